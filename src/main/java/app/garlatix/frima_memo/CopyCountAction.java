@@ -1,0 +1,28 @@
+package app.garlatix.frima_memo;
+
+import app.util.CommonUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import messages.Item;
+
+public final class CopyCountAction extends Lambda implements Function0<Unit> {
+    public final MainService $service;
+    public final Item $item;
+
+    public CopyCountAction(MainService mainService, Item item) {
+        super(0);
+        this.$service = mainService;
+        this.$item = item;
+    }
+
+    @Override
+    public Unit invoke() {
+        // The count is copied as decimal text, e.g. 3 becomes "3"; the toast confirms the copy.
+        CommonUtils.copyToClipboard(this.$service, String.valueOf(this.$item.count));
+        CommonUtils.showToast(this.$service, "コピーしました");
+        return Unit.INSTANCE;
+    }
+}

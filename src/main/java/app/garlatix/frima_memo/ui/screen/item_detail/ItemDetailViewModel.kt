@@ -1,0 +1,78 @@
+package app.garlatix.frima_memo.ui.screen.item_detail
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import itemdetail.ItemDetailEvent
+import itemdetail.ItemDetailState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import messages.Item
+import repository.ItemRepository
+import repository.SettingsRepository
+import kotlin.time.Duration.Companion.milliseconds
+
+class ItemDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: SettingsRepository,
+    private val itemSource: ItemRepository,
+) : ViewModel() {
+
+    /**
+     * A missing itemId falls back to 0, so nothing is loaded and auto-save stays off.
+     */
+    private val itemId = savedStateHandle.get<Int>("itemId") ?: 0
+    /**
+     * Stays null until a load succeeds, so the auto-save check does nothing before then.
+     */
+    private var item: Item? = null
+    private val mutableState = MutableStateFlow(
+        ItemDetailState(
+            item = Item(0, "", "", 0, "", "", listOf(), 0, 0, null),
+            hasNameError = false,
+            autoSave = false,
+        )
+    )
+    val state = mutableState.asStateFlow()
+    private val mutableEvents = Channel<ItemDetailEvent>()
+    val events = mutableEvents.receiveAsFlow()
+
+    init {
+        // Auto-save the edited item once changes have settled
+        mutableState.debounce(500.milliseconds).onEach {
+            if (mutableState.value.autoSave) {
+                item?.let { item ->
+                    val currentItem = mutableState.value.item
+                    if (currentItem.title.isNotBlank() && currentItem != item) {
+                        // Runs the save in its own coroutine so the debounced collector is not
+                        // held up.
+                        viewModelScope.launch { save(item = currentItem) }
+                    }
+                }
+            }
+        }.launchIn(viewModelScope)
+        viewModelScope.launch {
+            if (itemId != 0) {
+                mutableState.value = mutableState.value.copy(
+                    autoSave = repository.isAutoSave()
+                )
+                // Load failures are swallowed. The placeholder item stays shown and item stays
+                // null.
+                runCatching {
+                    val loadedItem = itemSource.getItem(itemId = itemId)
+                    // The loaded item also becomes the comparison point above, so loading alone
+                    // never triggers a save.
+                    mutableState.value = mutableState.value.copy(item = loadedItem)
+                    item = loadedItem
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.prefs;
+
+import d3.m_2;
+
+import db.Unit;
+
+import h2.Intrinsics;
+
+import gb.Continuation;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Objects;
+import java.util.logging.Logger;
+
+import ta.a0_2;
+import ta.k_2;
+
+import d3.a_2;
+
+public final class AppPreferencesSerializer implements m_2 {
+    public static final AppPreferencesSerializer INSTANCE;
+    public static final AppPreferences defaultValue;
+
+    static {
+        AppPreferencesSerializer appPreferencesSerializer = new AppPreferencesSerializer();
+        INSTANCE = appPreferencesSerializer;
+        AppPreferences defaultInstance = AppPreferences.getDefaultInstance();
+        Intrinsics.e(defaultInstance, "getDefaultInstance()");
+        defaultValue = defaultInstance;
+    }
+
+    @Override // d3.m_2
+    public Object a(Object obj, OutputStream outputStream, Continuation continuation) throws IOException {
+        AppPreferences appPreferences = (AppPreferences) obj;
+        Objects.requireNonNull(appPreferences);
+        int bufferSize = appPreferences.a();
+        Logger logger = k_2.b;
+        if (bufferSize > 4096) {
+            bufferSize = 4096;
+        }
+        k_2.e_2 output = new k_2.e_2(outputStream, bufferSize);
+        appPreferences.h(output);
+        if (output.f > 0) {
+            output.d0();
+        }
+        return Unit.a;
+    }
+
+    @Override // d3.m_2
+    public Object b() {
+        return defaultValue;
+    }
+
+    @Override // d3.m_2
+    public Object c(InputStream inputStream, Continuation continuation) throws a_2 {
+        try {
+            return AppPreferences.parseFrom(inputStream);
+        } catch (a0_2 e) {
+            throw new a_2("Cannot read proto.", e);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.sqlite;
+
+public interface SqliteQuery {
+
+    void bindTo(SqliteProgram program);
+
+    String getSql();
+}

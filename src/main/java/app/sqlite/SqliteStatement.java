@@ -1,0 +1,8 @@
+package app.sqlite;
+
+public interface SqliteStatement extends SqliteProgram {
+
+    int executeUpdateDelete();
+
+    long executeInsert();
+}

@@ -1,0 +1,40 @@
+package app.ui.itemmemo;
+
+import messages.Item;
+
+import messages.ItemEvent;
+
+/**
+ * Re-invokes ItemCard with the captured item, both flags and both callbacks. Argument order must
+ * match ItemCard's parameters. The low bit is always set in changed.
+ */
+public final class ChoiceContentLambda extends ob.l_2 implements nb.p_2 {
+    public final Item item;
+    public final boolean checked;
+
+    public final boolean enabled;
+
+
+    public final nb.l_2<ItemEvent, db.n_2> onChecked;
+    public final nb.l_2<ItemEvent, db.n_2> onUnchecked;
+
+    public final int changed;
+
+    @Override
+    public Object E(Object p1, Object p2) {
+        h0.g_2 composer = (h0.g_2) p1;
+        ItemMemoScreenKt.ItemCard(this.item, this.checked, this.enabled, this.onChecked, this.onUnchecked, composer, this.changed | 1);
+        return db.n_2.a;
+    }
+
+
+    public ChoiceContentLambda(Item item, boolean z, boolean z2, nb.l_2<? super ItemEvent, db.n_2> function1, nb.l_2<? super ItemEvent, db.n_2> function12, int i) {
+        super(2);
+        this.item = item;
+        this.checked = z;
+        this.enabled = z2;
+        this.onChecked = (nb.l_2<ItemEvent, db.n_2>) function1;
+        this.onUnchecked = (nb.l_2<ItemEvent, db.n_2>) function12;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.itemmemo;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps action as a Function0. Each invoke runs it once and returns Unit.
+ */
+public final class ItemMemoListRunAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ItemMemoListRunAction(Function0<Unit> action) {
+        this.action = action;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

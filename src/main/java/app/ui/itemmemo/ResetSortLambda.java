@@ -1,0 +1,21 @@
+package app.ui.itemmemo;
+
+import messages.ItemEvent;
+
+/**
+ * Sends an ItemEvent with id 0 rather than a real item's id.
+ */
+public final class ResetSortLambda extends ob.l_2 implements nb.a_2 {
+    public final nb.l_2<ItemEvent, db.n_2> onSelect;
+
+    @Override
+    public Object p() {
+        this.onSelect.K(new ItemEvent(0));
+        return db.n_2.a;
+    }
+
+    public ResetSortLambda(nb.l_2<? super ItemEvent, db.n_2> function1) {
+        super(0);
+        this.onSelect = (nb.l_2<ItemEvent, db.n_2>) function1;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.nav;
+
+import app.garlatix.frima_memo.R;
+import c0.x1_2;
+import db.n_2;
+import h0.g_2;
+import nb.p_2;
+import ob.l_2;
+
+public final class AutoSaveLambda extends l_2 implements p_2 {
+
+    public static final AutoSaveLambda INSTANCE = new AutoSaveLambda();
+
+    @Override
+    public Object E(Object composerArg, Object changed) {
+        g_2 composer = (g_2) composerArg;
+        // Draws unless nothing changed and the composer may skip
+        if ((((Number) changed).intValue() & 11 ^ 2) != 0 || !composer.z()) {
+            x1_2.a(e.j_2.w(R.drawable.ic_baseline_cloud_download_24, composer, 0), "自動保存機能", null, 0L, composer, 56, 12);
+        } else {
+            composer.g();
+        }
+        return n_2.a;
+    }
+
+    public AutoSaveLambda() {
+        // The 2 passed up matches the two parameters of E.
+        super(2);
+    }
+}

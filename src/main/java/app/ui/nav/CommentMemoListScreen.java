@@ -1,0 +1,48 @@
+package app.ui.nav;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.garlatix.frima_memo.ui.screen.root.comment_memo.CommentMemoListViewModel;
+import melbetix.CommentMemoListScreenKt;
+
+/**
+ * Content for the comment memo list route. It gets the list's view model from the current
+ * ViewModelStoreOwner and passes the screen one action bound to $navigator.
+ */
+public final class CommentMemoListScreen extends ob.l_2 implements nb.r_2 {
+    public final n3.u_2 $navigator;
+
+    public CommentMemoListScreen(n3.u_2 navigator) {
+        super(4);
+        this.$navigator = navigator;
+    }
+
+    @Override
+    public Object b0(Object object, Object object2, Object object3, Object object4) {
+        r.q_2 scope = (r.q_2) object;
+        n3.g_2 backStackEntry = (n3.g_2) object2;
+        h0.g_2 composer = (h0.g_2) object3;
+        ((Number) object4).intValue();
+        h2.d_2.f(scope, "$this$composable");
+        h2.d_2.f(backStackEntry, "it");
+        composer.h(-550968255);
+        Object composerMarker = h0.n_2.a;
+        l3.a_2 localOwner = l3.a_2.a_5;
+        ViewModelStoreOwner owner = l3.a_2.a(composer);
+        // With no owner there is nowhere to keep the view model, so this throws instead of passing
+        // null on.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelProvider.Factory factory = s.g_2.w(owner, composer);
+        composer.h(564614654);
+        ViewModel viewModel = i.e_2.h(CommentMemoListViewModel.class, owner, null, factory, composer, 0);
+        // These two F calls follow the two h calls above; keep their number equal.
+        composer.F();
+        composer.F();
+        CommentMemoListScreenKt.CommentMemoListScreen((CommentMemoListViewModel) viewModel, new CommentDetailNavigation(this.$navigator), composer, 8);
+        return db.n_2.a;
+    }
+}

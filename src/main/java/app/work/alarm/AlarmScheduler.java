@@ -1,0 +1,88 @@
+package app.work.alarm;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+
+import c4.i_2;
+
+import d4.j_2;
+
+import l4.d_2;
+import l4.g_2;
+
+import m4.f_2;
+
+public class AlarmScheduler {
+    public static final String TAG = i_2.e("Alarms");
+
+    /**
+     * A work spec that already has a system id keeps it: the old alarm is cancelled and set again
+     * for time j. Otherwise a new id comes from the stored counter.
+     */
+    public static void setAlarm(Context context, j_2 workDatabase, String str, long j) {
+        int i;
+        WorkDatabase database = workDatabase.c;
+        l4.i_2 r = (l4.i_2) database.r();
+        g_2 systemIdInfo = r.a(str);
+        if (systemIdInfo != null) {
+            cancelAlarm(context, str, systemIdInfo.b);
+            setExactAlarm(context, str, systemIdInfo.b, j);
+            return;
+        }
+        // The class lock and the transaction together keep two callers from taking the same
+        // counter value.
+        synchronized (f_2.class) {
+            database.a();
+            database.i();
+            try {
+                Long longValue = ((l4.f_2) database.q()).a("next_alarm_manager_id");
+                // The stored value is the next id to hand out. A missing key yields 0, and the
+                // counter wraps to 0 at Integer.MAX_VALUE instead of overflowing.
+                int i2 = 0;
+                if (longValue != null) {
+                    i = longValue.intValue();
+                } else {
+                    i = 0;
+                }
+                if (i != Integer.MAX_VALUE) {
+                    i2 = i + 1;
+                }
+                ((l4.f_2) database.q()).b(new d_2("next_alarm_manager_id", i2));
+                database.n();
+            } finally {
+                database.j();
+            }
+        }
+        // Saved so later calls for this work spec find and reuse the same id.
+        r.b(new g_2(str, i));
+        setExactAlarm(context, str, i, j);
+    }
+
+    /**
+     * Matches by request code i and the intent built for str, so it needs the pair setExactAlarm
+     * used. Nothing happens when no pending intent or AlarmManager is returned.
+     */
+    public static void cancelAlarm(Context context, String str, int i) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        PendingIntent service = PendingIntent.getService(context, i, androidx.work.impl.background.systemalarm.a_2.c(context, str), 603979776);
+        if (service != null && alarmManager != null) {
+            i_2.c().a(TAG, String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", str, Integer.valueOf(i)));
+            alarmManager.cancel(service);
+        }
+    }
+
+    /**
+     * No alarm is set when AlarmManager is unavailable. The id i is the request code cancelAlarm
+     * must match.
+     */
+    public static void setExactAlarm(Context context, String str, int i, long j) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        PendingIntent service = PendingIntent.getService(context, i, androidx.work.impl.background.systemalarm.a_2.c(context, str), 201326592);
+        if (alarmManager != null) {
+            alarmManager.setExact(0, j, service);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package commentdetail;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import c0.f3_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import db.Unit;
+
+import h2.Intrinsics;
+
+import nb.Function1;
+
+import app.util.CommonUtils;
+
+import ob.Lambda;
+
+import s.BuildersKt;
+
+import app.dialog.b_2;
+
+import y4.CommentRepository;
+
+import zb.CoroutineScope;
+
+public final class CopyClickHandler extends Lambda implements Function1<String, Unit> {
+    public final Context $context;
+    public final b_2 $tracker;
+    public final f3_2 $dataStore;
+    public final CommentRepository $repository;
+    public final CoroutineScope $scope;
+
+    public CopyClickHandler(Context context, CoroutineScope coroutineScope, CommentRepository commentRepository, f3_2 dataStore, b_2 tracker) {
+        super(1);
+        this.$context = context;
+        this.$scope = coroutineScope;
+        this.$repository = commentRepository;
+        this.$dataStore = dataStore;
+        this.$tracker = tracker;
+    }
+
+    @Override // nb.Function1
+    public Unit invoke(String it) {
+        // A null text throws before anything is copied, synced or logged.
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The clipboard copy finishes synchronously before the sync job is launched.
+        CommonUtils.copyToClipboard(this.$context, it);
+        // launch returns at once, so the analytics event is logged whether or not the sync job
+        // later succeeds.
+        BuildersKt.launch$default(this.$scope, null, 0, new CommentDetailSyncRunner(this.$repository, this.$dataStore, this.$context, this.$tracker, null), 3, null);
+        FirebaseAnalytics.getInstance(this.$context).logEvent("comment_detail_click_copy", Bundle.EMPTY);
+        return Unit.INSTANCE;
+    }
+}

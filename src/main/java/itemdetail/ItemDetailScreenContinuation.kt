@@ -1,0 +1,29 @@
+package itemdetail
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.navigation.NavHostController
+import app.garlatix.frima_memo.ui.screen.item_detail.ItemDetailViewModel
+
+suspend internal fun ItemDetailViewModel.itemDetailScreenContinuation(
+    context: Context,
+    navigator: NavHostController,
+    imagePicker: ManagedActivityResultLauncher<Uri, Pair<Uri, Uri>>,
+)
+{
+    // Suspends until the calling coroutine is cancelled; events are handled in send order.
+    events.collect {
+        // Only itemId goes into the route; OpenItemDetail's second value is unused.
+        when (it) {
+            is ItemDetailEvent.ShowToast ->
+                o.c_2.m(context, it.message)
+            is ItemDetailEvent.OpenItemDetail ->
+                navigator.navigate("item_detail/${it.itemId}")
+            is ItemDetailEvent.SavePhoto ->
+                imagePicker.launch(it.uri)
+            ItemDetailEvent.Dismiss ->
+                navigator.popBackStack()
+        }
+    }
+}

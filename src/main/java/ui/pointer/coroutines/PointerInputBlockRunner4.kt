@@ -1,0 +1,14 @@
+package ui.pointer.coroutines
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilter
+
+/**
+ * Runs block with the filter as its PointerInputScope receiver, suspending until done.
+ */
+suspend fun runPointerInputBlock4(
+    block: suspend PointerInputScope.() -> Unit,
+    scope: SuspendingPointerInputFilter,
+) {
+    block(scope)
+}

@@ -1,0 +1,28 @@
+package ui.screen.setting;
+
+import c0.u4_2;
+
+/**
+ * Subtitle for the copy setting; the literal says it chooses which flea-market app opens after
+ * something is copied.
+ */
+public final class CopySetupDescription extends ob.l_2 implements nb.p_2 {
+
+    public static final CopySetupDescription INSTANCE = new CopySetupDescription();
+
+    public CopySetupDescription() {
+        super(2);
+    }
+
+    @Override
+    public Object E(Object value, Object changed) {
+        h0.g_2 composer = (h0.g_2) value;
+        int changedBits = ((Number) changed).intValue();
+        if (((changedBits & 11) ^ 2) == 0 && composer.z()) {
+            composer.g();
+            return db.n_2.a;
+        }
+        u4_2.c("コピーした後に開くフリマアプリを設定します", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 6, 64, 65534);
+        return db.n_2.a;
+    }
+}

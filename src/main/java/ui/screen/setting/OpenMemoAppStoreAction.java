@@ -1,0 +1,28 @@
+package ui.screen.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenMemoAppStoreAction extends ob.l_2 implements nb.a_2 {
+    public final Context $context;
+
+    public OpenMemoAppStoreAction(w.o_2 scope, Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object p() {
+        Context context = this.$context;
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=app.sampledev.frima_memo");
+            h2.d_2.e(uri, "parse(this)");
+            context.startActivity(intent.setData(uri));
+        } catch (Throwable throwable) {
+            e.g_2.c(throwable);
+        }
+        return db.n_2.a;
+    }
+}

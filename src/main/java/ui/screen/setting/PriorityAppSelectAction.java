@@ -1,0 +1,23 @@
+package ui.screen.setting;
+
+import data.PriorityAppDependency;
+import zb.f0_2;
+
+public final class PriorityAppSelectAction extends ob.l_2 implements nb.p_2 {
+    public final PriorityAppDependency $dependency;
+    public final f0_2 $scope;
+
+    public PriorityAppSelectAction(f0_2 scope, PriorityAppDependency dependency) {
+        super(2);
+        this.$scope = scope;
+        this.$dependency = dependency;
+    }
+
+    @Override
+    public final Object E(Object index, Object name) {
+        int selectedIndex = ((Number) index).intValue();
+        h2.d_2.f((String) name, "$noName_1");
+        s.g_2.D(this.$scope, null, 0, new SettingItemSelectSuspend(this.$dependency, selectedIndex, null), 3, null);
+        return db.n_2.a;
+    }
+}

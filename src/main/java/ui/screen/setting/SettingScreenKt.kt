@@ -1,0 +1,201 @@
+package ui.screen.setting
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.garlatix.frima_memo.ui.screen.root.setting.SettingViewModel
+import component.SettingItem
+import component.SettingSwitchItem
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import locals.LocalSettingRepository
+import s.k_2
+import sheet.SheetState
+import t.t0_2
+import app.util.CommonUtils
+import w.a1_2
+
+@Composable
+fun SettingScreen(
+    viewModel: SettingViewModel,
+    navigateToFloatingExplain: () -> Unit,
+) {
+    val context = LocalContext.current
+
+    // The constant key starts this collector once on entering composition and keeps it across
+    // recompositions. It is cancelled when the screen leaves composition.
+    LaunchedEffect("effect") {
+        // collect() suspends for as long as uiEvent stays open, so any code after it in this block
+        // would wait for the flow to complete.
+        viewModel.uiEvent.onEach { event ->
+            when (event) {
+                is UiEvent.ShowToast -> CommonUtils.showToast(context = context, message = event.message)
+            }
+        }.collect()
+    }
+
+    Scaffold(
+        topBar = ComposableSingletons.cacheClearPage,
+    ) {
+        Column(
+            modifier = t0_2.c(a1_2.g(Modifier, 0f, 1), rememberScrollState(), false, null, false, 14)
+                .background(MaterialTheme.colors.a()),
+        ) {
+            SettingHeader(
+                text = "機能",
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+            SettingItem(
+                icon = ComposableSingletons.motionIcon,
+                title = ComposableSingletons.floatingWindowText,
+                onClick = StartOverlayServiceOrFallback(context = context, navigateToFloatingExplain = navigateToFloatingExplain),
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+            SettingHeader(
+                text = "設定",
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+
+            val uiState by viewModel.uiState.collectAsState()
+            // This scope is bound to this composition, so coroutines the picker launches are
+            // cancelled when the settings screen leaves composition.
+            val scope = rememberCoroutineScope()
+            val repository = LocalSettingRepository.current
+            // The value is null until the repository flow first emits, so the label and picker see
+            // no selection at first.
+            val commentListState = repository.commentListFlow().collectAsState(initial = null)
+
+            // ピッカー用シートの状態
+            val pickerSheetState = remember { SheetState(callback = PickerSheetCallback) }
+            // pickerSheetState is remembered, so whether the sheet is open survives recomposition.
+            // The sheet is declared before the item that opens it.
+            pickerSheetState.Sheet(
+                content = PriorityAppPickerContent(
+                    scope = scope,
+                    repository = repository,
+                )
+            )
+
+            SettingSwitchItem(
+                icon = ComposableSingletons.navigateIcon,
+                title = ComposableSingletons.autoSaveText,
+                description = ComposableSingletons.autoSaveDescription,
+                checked = uiState.autoSave,
+                onToggle = AutoSaveToggled(viewModel = viewModel),
+            )
+
+            Divider(
+                thickness = 0.8.dp,
+            )
+
+            SettingSwitchItem(
+                icon = ComposableSingletons.navigateBackIcon,
+                title = ComposableSingletons.itemMemoText,
+                description = ComposableSingletons.itemMemoDescription,
+                checked = uiState.memoListSimpleMode,
+                onToggle = MemoListModeToggled(viewModel = viewModel),
+            )
+
+            Divider(
+                thickness = 0.8.dp,
+            )
+
+            // The title reads commentListState, so it follows the stored selection whenever the
+            // repository flow emits a new one.
+            SettingItem(
+                icon = ComposableSingletons.lockIcon,
+                title = PriorityAppLabel(
+                    selected = commentListState,
+                ),
+                description = ComposableSingletons.copySetupDescription,
+                onClick = OpenPickerSheetAction(
+                    sheetState = pickerSheetState,
+                ),
+            )
+
+            Divider(
+                thickness = 0.8.dp,
+            )
+
+            SettingItem(
+                icon = ComposableSingletons.arrowIcon,
+                title = ComposableSingletons.clearCacheText,
+                description = ComposableSingletons.deleteDataText,
+                onClick = SettingsClickAction(viewModel = viewModel),
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+            SettingHeader(
+                text = "アプリについて",
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+            SettingItem(
+                icon = ComposableSingletons.emailIcon,
+                title = ComposableSingletons.feedbackText,
+                onClick = OpenFeedbackFormAction(columnScope = this, context = context),
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+            SettingItem(
+                icon = ComposableSingletons.editIcon,
+                title = ComposableSingletons.rateText,
+                description = ComposableSingletons.developmentText,
+                onClick = OpenMemoAppStoreAction(columnScope = this, context = context),
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+            SettingHeader(
+                text = "その他",
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+            SettingItem(
+                icon = ComposableSingletons.starIcon,
+                title = ComposableSingletons.recommendText,
+                onClick = OpenSearchAppStoreAction(columnScope = this, context = context),
+            )
+            Divider(
+                thickness = 0.8.dp,
+            )
+            Spacer(
+                modifier = a1_2.i(Modifier, 28f),
+            )
+        }
+    }
+}
+
+@Composable
+fun SettingHeader(
+    text: String,
+) {
+    Text(
+        text = text,
+        modifier = k_2.p(Modifier, 16f, 28f, 0f, 16f, 4),
+    )
+}

@@ -1,0 +1,20 @@
+package zenvezo;
+
+import messages.CommentList;
+
+/**
+ * The default for ImportScreen's onSelect. The chosen CommentList is dropped.
+ */
+public final class IgnoreResultAction extends ob.l_2 implements nb.l_2 {
+    public static final IgnoreResultAction INSTANCE = new IgnoreResultAction();
+
+    @Override
+    public Object K(Object obj) {
+        h2.d_2.f((CommentList) obj, "it");
+        return db.n_2.a;
+    }
+
+    public IgnoreResultAction() {
+        super(1);
+    }
+}

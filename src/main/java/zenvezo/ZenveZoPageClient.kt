@@ -1,0 +1,70 @@
+package zenvezo
+
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.compose.runtime.MutableState
+import app.garlatix.frima_memo.ui.screen.web.ZenveZoState
+import app.garlatix.frima_memo.ui.screen.web.ZenveZoViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import messages.CommentList
+
+class ZenveZoPageClient(
+    private val scope: CoroutineScope,
+    private val webView: WebView,
+    private val state: MutableState<ZenveZoState>,
+    private val onError: (String) -> Unit,
+    private val viewModel: ZenveZoViewModel,
+    private val onLoaded: (CommentList) -> Unit,
+) : WebViewClient() {
+    // Extraction runs only for the first finished page load
+    private var pageLoaded = false
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+
+        if (pageLoaded) return
+        // The flag is set before launching, so a finished callback arriving while extraction is
+        // still running is ignored.
+        pageLoaded = true
+        scope.launch {
+            val category = url?.takeIf { it.isNotBlank() }?.let { targetUrl ->
+                when {
+                    targetUrl.startsWith("https://jp.mercari.com/item/") -> CommentList.MERCARI
+                    targetUrl.startsWith("https://item.fril.jp/") -> CommentList.RAKUMA
+                    targetUrl.startsWith("https://paypayfleamarket.yahoo.co.jp/item/") -> CommentList.PAYPAY_FRIMA
+                    else -> null
+                }
+            }
+            val extractedItem = when (category) {
+                CommentList.MERCARI -> webView.extractItemMercari()
+                CommentList.RAKUMA -> webView.extractItemRakuma()
+                CommentList.PAYPAY_FRIMA -> webView.extractItemPayPay()
+                null -> null
+            }
+            if (extractedItem == null) {
+                state.value = ZenveZoState.Failed
+                // For an unmatched or blank URL the category is null, so the template appends the
+                // text "null" to the key.
+                onError("web_import_error_item_is_null_${category?.key}")
+            } else {
+                state.value = ZenveZoState.Loaded
+                viewModel.onExtractedItem(extractedItem)
+                // The non-null assertion cannot fail: a null category always yields a null item
+                // above, so this branch only runs with a matched category.
+                onLoaded(category!!)
+            }
+        }
+    }
+
+    override fun onReceivedError(
+        view: WebView?,
+        request: WebResourceRequest?,
+        error: WebResourceError?
+    ) {
+        super.onReceivedError(view, request, error)
+        state.value = ZenveZoState.Failed
+        onError("web_import_error_on_received_error")
+    }
+}

@@ -1,0 +1,67 @@
+package start
+
+import android.app.Activity
+import android.app.Service
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.WindowManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.io.File
+
+/** Starts the app's class named by the Launcher, as Android would, prints what its screen shows and writes a PNG. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartScreen {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val target = System.getProperty("start.target", "MainActivity")
+        val type = Class.forName("app.garlatix.frima_memo.$target")
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val window: View
+        if (Service::class.java.isAssignableFrom(type)) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildService(type as Class<Service>).create().startCommand(0, 1)
+            shadowOf(Looper.getMainLooper()).idle()
+            window = Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views.last()
+        } else {
+            val intent = Intent(context, type)
+            val text = System.getProperty("start.text", "")
+            if (text.isNotEmpty()) intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            var decor: View? = null
+            ActivityScenario.launch<Activity>(intent).onActivity { decor = it.window.decorView }
+            window = decor!!
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
+            println(compose.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))
+        }
+        val png = File("target/start/$target.png").absoluteFile
+        png.parentFile.mkdirs()
+        val bitmap = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen written to $png")
+    }
+}

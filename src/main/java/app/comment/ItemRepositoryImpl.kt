@@ -6,7 +6,7 @@ import androidx.room.withTransaction
 import app.item.dao.ItemDao
 import app.item.dao.ItemWithPhotos
 import app.item.dao.Photo
-import app.repository.ItemRepository
+import repository.ItemRepository
 import app.garlatix.frima_memo.data.db.DB
 import java.io.File
 import kotlinx.coroutines.flow.Flow
@@ -32,9 +32,9 @@ class ItemRepositoryImpl(
             name = name,
             description = description,
             price = price,
-            brand = brand,
+            status = status,
             category = category,
-            createdAt = if(isNew)now else createdAt,
+            createdAt = if(isNew())now else createdAt,
             updatedAt = now
         )
     }
@@ -44,9 +44,9 @@ class ItemRepositoryImpl(
             name = item.name,
             description = item.description,
             price = item.price,
-            brand = item.brand,
+            status = item.status,
             category = item.category,
-            photoUris = photos.map { it.uri.toUri() },
+            photos = photos.map { it.uri.toUri() },
             createdAt = item.createdAt,
             updatedAt = item.updatedAt
         )
@@ -60,8 +60,8 @@ class ItemRepositoryImpl(
         // never ends up with a partial photo set.
         db.withTransaction {
             itemDao.deletePhotosByItemId(id)
-            val photos = item.photoUris.map {
-                Photo(0, id, it.toString(),1)
+            val photos = item.photos.map {
+                Photo(0, id, it.toString())
             }
             itemDao.insertPhotos(*(photos.toTypedArray()))
         }
@@ -80,7 +80,7 @@ class ItemRepositoryImpl(
                 name = "",
                 description = "",
                 price = 0,
-                brand = "",
+                status = "",
                 category = "",
                 createdAt = 0L,
                 updatedAt = 0L

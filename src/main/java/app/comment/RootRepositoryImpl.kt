@@ -1,8 +1,8 @@
 package app.comment
 
 import android.content.Context
-import app.prefs.prefDataStore
-import app.repository.RootRepository
+import app.prefs.getPrefDataStore
+import repository.RootRepository
 import kotlinx.coroutines.flow.first
 
 class RootRepositoryImpl(
@@ -12,6 +12,12 @@ class RootRepositoryImpl(
      * Reads the first preferences value emitted and stops listening.
      */
     override suspend fun getLastSelectedNavigationRoot(): String {
-        return context.prefDataStore.data.first().lastSelectedNavigationRoot
+        return context.getPrefDataStore().data.first().lastSelectedNavigationRoot
+    }
+
+    override suspend fun setLastSelectedNavigationRoot(route: String) {
+        context.getPrefDataStore().updateData {
+            it.toBuilder().apply { setLastSelectedNavigationRoot(route) }.build()
+        }
     }
 }

@@ -179,5 +179,59 @@ public final class AppPreferences extends x_2<AppPreferences, AppPreferences.Bui
         public Builder() {
             super(AppPreferences.newBuilder());
         }
+
+        public Builder setLastSelectedNavigationRoot(String value) {
+            copyOnWrite();
+            AppPreferences.setLastSelectedNavigationRoot(instance, value);
+            return this;
+        }
+
+        public Builder setSampleDataSaved(boolean value) {
+            copyOnWrite();
+            AppPreferences.setSampleDataSaved(instance, value);
+            return this;
+        }
+
+        public Builder setCommentListCategoryFilter(int value) {
+            copyOnWrite();
+            AppPreferences.setCommentListCategoryFilter(instance, value);
+            return this;
+        }
+
+        public Builder setAutoSave(boolean value) {
+            copyOnWrite();
+            AppPreferences.setAutoSave(instance, value);
+            return this;
+        }
+
+        public Builder setMemoListSimpleMode(boolean value) {
+            copyOnWrite();
+            AppPreferences.setMemoListSimpleMode(instance, value);
+            return this;
+        }
+
+        public Builder setItemSortType(int value) {
+            copyOnWrite();
+            AppPreferences.setItemSortType(instance, value);
+            return this;
+        }
+
+        public Builder setCommentSortType(int value) {
+            copyOnWrite();
+            AppPreferences.setCommentSortType(instance, value);
+            return this;
+        }
+
+        public Builder setSelectedFrimaPackageName(String value) {
+            copyOnWrite();
+            AppPreferences.setSelectedFrimaPackageName(instance, value);
+            return this;
+        }
+
+        public Builder setIsAppealedReview(boolean value) {
+            copyOnWrite();
+            AppPreferences.setIsAppealedReview(instance, value);
+            return this;
+        }
     }
 }

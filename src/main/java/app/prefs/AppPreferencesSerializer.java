@@ -6,7 +6,7 @@ import db.Unit;
 
 import h2.Intrinsics;
 
-import gb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.io.InputStream;

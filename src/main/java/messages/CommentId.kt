@@ -1,0 +1,4 @@
+package messages
+
+/** The id of a comment template, as selections and clicks carry it. */
+data class CommentId(@JvmField val value: Int)

@@ -2,7 +2,7 @@ package commentdetail;
 
 import h2.Intrinsics;
 
-import ob.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import messages.CommentId;
 

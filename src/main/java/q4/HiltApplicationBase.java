@@ -6,6 +6,10 @@ import app.garlatix.frima_memo.MainApplication;
 
 public abstract class HiltApplicationBase extends Application implements ab.b_2 {
     public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+        @Override
+        public Object get() {
+            return new AppComponent(HiltApplicationBase.this);
+        }
     });
 
     @Override

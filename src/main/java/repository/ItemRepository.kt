@@ -11,7 +11,7 @@ interface ItemRepository {
 
     fun getAllItems(): Flow<List<Item>>
 
-    suspend fun getItem(id: Int): Item
+    suspend fun getItem(itemId: Int): Item
 
     suspend fun deleteItem(id: Int)
 

@@ -7,7 +7,7 @@ import messages.CommentType
 import repository.CommentDataSource
 
 class CommentRepositoryImpl(
-    private val commentDao: CommentDao,
+    val commentDao: CommentDao,
 ) : CommentDataSource {
     // Stored type codes: 1 buy, 2 sell, 3 comment, 4 rate; anything else is none.
     fun toComment(entity: CommentEntity): Comment {

@@ -3,8 +3,10 @@ package app.garlatix.frima_memo.ui.screen.comment_detail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import commentdetail.CommentDetailAction
 import commentdetail.CommentDetailState
-import commentdetail.SettingEvent
+import commentdetail.copy
+import commentdetail.saveIfNeeded
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,32 +19,32 @@ import kotlinx.coroutines.launch
 import messages.Comment
 import messages.CommentType
 import repository.CommentDataSource
-import repository.SettingsRepository
+import repository.DeviceRepository
 import kotlin.time.Duration.Companion.milliseconds
 
 class CommentDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: SettingsRepository,
-    private val commentSource: CommentDataSource,
+    private val repository: DeviceRepository,
+    internal val commentSource: CommentDataSource,
 ) : ViewModel() {
 
     /**
      * A missing commentId falls back to 0, so nothing is loaded and auto-save stays off.
      */
-    private val commentId: Int = savedStateHandle.get<Int>("commentId") ?: 0
+    internal val commentId: Int = savedStateHandle.get<Int>("commentId") ?: 0
     /**
      * Stays null until a load succeeds, so the auto-save check does nothing before then.
      */
-    private var comment: Comment? = null
-    private val mutableState = MutableStateFlow(
+    internal var comment: Comment? = null
+    internal val mutableState = MutableStateFlow(
         CommentDetailState(
-            comment = Comment(0, "", CommentType.NONE, 0, 0, null),
-            hasNameError = false,
-            autoSave = false,
+            Comment(0, "", CommentType.NONE, 0, 0),
+            false,
+            false,
         )
     )
     val state: StateFlow<CommentDetailState> = mutableState.asStateFlow()
-    private val mutableEvents = Channel<SettingEvent>()
+    internal val mutableEvents = Channel<CommentDetailAction>()
     val events = mutableEvents.receiveAsFlow()
 
     init {
@@ -53,8 +55,8 @@ class CommentDetailViewModel(
                     val currentComment = mutableState.value.comment
                     // A comment with a blank title, or one unchanged from the loaded version, is
                     // not saved.
-                    if (currentComment.title.isNotBlank() && currentComment != comment) {
-                        viewModelScope.launch { save(currentComment) }
+                    if (currentComment.text.isNotBlank() && currentComment != comment) {
+                        viewModelScope.launch { saveIfNeeded(currentComment) }
                     }
                 }
             }
@@ -62,7 +64,7 @@ class CommentDetailViewModel(
         viewModelScope.launch {
             if (commentId != 0) {
                 mutableState.value = mutableState.value.copy(
-                    autoSave = repository.isAutoSave(),
+                    autoSave = repository.isEnableAutoSave(),
                 )
                 // Load failures are swallowed. The placeholder stays shown and comment stays null.
                 runCatching {

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import itemdetail.ItemDetailEvent
 import itemdetail.ItemDetailState
+import itemdetail.copy
+import itemdetail.saveIfNeededContinuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,32 +17,32 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import messages.Item
 import repository.ItemRepository
-import repository.SettingsRepository
+import repository.DeviceRepository
 import kotlin.time.Duration.Companion.milliseconds
 
 class ItemDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: SettingsRepository,
-    private val itemSource: ItemRepository,
+    private val repository: DeviceRepository,
+    internal val itemSource: ItemRepository,
 ) : ViewModel() {
 
     /**
      * A missing itemId falls back to 0, so nothing is loaded and auto-save stays off.
      */
-    private val itemId = savedStateHandle.get<Int>("itemId") ?: 0
+    internal val itemId = savedStateHandle.get<Int>("itemId") ?: 0
     /**
      * Stays null until a load succeeds, so the auto-save check does nothing before then.
      */
-    private var item: Item? = null
-    private val mutableState = MutableStateFlow(
+    internal var item: Item? = null
+    internal val mutableState = MutableStateFlow(
         ItemDetailState(
-            item = Item(0, "", "", 0, "", "", listOf(), 0, 0, null),
-            hasNameError = false,
-            autoSave = false,
+            Item(0, "", "", 0, "", "", listOf(), 0, 0),
+            false,
+            false,
         )
     )
     val state = mutableState.asStateFlow()
-    private val mutableEvents = Channel<ItemDetailEvent>()
+    internal val mutableEvents = Channel<ItemDetailEvent>()
     val events = mutableEvents.receiveAsFlow()
 
     init {
@@ -49,10 +51,10 @@ class ItemDetailViewModel(
             if (mutableState.value.autoSave) {
                 item?.let { item ->
                     val currentItem = mutableState.value.item
-                    if (currentItem.title.isNotBlank() && currentItem != item) {
+                    if (currentItem.name.isNotBlank() && currentItem != item) {
                         // Runs the save in its own coroutine so the debounced collector is not
                         // held up.
-                        viewModelScope.launch { save(item = currentItem) }
+                        viewModelScope.launch { saveIfNeededContinuation(item = currentItem) }
                     }
                 }
             }
@@ -60,7 +62,7 @@ class ItemDetailViewModel(
         viewModelScope.launch {
             if (itemId != 0) {
                 mutableState.value = mutableState.value.copy(
-                    autoSave = repository.isAutoSave()
+                    autoSave = repository.isEnableAutoSave()
                 )
                 // Load failures are swallowed. The placeholder item stays shown and item stays
                 // null.

@@ -16,8 +16,8 @@ import messages.Comment
 import messages.CommentId
 import messages.CommentSortType
 import messages.CommentType
-import messages.CreatedAscComparator
 import messages.CreatedDescComparator
+import messages.UpdatedDescComparator
 import repository.CommentDataSource
 import repository.DeviceRepository
 import selection.SelectionEvents
@@ -61,7 +61,7 @@ class CommentMemoListViewModel(
             when (sortType) {
                 // The when has no else branch, so a new CommentSortType value needs its own
                 // comparator branch here.
-                CommentSortType.CREATED_ASC -> CreatedAscComparator()
+                CommentSortType.UPDATED_DESC -> UpdatedDescComparator()
                 CommentSortType.CREATED_DESC -> CreatedDescComparator()
             }
         )

@@ -39,7 +39,7 @@ class ItemMemoListViewModel(
      */
     val items = combine(
         (itemRepository as ItemRepositoryImpl).getAllItems(),
-        (memoRepository as DeviceRepositoryImpl).getItemSortTypeFlow(),
+        (memoRepository as DeviceRepositoryImpl).getItemSortType(),
     ) { items, sortType ->
         sortType.sort(items)
     }.stateIn(viewModelScope, SharingStarted.Lazily, null)
@@ -51,7 +51,7 @@ class ItemMemoListViewModel(
         viewModelScope, SharingStarted.Lazily, false
     )
 
-    val sortOrder = (memoRepository as DeviceRepositoryImpl).getItemSortTypeFlow().stateIn(
+    val sortOrder = (memoRepository as DeviceRepositoryImpl).getItemSortType().stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         ItemSortType.CREATED_DESC

@@ -1,0 +1,4 @@
+package messages
+
+/** Comments, newest created first. */
+class CreatedDescComparator : Comparator<Comment> by compareByDescending({ it.createdAt })

@@ -1,0 +1,4 @@
+package messages
+
+/** Comments, last updated first. */
+class UpdatedDescComparator : Comparator<Comment> by compareByDescending({ it.updatedAt })

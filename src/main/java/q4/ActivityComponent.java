@@ -1,0 +1,44 @@
+package q4;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel;
+import app.garlatix.frima_memo.ui.screen.item_detail.ItemDetailViewModel;
+import app.garlatix.frima_memo.ui.screen.root.RootViewModel;
+import app.garlatix.frima_memo.ui.screen.root.comment_memo.CommentMemoListViewModel;
+import app.garlatix.frima_memo.ui.screen.root.item_memo.ItemMemoListViewModel;
+import app.garlatix.frima_memo.ui.screen.root.setting.SettingViewModel;
+import app.garlatix.frima_memo.ui.screen.web.ZenveZoViewModel;
+
+/**
+ * An activity's part of the object graph, in place of Hilt's generated activity component: it makes the
+ * view models from the application's repositories.
+ */
+public final class ActivityComponent implements ya.a_2.a_3, ya.b_2.b_3, ab.a_2 {
+    public final AppComponent app;
+
+    public ActivityComponent(AppComponent app) {
+        this.app = app;
+    }
+
+    @Override
+    public ViewModel a(Class<?> modelClass, SavedStateHandle handle) {
+        if (modelClass == RootViewModel.class) {
+            return new RootViewModel(app.rootRepository, app.appPreferences);
+        } else if (modelClass == ItemMemoListViewModel.class) {
+            return new ItemMemoListViewModel(app.itemRepository, app.deviceRepository);
+        } else if (modelClass == CommentMemoListViewModel.class) {
+            return new CommentMemoListViewModel(app.commentRepository, app.deviceRepository);
+        } else if (modelClass == ItemDetailViewModel.class) {
+            return new ItemDetailViewModel(handle, app.deviceRepository, app.itemRepository);
+        } else if (modelClass == CommentDetailViewModel.class) {
+            return new CommentDetailViewModel(handle, app.deviceRepository, app.commentRepository);
+        } else if (modelClass == SettingViewModel.class) {
+            return new SettingViewModel(app.deviceRepository, app.itemRepository);
+        } else if (modelClass == ZenveZoViewModel.class) {
+            return new ZenveZoViewModel(app.itemRepository);
+        }
+        return null;
+    }
+}

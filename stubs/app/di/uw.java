@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's initialisation listener.
+package app.di;
+
+public final class uw {
+}

@@ -11,7 +11,15 @@ public final class d_2 {
 
     /** lazy(initializer) */
     public static <T> c_2<T> b(Function0<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(initializer);
+        return of(LazyKt.lazy(initializer));
+    }
+
+    /** lazy(mode, initializer) */
+    public static <T> c_2<T> a(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return of(LazyKt.lazy(mode, initializer));
+    }
+
+    private static <T> c_2<T> of(Lazy<T> lazy) {
         return new c_2<T>() {
             @Override
             public T getValue() {

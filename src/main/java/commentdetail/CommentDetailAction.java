@@ -7,8 +7,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import messages.CommentId;
 
 /**
- * Actions the detail screen emits. Compare them with equals: only None is a singleton, and the
- * other variants are new instances per event.
+ * Actions the detail screen emits. Compare them with equals: only None and Close are singletons,
+ * and the other variants are new instances per event.
  */
 public interface CommentDetailAction {
     final class None implements CommentDetailAction {
@@ -17,6 +17,11 @@ public interface CommentDetailAction {
          * identity.
          */
         public static final None INSTANCE = new None();
+    }
+
+    /** Leaves the detail screen; the single instance, matched by identity like None. */
+    final class Close implements CommentDetailAction {
+        public static final Close INSTANCE = new Close();
     }
 
     final class OpenCommentDetail implements CommentDetailAction {

@@ -14,10 +14,10 @@ internal suspend fun CommentDetailViewModel.collectEffects(
     // order.
     events.collect { event ->
         when (event) {
-            is CommentDetailEvent.ShowMessage -> CommonUtils.showToast(context, event.message)
-            is CommentDetailEvent.NavigateToComment -> navController.navigate("comment_detail/${event.commentId}")
+            is CommentDetailAction.ShowToast -> CommonUtils.showToast(context, event.message)
+            is CommentDetailAction.OpenCommentDetail -> navController.navigate("comment_detail/${event.commentId}")
             // Close pops one back-stack entry, leaving this screen.
-            CommentDetailEvent.Close -> navController.popBackStack()
+            CommentDetailAction.Close.INSTANCE -> navController.popBackStack()
         }
     }
 }

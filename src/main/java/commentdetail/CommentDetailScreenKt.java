@@ -18,7 +18,7 @@ import c0.u4_2;
 import c0.v2_2;
 import c0.w1_2;
 
-import dialog.DialogsKt;
+import common.CommonKt;
 
 import h0.a2_2;
 import h0.b1_2;
@@ -35,8 +35,6 @@ import i1.t_2;
 import java.util.List;
 import java.util.Objects;
 
-import locals.CompositionLocals;
-
 import messages.Comment;
 import messages.CommentType;
 
@@ -46,7 +44,7 @@ import r.b0_2;
 import r.y_2;
 import r.z_2;
 
-import services.AppServices;
+import repository.DeviceRepository;
 
 import w.a1_2;
 import w.d1_2;
@@ -163,7 +161,7 @@ public final class CommentDetailScreenKt {
                                     break cache;
                                 }
                             }
-                            cachedHandler = new OnCategorySelected(select, notifyChange);
+                            cachedHandler = new OnCategorySelected((nb.l_2) select, (nb.l_2) notifyChange);
                             dialogComposer.x(cachedHandler);
                         }
                         dialogComposer.F();
@@ -249,7 +247,7 @@ public final class CommentDetailScreenKt {
                     null, null, composer, 3078, 64, 65526);
             // The pending dialog pick is shown when there is one; otherwise the category passed in
             // is shown.
-            u4_2.c((selectedCategory == null ? category : selectedCategory).label, a1_2.h(modifierCompanion, 0.0F, 1),
+            u4_2.c((selectedCategory == null ? category : selectedCategory).displayName, a1_2.h(modifierCompanion, 0.0F, 1),
                     0L, 0L, null, null, null, 0L, null, new x1.c_2(6), 0L, 0, false, 0, null, null, composer,
                     1073741872, 64, 65020);
             y_2.a(composer);
@@ -308,8 +306,8 @@ public final class CommentDetailScreenKt {
                     Comment actionComment = comment;
                     h2.d_2.f(actionComment, "<this>");
                     CommentDetailScreenKt.DetailTopBar(title, !actionComment.isNew(),
-                            new OnBackPressed(navHostController), new ShowDeleteDialog(context, viewModel),
-                            new ShowCreateTemplateDialog(context, viewModel), topBarComposer, 0);
+                            (nb.a_2) new OnBackPressed(navHostController), (nb.a_2) new ShowDeleteDialog(context, viewModel),
+                            (nb.a_2) new ShowCreateTemplateDialog(context, viewModel), topBarComposer, 0);
                 }
                 return db.n_2.a;
             }
@@ -349,18 +347,18 @@ public final class CommentDetailScreenKt {
                     contentComposer.F();
                     zb.f0_2 coroutineScope = ((v_2) scopeHolder).x;
                     contentComposer.F();
-                    ua.b_2 copyDialog = DialogsKt.rememberDialog(contentComposer);
-                    AppServices appServices = contentComposer.d(CompositionLocals.localAppServices);
+                    ua.b_2 copyDialog = CommonKt.rememberShowFrimaSelectDialog(contentComposer, 0);
+                    DeviceRepository appServices = contentComposer.d(q4.AppNavGraphKt.LocalAppState);
                     e0_2.f("effect", new CommentDetailEffectCollector(viewModel, context, navHostController, null),
                             contentComposer);
                     // New handler instances are built each time Content runs. CommentEditor checks
                     // them with composer.K and rebuilds its cached wrappers when that reports a
                     // change.
                     CommentDetailScreenKt.CommentEditor(comment,
-                            ((CommentDetailState) uiState.getValue()).hideSaveButton,
-                            new ContentChangedHandler(viewModel), new CategoryChangedHandler(viewModel),
-                            new SaveClickHandler(viewModel),
-                            new CopyClickHandler(context, coroutineScope, appServices, snackbarHostState, copyDialog),
+                            ((CommentDetailState) uiState.getValue()).autoSave,
+                            (nb.l_2) new ContentChangedHandler(viewModel), (nb.l_2) new CategoryChangedHandler(viewModel),
+                            (nb.a_2) new SaveClickHandler(viewModel),
+                            (nb.l_2) new CopyClickHandler(context, coroutineScope, appServices, snackbarHostState, copyDialog),
                             contentComposer, 0);
                     s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
                     s0.f_2 boxModifier = s.k_2.p(a1_2.g(modifierCompanion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 50, 7);
@@ -534,7 +532,7 @@ public final class CommentDetailScreenKt {
             ((o0.b_2) (Object) columnMaterialized).D(columnSkippable, composer, columnZero);
             composer.h(2058660585);
             composer.h(276693241);
-            String content = comment.content;
+            String content = comment.text;
             // Shifting by 6 moves slot 5 (onClickCopy, bits 16-18) to bits 10-12. That is slot 3
             // of CharCountTextField, where its own onClickCopy sits, and the & 0x1c00 at the call
             // keeps only that slot.
@@ -569,7 +567,7 @@ public final class CommentDetailScreenKt {
                     shiftedDirty & 0x1c00, 2);
             float spacerHeight = 32;
             d1_2.a(a1_2.i(modifierCompanion, spacerHeight), composer, 6);
-            CommentType category = comment.category;
+            CommentType category = comment.type;
             composer.h(-3686930);
             boolean categoryHandlerChanged = composer.K(onChangeCategory);
             Object cachedCategoryHandler = composer.i();
@@ -834,9 +832,9 @@ public final class CommentDetailScreenKt {
             }
             composer.F();
             nb.a_2 onCopy = (nb.a_2) cachedCopyHandler;
-            CommentDetailScreenSingletons singletons = CommentDetailScreenSingletons.instance;
+            itemdetail.ItemDetailComposables singletons = itemdetail.ItemDetailComposables.INSTANCE;
             c0.t_2.a(onCopy, buttonModifier, false, null, null, null, null, buttonPadding,
-                    CommentDetailScreenSingletons.copyButtonContent, composer, 100663344, 252);
+                    itemdetail.ItemDetailComposables.copyLabelContent, composer, 100663344, 252);
             composer.F();
             composer.F();
             composer.G();
@@ -970,10 +968,10 @@ public final class CommentDetailScreenKt {
                         iconComposer.g();
                     } else {
                         nb.a_2<db.n_2> onBack = onBackPressed;
-                        CommentDetailScreenSingletons singletons = CommentDetailScreenSingletons.instance;
+                        itemdetail.ItemDetailComposables singletons = itemdetail.ItemDetailComposables.INSTANCE;
                         // capturedDirty >> 6 & 0xe moves the onBackPressed slot (bits 7-9) to bits
                         // 1-3, the slot of the icon button's first argument.
-                        w1_2.a(onBack, null, false, null, CommentDetailScreenSingletons.backIcon, iconComposer,
+                        w1_2.a(onBack, null, false, null, itemdetail.ItemDetailComposables.chevronIconContent, iconComposer,
                                 capturedDirty >> 6 & 0xe, 14);
                     }
                     return db.n_2.a;
@@ -999,13 +997,13 @@ public final class CommentDetailScreenKt {
                         if (showActions) {
                             actionsComposer.h(-157098320);
                             nb.a_2<db.n_2> onDuplicate = onClickDuplicate;
-                            CommentDetailScreenSingletons singletons = CommentDetailScreenSingletons.instance;
+                            itemdetail.ItemDetailComposables singletons = itemdetail.ItemDetailComposables.INSTANCE;
                             // onClickDuplicate sits at bits 13-15 and is shifted by 12.
                             // onClickDelete, below, sits at bits 10-12 and is shifted by 9. Each
                             // lands in the first slot of its icon button.
-                            w1_2.a(onDuplicate, null, false, null, CommentDetailScreenSingletons.duplicateIcon,
+                            w1_2.a(onDuplicate, null, false, null, itemdetail.ItemDetailComposables.copyButtonContent,
                                     actionsComposer, capturedDirty >> 12 & 0xe, 14);
-                            w1_2.a(onClickDelete, null, false, null, CommentDetailScreenSingletons.deleteIcon,
+                            w1_2.a(onClickDelete, null, false, null, itemdetail.ItemDetailComposables.deleteButtonContent,
                                     actionsComposer, capturedDirty >> 9 & 0xe, 14);
                         } else {
                             actionsComposer.h(-157097920);

@@ -1,19 +1,19 @@
 package commentdetail
 
 import android.content.Context
-import app.dialog.DialogState
+import ua.b_2 as DialogState
 import c0.f3_2
 import kotlinx.coroutines.flow.first
-import repository.CommentListRepository
-import snackbar.showFrimaAppSnackbar
+import repository.DeviceRepository
+import common.showFrimaAppSnackbar
 
-internal suspend fun CommentListRepository.syncComments(
+internal suspend fun DeviceRepository.syncComments(
     snackbarHostState: f3_2,
     context: Context,
     dialogState: DialogState
 ) {
     // first() takes only the current list and stops observing, so the snackbar sees one snapshot.
-    val comments = observeComments().first()
+    val comments = getSelectedFrimaApp().first()
     
     showFrimaAppSnackbar(snackbarHostState, context, comments, dialogState)
 }

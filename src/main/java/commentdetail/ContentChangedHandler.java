@@ -4,7 +4,7 @@ import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel;
 
 import cc.MutableStateFlow;
 
-import db.Unit;
+import kotlin.Unit;
 
 import h2.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class ContentChangedHandler extends FunctionReference implements Fu
         CommentDetailViewModel viewModel = (CommentDetailViewModel) this.receiver;
         // The outer mask 6 (2|4) keeps hasNameError and autoSave and replaces only the comment. 29
         // is 1+4+8+16, which leaves bit 2 clear for the second argument.
-        MutableStateFlow<CommentDetailState> stateFlow = viewModel.state;
+        MutableStateFlow<CommentDetailState> stateFlow = viewModel.mutableState;
         // replace only the content of the current comment (mask 29 keeps every other field)
         stateFlow.setValue(CommentDetailState.copy$default(stateFlow.getValue(), Comment.copy$default(viewModel.state.getValue().comment, 0, p0, null, 0L, 0L, 29), false, false, 6));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import c0.f3_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import db.Unit;
+import kotlin.Unit;
 
 import h2.Intrinsics;
 
@@ -19,9 +19,9 @@ import ob.Lambda;
 
 import s.BuildersKt;
 
-import app.dialog.b_2;
+import ua.b_2;
 
-import y4.CommentRepository;
+import repository.DeviceRepository;
 
 import zb.CoroutineScope;
 
@@ -29,10 +29,10 @@ public final class CopyClickHandler extends Lambda implements Function1<String, 
     public final Context $context;
     public final b_2 $tracker;
     public final f3_2 $dataStore;
-    public final CommentRepository $repository;
+    public final DeviceRepository $repository;
     public final CoroutineScope $scope;
 
-    public CopyClickHandler(Context context, CoroutineScope coroutineScope, CommentRepository commentRepository, f3_2 dataStore, b_2 tracker) {
+    public CopyClickHandler(Context context, CoroutineScope coroutineScope, DeviceRepository commentRepository, f3_2 dataStore, b_2 tracker) {
         super(1);
         this.$context = context;
         this.$scope = coroutineScope;

@@ -8,6 +8,6 @@ import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel
  */
 internal suspend fun CommentDetailViewModel.deleteComment() {
     (commentSource as CommentRepositoryImpl).deleteComment(commentId)
-    mutableEvents.send(CommentDetailEvent.ShowMessage("削除しました"))
-    mutableEvents.send(CommentDetailEvent.Close)
+    mutableEvents.send(CommentDetailAction.ShowToast("削除しました"))
+    mutableEvents.send(CommentDetailAction.Close.INSTANCE)
 }

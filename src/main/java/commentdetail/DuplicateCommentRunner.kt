@@ -10,14 +10,14 @@ internal suspend fun CommentDetailViewModel.duplicateComment() {
     // Clears the id so the copy does not carry the original's id.
     val copy = mutableState.value.comment.copy(id = 0)
     repository.saveComments(arrayOf(copy))
-    mutableEvents.send(CommentDetailEvent.ShowMessage("コピーを作成しました"))
+    mutableEvents.send(CommentDetailAction.ShowToast("コピーを作成しました"))
     // Close is sent before NavigateToComment, so this screen is popped before the copy opens.
-    mutableEvents.send(CommentDetailEvent.Close)
+    mutableEvents.send(CommentDetailAction.Close.INSTANCE)
 
     val comments = MappedCommentFlow(
-        repository.commentDao.observeAll(),
+        repository.commentDao.getAllComments(),
         repository
     ).first()
     // Takes the last emitted comment as the copy; last() throws if the list is empty.
-    mutableEvents.send(CommentDetailEvent.NavigateToComment(comments.last().id))
+    mutableEvents.send(CommentDetailAction.OpenCommentDetail(comments.last().id, null))
 }

@@ -1,6 +1,6 @@
 package commentdetail;
 
-import db.Unit;
+import kotlin.Unit;
 
 import n3.u_2;
 

@@ -1,32 +1,32 @@
 package commentdetail;
 
-import db.Unit;
+import kotlin.Unit;
 
 import h2.Intrinsics;
 
-import nb.Function1;
+import kotlin.jvm.functions.Function1;
 import nb.Function2;
 
 import ob.Lambda;
 
-import messages.CommentCategory;
+import messages.CommentType;
 
 /**
  * Adapts an (index, category) callback to two category callbacks. The index is not used.
  */
-public final class OnCategorySelected extends Lambda implements Function2<Number, CommentCategory, Unit> {
-    public final Function1<CommentCategory, Unit> $onCategoryPicked;
-    public final Function1<CommentCategory, Unit> $onCategoryPickedAlt;
+public final class OnCategorySelected extends Lambda implements Function2<Number, CommentType, Unit> {
+    public final Function1<CommentType, Unit> $onCategoryPicked;
+    public final Function1<CommentType, Unit> $onCategoryPickedAlt;
 
     @SuppressWarnings("unchecked")
-    public OnCategorySelected(Function1<? super CommentCategory, Unit> function1, Function1<? super CommentCategory, Unit> function12) {
+    public OnCategorySelected(Function1<? super CommentType, Unit> function1, Function1<? super CommentType, Unit> function12) {
         super(2);
-        this.$onCategoryPicked = (Function1<CommentCategory, Unit>) function1;
-        this.$onCategoryPickedAlt = (Function1<CommentCategory, Unit>) function12;
+        this.$onCategoryPicked = (Function1<CommentType, Unit>) function1;
+        this.$onCategoryPickedAlt = (Function1<CommentType, Unit>) function12;
     }
 
     @Override // nb.Function2
-    public Unit invoke(Number index, CommentCategory commentCategory) {
+    public Unit invoke(Number index, CommentType commentCategory) {
         // Unboxing the index throws on null, before the category check runs.
         index.intValue();
         Intrinsics.checkNotNullParameter(commentCategory, "commentCategory");

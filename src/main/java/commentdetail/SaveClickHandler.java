@@ -2,7 +2,7 @@ package commentdetail;
 
 import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel;
 
-import db.Unit;
+import kotlin.Unit;
 
 import e.ViewModelKt;
 

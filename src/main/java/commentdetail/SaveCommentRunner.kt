@@ -6,9 +6,9 @@ import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel
 internal suspend fun CommentDetailViewModel.saveComment() {
     val comment = mutableState.value.comment
     // An empty or whitespace-only body flags hasNameError and returns without saving.
-    if (comment.body.isBlank()) {
+    if (comment.text.isBlank()) {
         mutableState.value = mutableState.value.copy(hasNameError = true)
-        mutableEvents.send(CommentDetailEvent.ShowMessage("定型文を入力してください"))
+        mutableEvents.send(CommentDetailAction.ShowToast("定型文を入力してください"))
         return
     }
     
@@ -16,6 +16,6 @@ internal suspend fun CommentDetailViewModel.saveComment() {
     
     // isNew() is read from the snapshot taken before saving, so it reflects the pre-save state.
     val message = if (comment.isNew()) "作成しました" else "更新しました"
-    mutableEvents.send(CommentDetailEvent.ShowMessage(message))
-    mutableEvents.send(CommentDetailEvent.Close)
+    mutableEvents.send(CommentDetailAction.ShowToast(message))
+    mutableEvents.send(CommentDetailAction.Close.INSTANCE)
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel;
 
-import db.Unit;
+import kotlin.Unit;
 
 import nb.Function0;
 
@@ -25,14 +25,12 @@ public final class ShowCreateTemplateDialog extends Lambda implements Function0<
     @Override // nb.Function0
     public Unit invoke() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.$context);
-        alertDialogBuilder.P.mTitle = "確認";
-        alertDialogBuilder.P.mMessage = "定型文メモのコピーを作成しますか？";
-        alertDialogBuilder.P.mPositiveButtonText = "作成する";
+        alertDialogBuilder.setTitle("確認");
+        alertDialogBuilder.setMessage("定型文メモのコピーを作成しますか？");
         // Any non-zero actionType takes the default branch, so 1 launches CopyCommentJob.
-        alertDialogBuilder.P.mPositiveButtonListener = new ConfirmClickListener(this.$viewModel, 1);
-        alertDialogBuilder.P.mNegativeButtonText = "キャンセル";
+        alertDialogBuilder.setPositiveButton("作成する", new ConfirmClickListener(this.$viewModel, 1));
         // Cancel has no listener, so it only closes the dialog and starts no job.
-        alertDialogBuilder.P.mNegativeButtonListener = null;
+        alertDialogBuilder.setNegativeButton("キャンセル", null);
         alertDialogBuilder.show();
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel;
 
-import db.Unit;
+import kotlin.Unit;
 
 import nb.Function0;
 
@@ -24,17 +24,15 @@ public final class ShowDeleteDialog extends Lambda implements Function0<Unit> {
 
     @Override // nb.Function0
     public Unit invoke() {
-        // The builder's params are set directly, then show() builds and displays the dialog.
+        // The builder's setters fill its params, then show() builds and displays the dialog.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this.$context);
-        alertDialogBuilder.P.mTitle = "確認";
-        alertDialogBuilder.P.mMessage = "削除しますがよろしいですか？\n削除すると復元することはできません。";
-        alertDialogBuilder.P.mPositiveButtonText = "削除する";
+        alertDialogBuilder.setTitle("確認");
+        alertDialogBuilder.setMessage("削除しますがよろしいですか？\n削除すると復元することはできません。");
         // actionType 0 routes the confirmation to DeleteCommentJob.
-        alertDialogBuilder.P.mPositiveButtonListener = new ConfirmClickListener(this.$viewModel, 0);
-        alertDialogBuilder.P.mNegativeButtonText = "キャンセル";
+        alertDialogBuilder.setPositiveButton("削除する", new ConfirmClickListener(this.$viewModel, 0));
         // There is no negative listener, so that button only dismisses the dialog and nothing is
         // launched.
-        alertDialogBuilder.P.mNegativeButtonListener = null;
+        alertDialogBuilder.setNegativeButton("キャンセル", null);
         alertDialogBuilder.show();
         return Unit.INSTANCE;
     }

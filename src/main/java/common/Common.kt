@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Checkbox
 import androidx.compose.material.SnackbarDuration
-import androidx.compose.material.SnackbarHostState
+import c0.f3_2 as SnackbarHostState
 import androidx.compose.material.SnackbarResult
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -27,7 +27,7 @@ import com.vanpra.composematerialdialogs.listItems
 import com.vanpra.composematerialdialogs.title
 import kotlinx.coroutines.launch
 import messages.CommentList
-import provider.LocalFrimaRepository
+import q4.AppNavGraphKt.LocalAppState
 import util.openApp
 
 /**
@@ -68,7 +68,7 @@ fun RememberChoiceToggle(
 @Composable
 fun rememberShowFrimaSelectDialog(): MaterialDialog {
     val context = LocalContext.current
-    val repository = LocalFrimaRepository.current
+    val repository = LocalAppState.current
     val scope = rememberCoroutineScope()
     // Remembered so recomposition keeps the same dialog; closing it through the close request only
     // hides it.

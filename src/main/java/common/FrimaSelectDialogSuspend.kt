@@ -1,16 +1,16 @@
 package common
 
 import messages.CommentList
-import repository.FrimaRepository
+import repository.DeviceRepository
 
 /**
  * Creating this saves nothing; the save runs only when it is invoked.
  */
 class FrimaSelectDialogSuspend(
-    val repository: FrimaRepository,
+    val repository: DeviceRepository,
     val app: CommentList,
 ) {
     suspend operator fun invoke() {
-        repository.saveSelectedApp(app)
+        repository.setSelectedFrimaApp(app)
     }
 }

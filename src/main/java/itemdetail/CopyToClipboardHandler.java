@@ -3,17 +3,17 @@ package itemdetail;
 import android.content.Context;
 
 import c0.f3_2;
-import preferences.AppPreferences;
+import repository.DeviceRepository;
 import app.util.CommonUtils;
 
 public final class CopyToClipboardHandler extends ob.l_2 implements nb.l_2 {
     public final Context $context;
     public final zb.f0_2 $coroutineScope;
-    public final AppPreferences $preferences;
+    public final DeviceRepository $preferences;
     public final f3_2 $repository;
     public final ua.b_2 $imageLoader;
 
-    public CopyToClipboardHandler(Context context, zb.f0_2 coroutineScope, AppPreferences preferences, f3_2 repository, ua.b_2 imageLoader) {
+    public CopyToClipboardHandler(Context context, zb.f0_2 coroutineScope, DeviceRepository preferences, f3_2 repository, ua.b_2 imageLoader) {
         super(1);
         this.$context = context;
         this.$coroutineScope = coroutineScope;

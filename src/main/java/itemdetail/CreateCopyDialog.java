@@ -2,8 +2,6 @@ package itemdetail;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
-
 import app.garlatix.frima_memo.ui.screen.item_detail.ItemDetailViewModel;
 
 /**
@@ -24,7 +22,7 @@ public final class CreateCopyDialog extends ob.l_2 implements nb.a_2 {
     @Override
     public final Object p() {
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.context);
-        AlertController.b_2 params = builder.a;
+        var params = builder.a;
         params.d = "確認";
         params.f = "出品メモのコピーを作成しますか？";
         // Only "Create" runs DialogClickListener with the view model and 1. "Cancel" gets a null

@@ -2,9 +2,6 @@ package itemdetail;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.AlertDialog;
-
 import app.garlatix.frima_memo.ui.screen.item_detail.ItemDetailViewModel;
 
 /**
@@ -24,8 +21,8 @@ public final class DeleteConfirmDialog extends ob.l_2 implements nb.a_2 {
 
   @Override
   public Object p() {
-    AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
-    AlertController.AlertParams params = builder.a;
+    androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.context);
+    var params = builder.a;
     params.d = "\u78ba\u8a8d";
 
     params.f = "\u524a\u9664\u3057\u307e\u3059\u304c\u3088\u308d\u3057\u3044\u3067\u3059\u304b\uff1f\n\u524a\u9664\u3059\u308b\u3068\u5fa9\u5143\u3059\u308b\u3053\u3068\u306f\u3067\u304d\u307e\u305b\u3093\u3002";

@@ -3,8 +3,6 @@ package itemdetail;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.appcompat.app.AlertController;
-
 /**
  * Builds the "Confirm" dialog saying "Delete? Once deleted it cannot be restored."
  */
@@ -26,7 +24,7 @@ public final class DeleteConfirmDialog2 extends ob.l_2 implements nb.a_2 {
     @Override
     public final Object p() {
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.context);
-        AlertController.b_2 params = builder.a;
+        var params = builder.a;
         params.d = "確認";
         params.f = "削除しますがよろしいですか？\n削除すると復元することはできません。";
         // Only the "Delete" button reaches onDelete with this uri. "Cancel" gets a null listener.

@@ -28,7 +28,7 @@ public final class IconButtonContent2 extends ob.l_2 implements nb.p_2 {
             ItemDetailComposables itemDetailComposables = ItemDetailComposables.INSTANCE;
             // Takes the caller's flag bits at shift 6 for onClick. Default mask 12 keeps the given
             // modifier.
-            w1_2.a(onClick, modifier, false, null, ItemDetailComposables.largeButtonContent, composer, ((this.$$changed >> 6) & 14) | 48, 12);
+            w1_2.a(onClick, modifier, false, null, ItemDetailComposables.galleryIconContent, composer, ((this.$$changed >> 6) & 14) | 48, 12);
         }
         return db.n_2.a;
     }

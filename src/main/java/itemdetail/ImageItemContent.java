@@ -52,9 +52,9 @@ public final class ImageItemContent extends ob.l_2 implements nb.r_2 {
             // Throws if index is outside the range of images.
             Uri uri = (Uri) this.$images.get(index);
             ua.b_2 dialog = new ua.b_2(false, null, 3);
-            ImageDialogButtons buttons;
-            dialog.a(0L, null, null, 0.0F, (nb.q_2) e.e_2.f(composer, -819912452, true, buttons = new ImageDialogButtons(this.$onImageClick, uri, dialog, this.$context, this.$onDeleteClick)),
-                    (nb.q_2) e.e_2.f(composer, -819908760, true, new ImageDialogContent(uri)), composer, 2318336, 15);
+            ActionsBuilder buttons;
+            dialog.a(0L, null, null, 0.0F, (nb.q_2) e.e_2.f(composer, -819912452, true, buttons = new ActionsBuilder(this.$onImageClick, uri, dialog, this.$context, this.$onDeleteClick)),
+                    (nb.q_2) e.e_2.f(composer, -819908760, true, new ImagePreviewContent(uri)), composer, 2318336, 15);
             s0.f_2.a_2 companion = s0.f_2.a_2.x;
             vc.m_2 pagerState = this.$pagerState;
             // a() may return null, and then every page gets null.
@@ -70,7 +70,7 @@ public final class ImageItemContent extends ob.l_2 implements nb.r_2 {
             h2.d_2.f(state, "state");
             // A click on the box shows the dialog built above.
             s0.f_2 clickableModifier = t.l_2.d(s.k_2.l(modifier.x(g1.y_2.b(companion, db.n_2.a, new vc.a_2(state, null))), 8), false, null, null,
-                    new ShowDialogOnClick(dialog), 7);
+                    new CancelAction(dialog), 7);
             // Layout node holding the image
             composer.h(-1990474327);
             i1.t_2 measurePolicy = w.f_2.d(s0.a_2.a_3.b, false, composer, 0);

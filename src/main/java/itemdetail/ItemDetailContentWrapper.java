@@ -27,7 +27,7 @@ public final class ItemDetailContentWrapper extends ob.l_2 implements nb.p_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Setting bit 1 on the stored flags means the call never
         // starts from zero flags.
-        ItemDetailTopBarKt.ItemDetailTopBar(this.$name, this.$isSelected, this.$onEditClick, this.$onDeleteClick, this.$onSaveClick, composer, this.$$changed | 1);
+        ItemDetailScreen.ActionButtons(this.$name, this.$isSelected, this.$onEditClick, this.$onDeleteClick, this.$onSaveClick, composer, this.$$changed | 1);
         return db.n_2.a;
     }
 }

@@ -31,11 +31,11 @@ import java.util.Objects;
 import app.media.CaptureImageContract;
 import app.media.CreateImageDocumentContract;
 import app.media.KeyboardState;
-import media.KeyboardStateListener;
+import app.media.KeyboardEffectLambda;
 import app.media.MultiImagePickContract;
 
 import messages.Categories;
-import messages.Category;
+import messages.ListItem;
 import messages.Item;
 import messages.ListingStatuses;
 
@@ -76,7 +76,7 @@ public final class ItemDetailScreen {
             }
             composer.F();
             h0.t0_2 selectedState = (h0.t0_2) selectedSlot;
-            Category selected = (Category) selectedState.g();
+            ListItem selected = (ListItem) selectedState.g();
             nb.l_2 setSelected = selectedState.a();
             composer.h(-3687241);
             Object dialogSlot = composer.i();
@@ -118,21 +118,21 @@ public final class ItemDetailScreen {
                     } else {
                         int buildFlags = flags & 0xe;
                         ua.l_2.b(build, "カテゴリの選択", null, false, innerComposer, buildFlags | 0x38, 6);
-                        Category current = selected;
-                        List<Category> children;
+                        ListItem current = selected;
+                        List<ListItem> children;
                         if (current == null) {
                             children = null;
                         } else {
-                            children = current.children;
+                            children = current.subItems;
                         }
                         // without a selected parent the top-level categories are listed
                         List categories = children == null ? Categories.all : children;
                         // OnCategorySelected is built anew on each pass from the setter, the
                         // dialog and the caller's callback, unlike the status dialog's handler,
                         // which is kept in a slot.
-                        OnCategorySelected onSelected = new OnCategorySelected(setSelected, dialog, onCategoryChange);
+                        ItemRowClickHandler onSelected = new ItemRowClickHandler(setSelected, dialog, onCategoryChange);
                         ItemDetailComposables singletons = ItemDetailComposables.INSTANCE;
-                        ua.m_2.a(build, categories, false, onSelected, null, ItemDetailComposables.categoryListItem, innerComposer, buildFlags | 0x48, 10);
+                        ua.m_2.a(build, categories, false, onSelected, null, ItemDetailComposables.itemNameContent, innerComposer, buildFlags | 0x48, 10);
                     }
                     return db.n_2.a;
                 }
@@ -144,7 +144,7 @@ public final class ItemDetailScreen {
             // The dialog content is rebuilt on every pass, so the list it shows follows the
             // selection read on that pass.
             o0.a_2 dialogContent = e.e_2.f(composer, -819904588, true, new CategoryDialogContent());
-            Category shown = selected;
+            ListItem shown = selected;
             dialog.a(0L, null, null, 0.0F, null, (nb.q_2) dialogContent, composer, 2293760, 31);
             s0.f_2.a_2 companion = s0.f_2.a_2.x;
             final class CategoryFieldClick extends ob.l_2 implements nb.a_2 {
@@ -259,14 +259,14 @@ public final class ItemDetailScreen {
                 Objects.requireNonNull(model);
                 h2.d_2.f(uris, "uris");
                 List copied;
-                List images = copied = eb.r_2.d0(model.mutableUiState.getValue().item.images);
+                List images = copied = eb.r_2.d0(model.mutableState.getValue().item.photos);
                 ((ArrayList) copied).addAll(uris);
-                cc.h0_2<ItemDetailUiState> stateFlow = model.mutableUiState;
+                cc.h0_2<ItemDetailState> stateFlow = model.mutableState;
                 // The mask 447 is 0b1_1011_1111, with every bit but bit 6 set. Bit 6 lines up with
                 // images, the only argument given a real value. The state copy's 6 likewise leaves
                 // bit 0 clear, which lines up with the item argument.
-                stateFlow.setValue(ItemDetailUiState.copy(stateFlow.getValue(),
-                        Item.copy(model.mutableUiState.getValue().item, 0, null, null, 0, null, null, images, 0L, 0L, 447), false, false,
+                stateFlow.setValue(ItemDetailState.copy$default(stateFlow.getValue(),
+                        Item.copy$default(model.mutableState.getValue().item, 0, null, null, 0, null, null, images, 0L, 0L, 447), false, false,
                         6));
                 return db.n_2.a;
             }
@@ -287,11 +287,11 @@ public final class ItemDetailScreen {
                     Objects.requireNonNull(model);
                     h2.d_2.f(uri, "uri");
                     List copied;
-                    List images = copied = eb.r_2.d0(model.mutableUiState.getValue().item.images);
+                    List images = copied = eb.r_2.d0(model.mutableState.getValue().item.photos);
                     ((ArrayList) copied).add(uri);
-                    cc.h0_2<ItemDetailUiState> stateFlow = model.mutableUiState;
-                    stateFlow.setValue(ItemDetailUiState.copy(stateFlow.getValue(),
-                            Item.copy(model.mutableUiState.getValue().item, 0, null, null, 0, null, null, images, 0L, 0L, 447), false,
+                    cc.h0_2<ItemDetailState> stateFlow = model.mutableState;
+                    stateFlow.setValue(ItemDetailState.copy$default(stateFlow.getValue(),
+                            Item.copy$default(model.mutableState.getValue().item, 0, null, null, 0, null, null, images, 0L, 0L, 447), false,
                             false, 6));
                 }
                 return db.n_2.a;
@@ -304,7 +304,7 @@ public final class ItemDetailScreen {
         b.j_2 captureLauncher = b.d_2.a(new CaptureImageContract(), new ImageCaptured(), composer, 8);
         // Receives a source and destination URI pair. Nothing happens when destination is null or
         // when either stream cannot be opened. Otherwise the streams go to s.g_2.v, both are
-        // closed, and only then is the completion text passed to o.c_2.m.
+        // closed, and only then is the completion text passed to CommonUtils.showToast.
         final class DocumentCreated extends ob.l_2 implements nb.l_2 {
             @Override
             public Object K(Object arg) {
@@ -321,7 +321,7 @@ public final class ItemDetailScreen {
                                 s.g_2.v(input, output, 0, 2);
                                 input.close();
                                 output.close();
-                                o.c_2.m(context, "ダウンロードしました");
+                                app.util.CommonUtils.showToast(context, "ダウンロードしました");
                             }
                         }
                     }
@@ -341,8 +341,8 @@ public final class ItemDetailScreen {
             }
         }
         b.j_2 createDocumentLauncher = b.d_2.a(new CreateImageDocumentContract(), new DocumentCreated(), composer, 8);
-        d2_2 uiState = a2_2.b(viewModel.uiState, null, composer, 1);
-        Item item = ((ItemDetailUiState) uiState.getValue()).item;
+        d2_2 uiState = a2_2.b(viewModel.state, null, composer, 1);
+        Item item = ((ItemDetailState) uiState.getValue()).item;
         h0.g_2 scaffoldComposer;
         final class TopBar extends ob.l_2 implements nb.p_2 {
             @Override
@@ -360,7 +360,7 @@ public final class ItemDetailScreen {
                     h2.d_2.f(current2, "<this>");
                     Context ctx;
                     ItemDetailViewModel model;
-                    ItemDetailScreen.ActionButtons(title, !current2.isNew(), new ReloadAction(navHostController), new CopyDescriptionClickHandler(ctx = context, model = viewModel), new CreateCopyDialog(ctx, model), innerComposer, 0);
+                    ItemDetailScreen.ActionButtons(title, !current2.isNew(), new ReloadAction(navHostController), new DeleteConfirmDialog(ctx = context, model = viewModel), new CreateCopyDialog(ctx, model), innerComposer, 0);
                 }
                 return db.n_2.a;
             }
@@ -397,13 +397,13 @@ public final class ItemDetailScreen {
                     innerComposer.F();
                     zb.f0_2 coroutineScope = ((h0.v_2) scopeHolder).x;
                     innerComposer.F();
-                    ua.b_2 dialogState = a5.b_2.b(innerComposer);
-                    y4.b_2 clipboard = innerComposer.d(q4.i_2.a_5);
+                    ua.b_2 dialogState = common.CommonKt.rememberShowFrimaSelectDialog(innerComposer, 0);
+                    repository.DeviceRepository clipboard = innerComposer.d(q4.AppNavGraphKt.LocalAppState);
                     h0.e0_2.f("effect", new ItemDetailScreenContinuation(viewModel, context, navHostController, createDocumentLauncher, null), innerComposer);
                     // These callback wrappers are new objects on every pass. ItemDetailBody keeps
                     // its own field handlers in slots. The 8 lands in item's slot, and changed1 is
                     // 0.
-                    ItemDetailScreen.ItemDetailBody(item, ((ItemDetailUiState) uiState.getValue()).isNameError, ((ItemDetailUiState) uiState.getValue()).canSave, new OnChangeNameRef(viewModel), new OnChangeDescriptionRef(viewModel), new OnChangePriceRef(viewModel),
+                    ItemDetailScreen.ItemDetailBody(item, ((ItemDetailState) uiState.getValue()).hasNameError, ((ItemDetailState) uiState.getValue()).autoSave, new OnChangeNameRef(viewModel), new OnChangeDescriptionRef(viewModel), new OnChangePriceRef(viewModel),
                             new OnChangeCategoryRef(viewModel), new OnChangeStatusRef(viewModel), new OnClickSaveRef(viewModel), new CopyToClipboardHandler(context, coroutineScope, clipboard, snackbarHostState, dialogState), new ImagePickerLauncher(captureLauncher), new ImagePickLauncher(pickImagesLauncher),
                             new OnClickDownloadRef(viewModel), new OnClickDeleteRef(viewModel), new OnMovePhotoRef(viewModel), innerComposer, 8, 0);
                     s0.f_2.a_2 companion = s0.f_2.a_2.x;
@@ -584,7 +584,7 @@ public final class ItemDetailScreen {
             public Object K(Object arg) {
                 x.w_2 listScope = (x.w_2) arg;
                 h2.d_2.f(listScope, "$this$LazyRow");
-                List<Uri> images = item.images;
+                List<Uri> images = item.photos;
                 vc.m_2 state = reorderState;
                 nb.l_2<? super Uri, db.n_2> download = onDownloadClick;
                 Context itemContext = context;
@@ -592,8 +592,8 @@ public final class ItemDetailScreen {
                 // Photos come first, then the capture entry, then the pick entry. ImageItemContent
                 // gets the image list captured on this pass.
                 listScope.d(images.size(), null, (nb.r_2) e.e_2.g(-985536724, true, new ImageItemContent(images, state, download, itemContext, delete)));
-                x.w_2.a_2.a(listScope, null, e.e_2.g(-985547751, true, new CaptureButtonItem(onCaptureClick, changed)), 1, null);
-                x.w_2.a_2.a(listScope, null, e.e_2.g(-985547073, true, new PickButtonItem(onPickClick, changed)), 1, null);
+                x.w_2.a_2.a(listScope, null, e.e_2.g(-985547751, true, new FadingItemContent(onCaptureClick, changed)), 1, null);
+                x.w_2.a_2.a(listScope, null, e.e_2.g(-985547073, true, new FadingItemWrapper(onPickClick, changed)), 1, null);
                 return db.n_2.a;
             }
 
@@ -702,14 +702,14 @@ public final class ItemDetailScreen {
                         int buildFlags = flags & 0xe;
                         ua.l_2.b(build, "商品の状態の選択", null, false, innerComposer, buildFlags | 0x38,
                                 6);
-                        ArrayList statuses = ListingStatuses.all;
+                        ArrayList statuses = ListingStatuses.STATUSES;
                         nb.l_2<String, db.n_2> select = setSelected;
                         nb.l_2<? super String, db.n_2> change = onStatusChange;
                         innerComposer.h(-3686552);
                         Object composerKey2 = h0.n_2.a;
                         boolean keysChanged = innerComposer.K(select) | innerComposer.K(change);
                         Object selectSlot = innerComposer.i();
-                        // OnStatusSelected is rebuilt when keysChanged is set or the slot is
+                        // DualCallbackHandler is rebuilt when keysChanged is set or the slot is
                         // empty, and both the setter and onStatusChange feed keysChanged.
                         rememberSelect: {
                             if (!keysChanged) {
@@ -718,13 +718,13 @@ public final class ItemDetailScreen {
                                     break rememberSelect;
                                 }
                             }
-                            selectSlot = new OnStatusSelected(select, change);
+                            selectSlot = new DualCallbackHandler(select, change);
                             innerComposer.x(selectSlot);
                         }
                         innerComposer.F();
                         nb.p_2 onSelected = (nb.p_2) selectSlot;
                         ItemDetailComposables singletons = ItemDetailComposables.INSTANCE;
-                        ua.m_2.a(build, statuses, false, onSelected, null, ItemDetailComposables.statusListItem, innerComposer, buildFlags | 0x48, 10);
+                        ua.m_2.a(build, statuses, false, onSelected, null, ItemDetailComposables.statusContent, innerComposer, buildFlags | 0x48, 10);
                     }
                     return db.n_2.a;
                 }
@@ -829,7 +829,7 @@ public final class ItemDetailScreen {
      * arguments the caller left out: 1 for input, 2 for isError (which is then forced to false), 4
      * for onValueChange and 8 for onCopyClick.
      */
-    public static final void LabeledField(FieldInput input, boolean isError, nb.l_2<? super String, db.n_2> onValueChange, nb.l_2<? super String, db.n_2> onCopyClick,
+    public static final void LabeledField(TextFormData input, boolean isError, nb.l_2<? super String, db.n_2> onValueChange, nb.l_2<? super String, db.n_2> onCopyClick,
             h0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         h0.g_2 composer = parentComposer.v(-250393614);
@@ -867,7 +867,7 @@ public final class ItemDetailScreen {
             if (errorDefault != 0) {
                 isError = false;
             }
-            ItemDetailField field = input.field;
+            ItemDetailField field = input.type;
             String value = input.value;
             int modifierKey = s0.f_2.q;
             s0.f_2.a_2 companion = s0.f_2.a_2.x;
@@ -957,7 +957,7 @@ public final class ItemDetailScreen {
             composer.F();
             nb.a_2 onClick = (nb.a_2) copySlot;
             ItemDetailComposables singletons = ItemDetailComposables.INSTANCE;
-            nb.q_2<w.v0_2, h0.g_2, Integer, db.n_2> buttonContent = ItemDetailComposables.copyButtonContent;
+            nb.q_2<w.v0_2, h0.g_2, Integer, db.n_2> buttonContent = ItemDetailComposables.copyLabelContent;
             String text = copyValue;
             c0.t_2.a(onClick, buttonModifier, false, null, null, null, null, buttonPadding, buttonContent, composer, 100663344, 252);
             composer.F();
@@ -1066,7 +1066,7 @@ public final class ItemDetailScreen {
         Object keyboardSlot = t.z_2.a(composer, 628061270, -3687241);
         Object empty = h0.g_2.a_2.b;
         if (keyboardSlot == empty) {
-            // Keyboard state starts as Closed and is handed to KeyboardStateListener, which is
+            // Keyboard state starts as Closed and is handed to KeyboardEffectLambda, which is
             // registered with the current view as its key.
             keyboardSlot = a2_2.e(KeyboardState.Closed, null, 2);
             composer.x(keyboardSlot);
@@ -1074,7 +1074,7 @@ public final class ItemDetailScreen {
         composer.F();
         h0.t0_2 keyboardState = (h0.t0_2) keyboardSlot;
         View view = composer.d(androidx.compose.ui.platform.s_2.e_4);
-        h0.e0_2.c(view, new KeyboardStateListener(view, keyboardState), composer);
+        h0.e0_2.c(view, new KeyboardEffectLambda(view, keyboardState), composer);
         composer.F();
         composer.h(-3687241);
         Object adSlot = composer.i();
@@ -1161,52 +1161,52 @@ public final class ItemDetailScreen {
         // and 130 after the last one.
         w.d1_2.a(w.a1_2.i(companion, smallSpace), composer, 6);
         w.d1_2.a(w.a1_2.i(companion, smallSpace), composer, 6);
-        FieldInput nameInput = new FieldInput(ItemDetailField.NAME, item.name);
+        TextFormData nameInput = new TextFormData(ItemDetailField.NAME, item.name);
         composer.h(-3686930);
         boolean nameChanged = composer.K(onNameChange);
         Object nameSlot = composer.i();
         if (nameChanged || nameSlot == empty) {
-            nameSlot = new NameChangeHandler(onNameChange);
+            nameSlot = new CallbackForwarder(onNameChange);
             composer.x(nameSlot);
         }
         composer.F();
         // Only the name field takes its error flag from the caller. isNameError sits in slot 0x70
         // in both signatures, so changed & 0x70 passes it through unshifted.
-        LabeledField(nameInput, isNameError, (nb.l_2) nameSlot, new NameCopyHandler(onCopyClick, context), composer, changed & 0x70, 0);
+        LabeledField(nameInput, isNameError, (nb.l_2) nameSlot, new CopyNameClickHandler(onCopyClick, context), composer, changed & 0x70, 0);
         float space = 32;
         w.d1_2.a(w.a1_2.i(companion, space), composer, 6);
-        FieldInput descriptionInput = new FieldInput(ItemDetailField.DESCRIPTION, item.description);
+        TextFormData descriptionInput = new TextFormData(ItemDetailField.DESCRIPTION, item.description);
         composer.h(-3686930);
         boolean descriptionChanged = composer.K(onDescriptionChange);
         Object descriptionSlot = composer.i();
         if (descriptionChanged || descriptionSlot == empty) {
-            descriptionSlot = new DescriptionChangeHandler(onDescriptionChange);
+            descriptionSlot = new ForwardingCallback(onDescriptionChange);
             composer.x(descriptionSlot);
         }
         composer.F();
         // defaults 2 marks isError as left out, so the description and price fields never show an
         // error, whatever is passed.
-        LabeledField(descriptionInput, false, (nb.l_2) descriptionSlot, new DescriptionCopyHandler(onCopyClick, context), composer, 0, 2);
+        LabeledField(descriptionInput, false, (nb.l_2) descriptionSlot, new CopyDescriptionClickHandler(onCopyClick, context), composer, 0, 2);
         w.d1_2.a(w.a1_2.i(companion, space), composer, 6);
         // The price is shown as String.valueOf(item.price), so a price of 0 shows "0" rather than
         // empty text.
-        FieldInput priceInput = new FieldInput(ItemDetailField.PRICE, String.valueOf(item.price));
+        TextFormData priceInput = new TextFormData(ItemDetailField.PRICE, String.valueOf(item.price));
         composer.h(-3686930);
         boolean priceChanged = composer.K(onPriceChange);
         Object priceSlot = composer.i();
         if (priceChanged || priceSlot == empty) {
-            priceSlot = new PriceChangeHandler(onPriceChange);
+            priceSlot = new ParseIntLambda(onPriceChange);
             composer.x(priceSlot);
         }
         composer.F();
-        LabeledField(priceInput, false, (nb.l_2) priceSlot, new PriceCopyHandler(onCopyClick, context), composer, 0, 2);
+        LabeledField(priceInput, false, (nb.l_2) priceSlot, new CopyPriceClickHandler(onCopyClick, context), composer, 0, 2);
         w.d1_2.a(w.a1_2.i(companion, space), composer, 6);
         String status = item.status;
         composer.h(-3686930);
         boolean statusChanged = composer.K(onStatusChange);
         Object statusSlot = composer.i();
         if (statusChanged || statusSlot == empty) {
-            statusSlot = new StatusChangeHandler(onStatusChange);
+            statusSlot = new ForwardingStringHandler(onStatusChange);
             composer.x(statusSlot);
         }
         composer.F();
@@ -1219,7 +1219,7 @@ public final class ItemDetailScreen {
         boolean categoryChanged = composer.K(onCategoryChange);
         Object categorySlot = composer.i();
         if (categoryChanged || categorySlot == empty) {
-            categorySlot = new CategoryChangeHandler(onCategoryChange);
+            categorySlot = new TextCallbackForwarder(onCategoryChange);
             composer.x(categorySlot);
         }
         composer.F();
@@ -1241,10 +1241,10 @@ public final class ItemDetailScreen {
         h2.d_2.f(alignment, "alignment");
         w.e_2 aligned = new w.e_2(alignment, false, androidx.compose.ui.platform.u0_2.y);
         companion.x(aligned);
-        // BottomBarContent gets canSave, the same ad view from the slot, the save callback, the
+        // AnimatedVisibilityContent gets canSave, the same ad view from the slot, the save callback, the
         // raw changed mask and the item.
         r.o_2.c(keyboardClosed, w.a1_2.h(aligned, 0.0F, 1), enter, exit,
-                (nb.q_2) e.e_2.f(composer, -819897660, true, new BottomBarContent(canSave, bannerAd, onSaveClick, changed, item)), composer, 28032, 0);
+                (nb.q_2) e.e_2.f(composer, -819897660, true, new AnimatedVisibilityContent(canSave, bannerAd, onSaveClick, changed, item)), composer, 28032, 0);
         composer.F();
         composer.F();
         composer.G();
@@ -1252,7 +1252,7 @@ public final class ItemDetailScreen {
         composer.F();
         r1_2 scope = composer.M();
         if (scope != null) {
-            scope.a(new ItemDetailBodyRestart(item, isNameError, canSave, onNameChange, onDescriptionChange, onPriceChange, onCategoryChange, onStatusChange, onSaveClick, onCopyClick, onCaptureClick, onPickClick, onDownloadClick, onDeleteClick, onPhotoMove, changed, changed1));
+            scope.a(new ItemDetailScreenContent(item, isNameError, canSave, onNameChange, onDescriptionChange, onPriceChange, onCategoryChange, onStatusChange, onSaveClick, onCopyClick, onCaptureClick, onPickClick, onDownloadClick, onDeleteClick, onPhotoMove, changed, changed1));
         }
     }
 
@@ -1288,14 +1288,14 @@ public final class ItemDetailScreen {
         } else {
             Object composerKey = h0.n_2.a;
             long backgroundColor = composer.d(c0.a0_2.a_5).l();
-            c0.b_2.b((nb.p_2) e.e_2.f(composer, -819901304, true, new TopBarTitle(label, dirty)), null,
-                    (nb.p_2) e.e_2.f(composer, -819901316, true, new TopBarNavigationIcon(onBackClick, dirty)),
+            c0.b_2.b((nb.p_2) e.e_2.f(composer, -819901304, true, new TitleText(label, dirty)), null,
+                    (nb.p_2) e.e_2.f(composer, -819901316, true, new BackButtonContent(onBackClick, dirty)),
                     (nb.q_2) e.e_2.f(composer, -819901057, true, new TopBarActions(isEditing, onCreateCopyClick, dirty, onCopyDescriptionClick)), backgroundColor, 0L, 0.0F, composer, 3462, 98);
         }
         r1_2 scope = composer.M();
         if (scope != null) {
-            // ActionButtonsRestart gets the original changed, not dirty, as do the other restarts.
-            scope.a(new ActionButtonsRestart(label, isEditing, onBackClick, onCopyDescriptionClick, onCreateCopyClick, changed));
+            // ItemDetailContentWrapper gets the original changed, not dirty, as do the other restarts.
+            scope.a(new ItemDetailContentWrapper(label, isEditing, onBackClick, onCopyDescriptionClick, onCreateCopyClick, changed));
         }
     }
 }

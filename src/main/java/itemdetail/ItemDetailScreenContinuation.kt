@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.navigation.NavHostController
 import app.garlatix.frima_memo.ui.screen.item_detail.ItemDetailViewModel
+import common.LaunchedBlock
+import kotlin.coroutines.Continuation
 
 suspend internal fun ItemDetailViewModel.itemDetailScreenContinuation(
     context: Context,
@@ -17,13 +19,27 @@ suspend internal fun ItemDetailViewModel.itemDetailScreenContinuation(
         // Only itemId goes into the route; OpenItemDetail's second value is unused.
         when (it) {
             is ItemDetailEvent.ShowToast ->
-                o.c_2.m(context, it.message)
+                app.util.CommonUtils.showToast(context, it.message)
             is ItemDetailEvent.OpenItemDetail ->
                 navigator.navigate("item_detail/${it.itemId}")
             is ItemDetailEvent.SavePhoto ->
                 imagePicker.launch(it.uri)
-            ItemDetailEvent.Dismiss ->
+            is ItemDetailEvent.Dismiss ->
                 navigator.popBackStack()
         }
     }
 }
+
+/** The event collector in the form that the screen hands to LaunchedEffect. */
+@Suppress("UNCHECKED_CAST")
+class ItemDetailScreenContinuation(
+    viewModel: ItemDetailViewModel,
+    context: Context,
+    navigator: NavHostController,
+    imagePicker: b.j_2<*, *>,
+    completion: Continuation<*>?,
+) : LaunchedBlock({
+    viewModel.itemDetailScreenContinuation(
+        context, navigator, imagePicker.real as ManagedActivityResultLauncher<Uri, Pair<Uri, Uri>>
+    )
+})

@@ -20,9 +20,9 @@ public final class OnChangeDescriptionRef extends ob.k_2 implements nb.l_2 {
         ItemDetailViewModel viewModel = (ItemDetailViewModel) this.y;
         Objects.requireNonNull(viewModel);
         h2.d_2.f(description, "description");
-        cc.h0_2<ItemDetailUiState> state = viewModel._uiState;
+        cc.h0_2<ItemDetailState> state = viewModel.mutableState;
         // Copy mask 507 replaces only the description field of the item.
-        state.setValue(ItemDetailUiState.copy$default(state.getValue(), Item.copy$default(viewModel._uiState.getValue().item, 0, null, description, 0, null, null, null, 0L, 0L, 507), false,
+        state.setValue(ItemDetailState.copy$default(state.getValue(), Item.copy$default(viewModel.mutableState.getValue().item, 0, null, description, 0, null, null, null, 0L, 0L, 507), false,
                 false, 6));
         return db.n_2.a;
     }

@@ -19,15 +19,15 @@ public final class OnChangeNameRef extends ob.k_2 implements nb.l_2 {
         ItemDetailViewModel viewModel = (ItemDetailViewModel) this.y;
         Objects.requireNonNull(viewModel);
         h2.d_2.f(name, "name");
-        cc.h0_2<ItemDetailUiState> state = viewModel._uiState;
+        cc.h0_2<ItemDetailState> state = viewModel.mutableState;
         // Copy mask 509 replaces only the name field of the item.
-        state.setValue(ItemDetailUiState.copy$default(state.getValue(), Item.copy$default(viewModel._uiState.getValue().item, 0, name, null, 0, null, null, null, 0L, 0L, 509), false,
+        state.setValue(ItemDetailState.copy$default(state.getValue(), Item.copy$default(viewModel.mutableState.getValue().item, 0, name, null, 0, null, null, null, 0L, 0L, 509), false,
                 false, 6));
         // A non-blank name clears the name error
-        if (!xb.i_2.f(name) && viewModel._uiState.getValue().isNameError) {
-            cc.h0_2<ItemDetailUiState> errorState = viewModel._uiState;
+        if (!xb.i_2.f(name) && viewModel.mutableState.getValue().hasNameError) {
+            cc.h0_2<ItemDetailState> errorState = viewModel.mutableState;
             // Mask 5 keeps the item and the third field and sets only the second to false.
-            errorState.setValue(ItemDetailUiState.copy$default(errorState.getValue(), null, false, false, 5));
+            errorState.setValue(ItemDetailState.copy$default(errorState.getValue(), null, false, false, 5));
         }
         return db.n_2.a;
     }

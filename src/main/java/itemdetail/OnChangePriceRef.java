@@ -15,10 +15,10 @@ public final class OnChangePriceRef extends ob.k_2 implements nb.l_2 {
         // The value must be a Number. Zero, negative or large prices are stored as given.
         int price = ((Number) obj).intValue();
         ItemDetailViewModel viewModel = (ItemDetailViewModel) this.y;
-        cc.h0_2<ItemDetailUiState> state = viewModel._uiState;
+        cc.h0_2<ItemDetailState> state = viewModel.mutableState;
         // Copy mask 503 replaces only the price field of the item.
-        state.setValue(ItemDetailUiState.copy$default(state.getValue(),
-                Item.copy$default(viewModel._uiState.getValue().item, 0, null, null, price, null, null, null, 0L, 0L, 503), false, false, 6));
+        state.setValue(ItemDetailState.copy$default(state.getValue(),
+                Item.copy$default(viewModel.mutableState.getValue().item, 0, null, null, price, null, null, null, 0L, 0L, 503), false, false, 6));
         return db.n_2.a;
     }
 }

@@ -22,12 +22,12 @@ public final class OnClickDeleteRef extends ob.k_2 implements nb.l_2 {
         ItemDetailViewModel viewModel = (ItemDetailViewModel) this.y;
         Objects.requireNonNull(viewModel);
         h2.d_2.f(uri, "uri");
-        List photos = eb.r_2.d0(viewModel._uiState.getValue().item.photos);
-        // Drops photos that SameUriPredicate matches for uri.
-        eb.q_2.E(photos, new SameUriPredicate(uri));
-        cc.h0_2<ItemDetailUiState> state = viewModel._uiState;
+        List photos = eb.r_2.d0(viewModel.mutableState.getValue().item.photos);
+        // Drops photos that UriEqualsPredicate matches for uri.
+        eb.q_2.E(photos, new UriEqualsPredicate(uri));
+        cc.h0_2<ItemDetailState> state = viewModel.mutableState;
         // Replace only the photo list of the item
-        state.setValue(ItemDetailUiState.copy$default(state.getValue(), Item.copy$default(viewModel._uiState.getValue().item, 0, null, null, 0, null, null, photos, 0L, 0L, 447), false, false, 6));
+        state.setValue(ItemDetailState.copy$default(state.getValue(), Item.copy$default(viewModel.mutableState.getValue().item, 0, null, null, 0, null, null, photos, 0L, 0L, 447), false, false, 6));
         return db.n_2.a;
     }
 }

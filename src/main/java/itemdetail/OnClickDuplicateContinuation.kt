@@ -2,6 +2,8 @@ package itemdetail
 
 import app.garlatix.frima_memo.ui.screen.item_detail.ItemDetailViewModel
 import kotlinx.coroutines.flow.first
+import common.LaunchedBlock
+import kotlin.coroutines.Continuation
 
 suspend internal fun ItemDetailViewModel.onClickDuplicateContinuation() {
     // Id and timestamps are zeroed; all other fields copy the current item.
@@ -14,10 +16,14 @@ suspend internal fun ItemDetailViewModel.onClickDuplicateContinuation() {
     itemSource.upsertItem(copied)
 
     mutableEvents.send(ItemDetailEvent.ShowToast("コピーを作成しました"))
-    mutableEvents.send(ItemDetailEvent.Dismiss)
+    mutableEvents.send(ItemDetailEvent.Dismiss.INSTANCE)
 
     val items = itemSource.getAllItems().first()
     // Assumes the copy is listed last; last() throws on an empty list.
     val lastItemId = items.last().id
     mutableEvents.send(ItemDetailEvent.OpenItemDetail(lastItemId, null))
 }
+
+/** Duplicating the item, in the form that DialogClickListener hands to launch. */
+class OnClickDuplicateContinuation(viewModel: ItemDetailViewModel, completion: Continuation<*>?) :
+    LaunchedBlock({ viewModel.onClickDuplicateContinuation() })

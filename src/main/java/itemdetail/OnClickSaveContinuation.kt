@@ -16,5 +16,5 @@ suspend internal fun ItemDetailViewModel.onClickSaveContinuation() {
     // isNew() checks the item read before upsertItem, not the stored row.
     val message = if (item.isNew()) "作成しました" else "更新しました"
     mutableEvents.send(ItemDetailEvent.ShowToast(message))
-    mutableEvents.send(ItemDetailEvent.Dismiss)
+    mutableEvents.send(ItemDetailEvent.Dismiss.INSTANCE)
 }

@@ -23,7 +23,7 @@ public final class OnMovePhotoRef extends ob.k_2 implements nb.p_2 {
         int fromIndex = ((Number) obj).intValue();
         int toIndex = ((Number) obj2).intValue();
         ItemDetailViewModel viewModel = (ItemDetailViewModel) this.y;
-        List photos = eb.r_2.d0(viewModel._uiState.getValue().item.photos);
+        List photos = eb.r_2.d0(viewModel.mutableState.getValue().item.photos);
         // If either index yields null, the move ends with no state write.
         Uri fromUri = (Uri) eb.r_2.L(photos, fromIndex);
         if (fromUri != null) {
@@ -35,9 +35,9 @@ public final class OnMovePhotoRef extends ob.k_2 implements nb.p_2 {
                 // Equal indices leave the order unchanged but still write state.
                 photoList.set(fromIndex, toUri);
                 photoList.set(toIndex, fromUri);
-                cc.h0_2<ItemDetailUiState> state = viewModel._uiState;
-                state.setValue(ItemDetailUiState.copy$default(state.getValue(),
-                        Item.copy$default(viewModel._uiState.getValue().item, 0, null, null, 0, null, null, photos, 0L, 0L, 447), false, false, 6));
+                cc.h0_2<ItemDetailState> state = viewModel.mutableState;
+                state.setValue(ItemDetailState.copy$default(state.getValue(),
+                        Item.copy$default(viewModel.mutableState.getValue().item, 0, null, null, 0, null, null, photos, 0L, 0L, 447), false, false, 6));
             }
         }
         return db.n_2.a;

@@ -31,7 +31,7 @@ public final class TopBarActions extends ob.l_2 implements nb.q_2 {
             ItemDetailComposables itemDetailComposables = ItemDetailComposables.INSTANCE;
             // Edit takes the caller's flag bits at shift 12 and delete takes those at shift 9,
             // each moved into the onClick slot.
-            w1_2.a(onEditClick, null, false, null, ItemDetailComposables.editButtonContent, composer, (this.$$changed >> 12) & 14, 14);
+            w1_2.a(onEditClick, null, false, null, ItemDetailComposables.copyButtonContent, composer, (this.$$changed >> 12) & 14, 14);
             w1_2.a(this.$onDeleteClick, null, false, null, ItemDetailComposables.deleteButtonContent, composer, (this.$$changed >> 9) & 14, 14);
             composer.F();
         } else {

@@ -5,6 +5,6 @@ import messages.CommentType
 
 suspend fun onClickCategoryFilter(viewModel: CommentMemoListViewModel, categoryFilter: CommentType) {
     // The screen's selected category changes only after the repository call returns.
-    viewModel.memoRepository.setCategoryFilter(categoryFilter)
+    viewModel.memoRepository.setCommentListCategoryFilter(categoryFilter)
     viewModel.mutableCategory.value = categoryFilter
 }

@@ -10,11 +10,11 @@ import app.garlatix.frima_memo.ui.screen.root.comment_memo.CommentMemoListViewMo
  * Empties the selection without calling its onConfirm callback, unlike the delete dialog's
  * positive button.
  */
-public final class ClearSelectionLambda extends Lambda implements Function0 {
+public final class ClearSelectionLambda extends Lambda implements nb.a_2 {
     public final CommentMemoListViewModel viewModel;
 
     @Override
-    public Object invoke() {
+    public Object p() {
         viewModel.selectionEvents.clear();
         return Unit.INSTANCE;
     }

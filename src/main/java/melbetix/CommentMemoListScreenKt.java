@@ -37,14 +37,14 @@ public final class CommentMemoListScreenKt {
      * classes below.
      */
     public static final void CommentMemoListScreen(CommentMemoListViewModel viewModel,
-            nb.l_2<? super messages.CommentEntry, db.n_2> onClickComment, h0.g_2 composer, int changed) {
+            nb.l_2<? super messages.CommentId, db.n_2> onClickComment, h0.g_2 composer, int changed) {
         h2.d_2.f(viewModel, "viewModel");
         h2.d_2.f(onClickComment, "onClickComment");
         h0.g_2 startedComposer = composer.v(1277678349);
         Object composerKt = h0.n_2.a;
         Context context = startedComposer.d(androidx.compose.ui.platform.s_2.b_4);
         d2_2 selectionModeState = a2_2.b(viewModel.selectionEvents.selectionMode, null, startedComposer, 1);
-        d2_2 selectedState = a2_2.b(viewModel.selectionEvents.selectedComments, null, startedComposer, 1);
+        d2_2 selectedState = a2_2.b(viewModel.selectionEvents.selected, null, startedComposer, 1);
         d2_2 sortOrderState = a2_2.b(viewModel.sortOrder, null, startedComposer, 1);
         startedComposer.h(-3687241);
         Object remembered = startedComposer.i();
@@ -80,10 +80,10 @@ public final class CommentMemoListScreenKt {
                     // calls see the same state for dialog.
                     int receiverBits = dirty & 0xe;
                     ua.l_2.b(dialog, "\u4e26\u3073\u66ff\u3048", null, false, innerComposer, receiverBits | 0x38, 6);
-                    // Options come from SortOrder.values(), so they follow the enum's declaration
+                    // Options come from CommentSortType.values(), so they follow the enum's declaration
                     // order. Adding or reordering constants changes the list.
-                    ua.m_2.a(dialog, eb.j_2.D(messages.SortOrder.values()), false, new SortOrderSelected(viewModel),
-                            null, e.e_2.f(innerComposer, -819894030, true, new SortOrderItem(sortOrderState)),
+                    ua.m_2.a(dialog, eb.j_2.D(messages.CommentSortType.values()), false, new SortOrderSelected(viewModel),
+                            null, e.e_2.f(innerComposer, -819894030, true, new ItemTextLambda(sortOrderState)),
                             innerComposer, receiverBits | 0x30048, 10);
                 }
                 return db.n_2.a;
@@ -103,7 +103,7 @@ public final class CommentMemoListScreenKt {
         final class ExitSelectionOnBack extends ob.l_2 implements nb.a_2 {
             @Override
             public Object p() {
-                viewModel.selectionEvents.exitSelectionMode();
+                viewModel.selectionEvents.clear();
                 return db.n_2.a;
             }
 
@@ -125,14 +125,14 @@ public final class CommentMemoListScreenKt {
                     // The state value must be non-null, because unboxing a null Boolean throws
                     // NullPointerException.
                     boolean selecting = (Boolean) selectionModeState.getValue();
-                    TopBarCloseAction closeAction = new TopBarCloseAction(viewModel);
-                    nb.l_2<messages.CommentEntry, db.n_2> commentCallback = onClickComment;
+                    ClearSelectionLambda closeAction = new ClearSelectionLambda(viewModel);
+                    nb.l_2 commentCallback = onClickComment;
                     innerComposer.h(-3686930);
                     Object innerComposerKt = h0.n_2.a;
                     boolean callbackChanged = innerComposer.K(commentCallback);
                     Object commentAction = innerComposer.i();
                     // The action is rebuilt when K reports onClickComment as changed, or when only
-                    // the sentinel is stored. Otherwise the stored TopBarCommentAction is reused,
+                    // the sentinel is stored. Otherwise the stored DispatchEventLambda is reused,
                     // so it always wraps the latest callback.
                     remember: {
                         if (!callbackChanged) {
@@ -141,14 +141,14 @@ public final class CommentMemoListScreenKt {
                                 break remember;
                             }
                         }
-                        commentAction = new TopBarCommentAction(commentCallback);
+                        commentAction = new DispatchEventLambda(commentCallback);
                         innerComposer.x(commentAction);
                     }
                     innerComposer.F();
-                    // closeAction, OpenSortDialog and SelectionActions are built new on every
-                    // pass. Only the comment action is cached.
-                    dialog.ConfirmDialogKt.ShowConfirmDialog(selecting, closeAction, (nb.a_2) commentAction,
-                            new OpenSortDialog(sortDialog), null, new SelectionActions(context, selectedState, viewModel),
+                    // closeAction, OpenSortDialog and DeleteConfirmDialogLambda are built new on
+                    // every pass. Only the comment action is cached.
+                    app.ui.nav.RootScreenKt.ShowConfirmDialog(selecting, closeAction, (nb.a_2) commentAction,
+                            new OpenSortDialog(sortDialog), null, new DeleteConfirmDialogLambda(context, selectedState, viewModel),
                             innerComposer, 0, 16);
                 }
                 return db.n_2.a;
@@ -192,10 +192,10 @@ public final class CommentMemoListScreenKt {
                     innerComposer.F();
                     zb.f0_2 coroutineScope = ((h0.v_2) scopeHolder).x;
                     innerComposer.F();
-                    ua.b_2 selectSheet = sheet.SnackbarKt.rememberFrimaSelectSheet(innerComposer);
+                    ua.b_2 selectSheet = common.CommonKt.rememberShowFrimaSelectDialog(innerComposer, 0);
                     d2_2 commentsState = a2_2.b(viewModel.visibleComments, null, innerComposer, 1);
                     d2_2 categoryState = a2_2.b(viewModel.category, null, innerComposer, 1);
-                    appstate.AppStateHolder appState = innerComposer.d(q4.AppNavGraphKt.LocalAppState);
+                    repository.DeviceRepository appState = innerComposer.d(q4.AppNavGraphKt.LocalAppState);
                     s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
                     x.f_2.a(e.m_2.h(a1_2.g(modifierCompanion, 0.0F, 1), innerComposer.d(c0.a0_2.a_5).a(), null, 2),
                             null, null, false, null, null, null,
@@ -346,11 +346,11 @@ public final class CommentMemoListScreenKt {
             u4_2.c("\u5b9a\u578b\u6587\u30e1\u30e2\u304c\u3042\u308a\u307e\u305b\u3093", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 6, 64, 65534);
             d1_2.a(a1_2.i(s0.f_2.a_2.x, 20), startedComposer, 6);
-            ComposableSingletons$CommentMemoListScreenKt singletons = ComposableSingletons$CommentMemoListScreenKt.INSTANCE;
+            app.ui.itemmemo.ComposableSingletons singletons = app.ui.itemmemo.ComposableSingletons.INSTANCE;
             // Only onClickRestore's slot is forwarded. dirty >> 3 & 0xe moves bits 4-6 into bits
             // 1-3, so 32 becomes 4 and 16 becomes 2.
             c0.t_2.a(onClickRestore, null, false, null, null, null, null, null,
-                    ComposableSingletons$CommentMemoListScreenKt.restoreButtonContent, startedComposer,
+                    app.ui.itemmemo.ComposableSingletons.restoreButtonLambda, startedComposer,
                     dirty >> 3 & 0xe, 510);
             r.y_2.a(startedComposer);
         }
@@ -376,8 +376,9 @@ public final class CommentMemoListScreenKt {
     }
 
     /**
-     * One memo row: the text and category label in a weighted column, and a delete button in a
-     * padded box. Each of the five parameters takes three bits of changed, starting at bit 1.
+     * One memo row: the text and category label in a weighted column, and a copy button (onDelete
+     * gets the text) in a padded box. Each of the five parameters takes three bits of changed,
+     * starting at bit 1.
      */
     public static final void CommentMemoCard(messages.Comment comment, boolean selected, nb.l_2 onClick,
             nb.l_2 onLongClick, nb.l_2 onDelete, h0.g_2 composer, int changed) {
@@ -509,9 +510,9 @@ public final class CommentMemoListScreenKt {
                     null, null, 0L, null, 262141), startedComposer, 0, 64, 32766);
             float spacing = 8;
             d1_2.a(a1_2.i(modifierCompanion, spacing), startedComposer, 6);
-            // comment.category must be non-null, or the field read throws NullPointerException.
+            // comment.type must be non-null, or the field read throws NullPointerException.
             // Unlike CategoryHeader, this label has no fallback.
-            String categoryLabel = h2.d_2.k("\u30ab\u30c6\u30b4\u30ea\uff1a", comment.category.displayName);
+            String categoryLabel = h2.d_2.k("\u30ab\u30c6\u30b4\u30ea\uff1a", comment.type.displayName);
             long fontSize = i.e_2.b(14);
             long labelColor = e.k_2.c(4287137928L);
             u4_2.c(categoryLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, null,
@@ -563,9 +564,9 @@ public final class CommentMemoListScreenKt {
             }
             startedComposer.F();
             nb.a_2 deleteClick = (nb.a_2) deleteAction;
-            ComposableSingletons$CommentMemoListScreenKt singletons = ComposableSingletons$CommentMemoListScreenKt.INSTANCE;
+            itemdetail.ItemDetailComposables singletons = itemdetail.ItemDetailComposables.INSTANCE;
             c0.t_2.a(deleteClick, buttonModifier, false, null, null, null, null, buttonPadding,
-                    ComposableSingletons$CommentMemoListScreenKt.deleteButtonContent, startedComposer, 100663344, 252);
+                    itemdetail.ItemDetailComposables.copyLabelContent, startedComposer, 100663344, 252);
             // Eight F() calls and two G() calls follow, matching the eight h(...) calls and the
             // two y() calls of the row and menu box that are still open. Any change to that layout
             // must change this run too.
@@ -612,7 +613,7 @@ public final class CommentMemoListScreenKt {
             Object composerKt = h0.n_2.a;
             Object remembered = startedComposer.i();
             if (remembered == h0.g_2.a_2.b) {
-                remembered = new ua.b_2(false, CategoryHeaderDismiss.INSTANCE, 1);
+                remembered = new ua.b_2(false, SheetDismissAction.INSTANCE, 1);
                 startedComposer.x(remembered);
             }
             startedComposer.F();

@@ -14,23 +14,21 @@ import app.util.CommonUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.dialog.DialogState;
-
-import data.CommentRepository;
+import repository.DeviceRepository;
 
 /**
  * Handles a copy tap: the text goes to the clipboard first, then the follow-up work starts, then
  * the tap is logged.
  */
-public final class CopyClickHandler extends Lambda implements Function1 {
+public final class CopyClickHandler extends Lambda implements nb.l_2 {
     public final Context context;
     public final CoroutineScope scope;
-    public final CommentRepository repository;
+    public final DeviceRepository repository;
     public final c0.f3_2 hostState;
-    public final DialogState onDone;
+    public final ua.b_2 onDone;
 
     @Override
-    public Object invoke(Object obj) {
+    public Object K(Object obj) {
         String it = (String)obj;
         // Throws on null text before anything is copied.
         Intrinsics.checkNotNullParameter(it, "it");
@@ -43,7 +41,7 @@ public final class CopyClickHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CopyClickHandler(Context context, CoroutineScope coroutineScope, CommentRepository commentRepository, c0.f3_2 hostState, DialogState dialogState) {
+    public CopyClickHandler(Context context, CoroutineScope coroutineScope, DeviceRepository commentRepository, c0.f3_2 hostState, ua.b_2 dialogState) {
         super(1);
         this.context = context;
         this.scope = coroutineScope;

@@ -8,7 +8,7 @@ import app.garlatix.frima_memo.ui.screen.root.item_memo.ItemMemoListViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import selection.SelectionState;
+import selection.SelectionEvents;
 
 /**
  * Positive-button handler for the delete dialog. Kind 0 serves the comment memo list; any other
@@ -27,7 +27,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
 
                     // Throws at once if the listener was built with a null view model.
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                    SelectionState selectionState = viewModel.selectionEvents;
+                    SelectionEvents selectionState = viewModel.selectionEvents;
                     Function1 function1 = selectionState.onConfirm;
                     // The current selection goes to onConfirm only when a callback is set, and
                     // before clear() runs. Keep that order.
@@ -43,7 +43,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
                     ItemMemoListViewModel viewModel = (ItemMemoListViewModel) this.viewModel;
 
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                    SelectionState selectionState3 = viewModel.selectionEvents;
+                    SelectionEvents selectionState3 = viewModel.selectionEvents;
                     Function1 function12 = selectionState3.onConfirm;
                     if (function12 != null) {
                         function12.invoke(selectionState3.selected.getValue());

@@ -13,19 +13,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import messages.CommentMemoId;
+import messages.CommentId;
 
 /**
  * Asks for confirmation before deleting the selected comment memos. The message says the memos
  * cannot be restored.
  */
-public final class DeleteConfirmDialogLambda extends Lambda implements Function0 {
+public final class DeleteConfirmDialogLambda extends Lambda implements nb.a_2 {
     public final Context context;
-    public final State<Set<CommentMemoId>> selected;
+    public final State<Set<CommentId>> selected;
     public final CommentMemoListViewModel viewModel;
 
     @Override
-    public Object invoke() {
+    public Object p() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
         builder.setTitle("確認");
         // The count is read once, when the dialog opens. The positive button acts on whatever
@@ -39,10 +39,10 @@ public final class DeleteConfirmDialogLambda extends Lambda implements Function0
         return Unit.INSTANCE;
     }
 
-    public DeleteConfirmDialogLambda(Context context, State<? extends Set<CommentMemoId>> state, CommentMemoListViewModel commentMemoListViewModel) {
+    public DeleteConfirmDialogLambda(Context context, State<? extends Set<CommentId>> state, CommentMemoListViewModel commentMemoListViewModel) {
         super(0);
         this.context = context;
-        this.selected = (State<Set<CommentMemoId>>) state;
+        this.selected = (State<Set<CommentId>>) state;
         this.viewModel = commentMemoListViewModel;
     }
 }

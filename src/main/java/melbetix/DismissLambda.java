@@ -4,21 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.dialog.DialogState;
-
 /**
- * Forwards to the dialog state; it holds no state of its own.
+ * Hides the dialog; it holds no state of its own.
  */
 public final class DismissLambda extends Lambda implements Function0 {
-    public final DialogState onDismiss;
+    public final ua.b_2 onDismiss;
 
     @Override
     public Object invoke() {
-        this.onDismiss.dismiss();
+        this.onDismiss.hide();
         return Unit.INSTANCE;
     }
 
-    public DismissLambda(DialogState dialogState) {
+    public DismissLambda(ua.b_2 dialogState) {
         super(0);
         this.onDismiss = dialogState;
     }

@@ -5,22 +5,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import messages.CommentMemoId;
+import messages.CommentId;
 
 /**
- * Always sends CommentMemoId(0), whatever the screen's state.
+ * Always sends CommentId(0), whatever the screen's state.
  */
-public final class DispatchEventLambda extends Lambda implements Function0 {
-    public final Function1<CommentMemoId, Unit> onEvent;
+public final class DispatchEventLambda extends Lambda implements nb.a_2 {
+    public final Function1<CommentId, Unit> onEvent;
 
     @Override
-    public Object invoke() {
-        this.onEvent.invoke(new CommentMemoId(0));
+    public Object p() {
+        this.onEvent.invoke(new CommentId(0));
         return Unit.INSTANCE;
     }
 
-    public DispatchEventLambda(Function1<? super CommentMemoId, Unit> function1) {
+    public DispatchEventLambda(Function1<? super CommentId, Unit> function1) {
         super(0);
-        this.onEvent = (Function1<CommentMemoId, Unit>) function1;
+        this.onEvent = (Function1<CommentId, Unit>) function1;
     }
 }

@@ -8,32 +8,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import messages.CommentMemoId;
+import messages.CommentId;
 
 /**
  * While selection mode is on, a tap toggles the memo's selection; otherwise it goes to onClick.
  */
-public final class ItemClickHandler extends Lambda implements Function1 {
+public final class ItemClickHandler extends Lambda implements nb.l_2 {
     public final State<Boolean> enabled;
     public final CommentMemoListViewModel viewModel;
-    public final Function1<CommentMemoId, Unit> onClick;
+    public final Function1<CommentId, Unit> onClick;
 
     @Override
-    public Object invoke(Object obj) {
-        // Only the int value is kept. The callee gets a new CommentMemoId with the same value.
-        int id = ((CommentMemoId) obj).value;
+    public Object K(Object obj) {
+        // Only the int value is kept. The callee gets a new CommentId with the same value.
+        int id = ((CommentId) obj).value;
         if (this.enabled.getValue().booleanValue()) {
-            this.viewModel.selectionEvents.toggle(new CommentMemoId(id));
+            this.viewModel.selectionEvents.toggle(new CommentId(id));
         } else {
-            this.onClick.invoke(new CommentMemoId(id));
+            this.onClick.invoke(new CommentId(id));
         }
         return Unit.INSTANCE;
     }
 
-    public ItemClickHandler(State<Boolean> state, CommentMemoListViewModel commentMemoListViewModel, Function1<? super CommentMemoId, Unit> function1) {
+    public ItemClickHandler(State<Boolean> state, CommentMemoListViewModel commentMemoListViewModel, Function1<? super CommentId, Unit> function1) {
         super(1);
         this.enabled = state;
         this.viewModel = commentMemoListViewModel;
-        this.onClick = (Function1<CommentMemoId, Unit>) function1;
+        this.onClick = (Function1<CommentId, Unit>) function1;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -35,8 +34,8 @@ public final class ItemListContent extends Lambda implements Function3 {
         } else {
             // A fresh LaunchEventLambda is built on every recomposition. The category is read from
             // state at that moment.
-            CommentMemoListScreenKt.CategoryHeader(this.items.getValue(), new LaunchEventLambda(this.viewModel), composer, 0);
-            DividerKt.a(null, 0L, (float) 0.8, 0.0F, composer, 384, 11);
+            CommentMemoListScreenKt.CategoryHeader(this.items.getValue(), new LaunchEventLambda(this.viewModel), h0.g_2.of(composer), 0);
+            c0.o0_2.a(null, 0L, (float) 0.8, 0.0F, composer, 384, 11);
         }
         return Unit.INSTANCE;
     }

@@ -32,24 +32,21 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import messages.CommentItem;
-
-import outline.NodeEndOutline;
-import outline.NodeUpdateOutline;
+import messages.CommentSortType;
 
 /**
  * Draws one selectable row: a check mark or an equal-width spacer, then the item's text. The first
  * argument, an int, is read and ignored.
  */
 public final class ItemTextLambda extends Lambda implements Function4 {
-    public final State<CommentItem> state;
+    public final State<CommentSortType> state;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Number) obj).intValue();
-        CommentItem cst = (CommentItem) obj2;
-        Composer composer =
-                (Composer) obj3;
+        CommentSortType cst = (CommentSortType) obj2;
+        h0.g_2 composer =
+                (h0.g_2) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(cst, "cst");
         // Skips only when the change flags masked with 81 equal 16 and the composer allows
@@ -59,12 +56,12 @@ public final class ItemTextLambda extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical verticalAlignment =
-                    Alignment.Companion.i;
+                    s0.a_2.a_3.i;
             State state = this.state;
             composer.startReplaceableGroup(-1989997546);
-            Modifier.Companion companion = Modifier.Companion;
+            s0.f_2.a_2 companion = s0.f_2.a_2.x;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.b, verticalAlignment, composer, 0);
+            MeasurePolicy rowMeasurePolicy = w.u0_2.a(w.d_2.b, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density =
                     composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -73,11 +70,11 @@ public final class ItemTextLambda extends Lambda implements Function4 {
                     composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(companion);
+            nb.q_2<h0.t1_2<ComposeUiNode>, h0.g_2, Integer, db.n_2> materializerOf = i1.p_2.a(companion);
             // A layout node needs an Applier. If invalidApplier ever returned, `throw null` would
             // still end here with a NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                e.g_2.l();
                 throw null;
             }
             composer.startNode();
@@ -90,9 +87,9 @@ public final class ItemTextLambda extends Lambda implements Function4 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Updater.a(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.a(composer, density, ComposeUiNode.Companion.getSetDensity());
-            SkippableUpdater skippableUpdater = NodeUpdateOutline.setLayoutDirection(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+            h0.i2_2.a(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            h0.i2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+            h0.t1_2 skippableUpdater = r.z_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
             Integer integer = 0;
             // The modifier materializer runs only after the node exists and its policy, density
             // and layout direction have been passed on.
@@ -100,27 +97,27 @@ public final class ItemTextLambda extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // This is reference equality: only the exact instance held in state gets the check. An
-            // equal but distinct CommentItem gets the spacer.
+            // equal but distinct CommentSortType gets the spacer.
             if (state.getValue() == cst) {
                 composer.startReplaceableGroup(-513274809);
-                IconKt.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Check", SizeKt.l(companion, 20), 0L, composer, 432, 8);
+                c0.x1_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Check", w.a1_2.l(companion, 20), 0L, composer, 432, 8);
             } else {
                 // Each branch has its own group key so the composer never mixes slots between the
                 // icon and the spacer. Both take 20 so the text stays aligned.
                 composer.startReplaceableGroup(-513274579);
-                SpacerKt.Spacer(SizeKt.l(companion, 20), composer, 6);
+                SpacerKt.Spacer(w.a1_2.l(companion, 20), composer, 6);
             }
             composer.endReplaceableGroup();
-            TextKt.c(cst.text, s.k_2.l(companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
+            c0.u4_2.c(cst.label, s.k_2.l(companion, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
             // The groups opened above stay open until here, so any new child must go before this
             // call.
-            NodeEndOutline.endRow(composer);
+            r.y_2.a(composer);
         }
         return Unit.INSTANCE;
     }
 
-    public ItemTextLambda(State<? extends CommentItem> bindState) {
+    public ItemTextLambda(State<? extends CommentSortType> bindState) {
         super(4);
-        this.state = (State<CommentItem>) bindState;
+        this.state = (State<CommentSortType>) bindState;
     }
 }

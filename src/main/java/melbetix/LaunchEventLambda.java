@@ -16,11 +16,11 @@ import messages.CommentType;
  * Turns a category choice into work run in the view model's scope, so it is tied to that scope
  * rather than to this composition.
  */
-public final class LaunchEventLambda extends Lambda implements Function1 {
+public final class LaunchEventLambda extends Lambda implements nb.l_2 {
     public final CommentMemoListViewModel viewModel;
 
     @Override
-    public Object invoke(Object obj) {
+    public Object K(Object obj) {
         CommentType event = (CommentType) obj;
         CommentMemoListViewModel commentMemoListViewModel = this.viewModel;
         // Fails fast with a NullPointerException if built without a view model.

@@ -2,13 +2,13 @@ package melbetix
 
 import android.content.Context
 import c0.f3_2
-import dialog.DialogCallbacks
+import ua.b_2 as DialogCallbacks
 import kotlinx.coroutines.flow.first
-import repository.CommentInteractor
-import ui.showFrimaAppSnackbar
+import repository.DeviceRepository
+import common.showFrimaAppSnackbar
 
-suspend fun loadListScreen(interactor: CommentInteractor, state: f3_2, context: Context, callbacks: DialogCallbacks) {
+suspend fun loadListScreen(interactor: DeviceRepository, state: f3_2, context: Context, callbacks: DialogCallbacks) {
     // Suspends until the first emission; later list updates never reach the snackbar.
-    val commentList = interactor.commentListFlow().first()
-    state.showFrimaAppSnackbar(context, commentList, callbacks)
+    val commentList = interactor.getSelectedFrimaApp().first()
+    showFrimaAppSnackbar(state, context, commentList, callbacks)
 }

@@ -6,16 +6,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import messages.CommentMemoId;
+import messages.CommentId;
 
 /**
  * Long press starts selection mode with the pressed memo.
  */
-public final class LongClickFunctionRef extends FunctionReferenceImpl implements Function1 {
+public final class LongClickFunctionRef extends FunctionReferenceImpl implements nb.l_2 {
     @Override
-    public Object invoke(Object obj) {
-        int id = ((CommentMemoId)obj).value;
-        ((CommentMemoListViewModel)this.receiver).selectionEvents.startSelection(new CommentMemoId(id));
+    public Object K(Object obj) {
+        int id = ((CommentId)obj).value;
+        ((CommentMemoListViewModel)this.receiver).selectionEvents.startSelection(new CommentId(id));
         return Unit.INSTANCE;
     }
 

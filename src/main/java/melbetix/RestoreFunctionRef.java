@@ -13,9 +13,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to onClickRestore, with its body run here against the bound receiver.
  */
-public final class RestoreFunctionRef extends FunctionReferenceImpl implements Function0 {
+public final class RestoreFunctionRef extends FunctionReferenceImpl implements nb.a_2 {
     @Override
-    public Object invoke() {
+    public Object p() {
         CommentMemoListViewModel commentMemoListViewModel = (CommentMemoListViewModel)this.receiver;
         Objects.requireNonNull(commentMemoListViewModel);
         // The restore action runs in the view model's scope, not the caller's.

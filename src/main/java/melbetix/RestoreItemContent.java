@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shows the empty-list state with a restore action, filling the item's width via the scope.
@@ -35,7 +34,7 @@ public final class RestoreItemContent extends Lambda implements Function3 {
         if ((i & 91 ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommentMemoListScreenKt.EmptyMemoState(LazyItemScope.DefaultImpls.a(lazyItemScope, Modifier.Companion, 0.0F, 1, null), new RestoreFunctionRef(viewModel), composer, 0);
+            CommentMemoListScreenKt.EmptyMemoState(x.g_2.a_2.a(lazyItemScope, s0.f_2.a_2.x, 0.0F, 1, null), new RestoreFunctionRef(viewModel), h0.g_2.of(composer), 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package melbetix;
 
-// Close-request callback given to the sort dialog.
+// Close-request callback given to the sort and category dialogs.
 public final class SheetDismissAction extends ob.l_2 implements nb.l_2 {
     /**
      * Holds no state, so one shared instance serves every dialog.

@@ -1,9 +1,9 @@
 package melbetix
 
 import app.garlatix.frima_memo.ui.screen.root.comment_memo.CommentMemoListViewModel
-import messages.SortOrder
+import messages.CommentSortType
 
-suspend fun onClickSort(viewModel: CommentMemoListViewModel, sortOrder: SortOrder) {
+suspend fun onClickSort(viewModel: CommentMemoListViewModel, sortOrder: CommentSortType) {
     // Unlike the category filter, this updates no view-model state.
-    viewModel.memoRepository.setSortOrder(sortOrder)
+    viewModel.memoRepository.setCommentSortType(sortOrder)
 }

@@ -3,6 +3,8 @@ package q4;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import app.garlatix.frima_memo.MainActivity;
+import app.garlatix.frima_memo.ZenveZoActivity;
 import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel;
 import app.garlatix.frima_memo.ui.screen.item_detail.ItemDetailViewModel;
 import app.garlatix.frima_memo.ui.screen.root.RootViewModel;
@@ -12,14 +14,24 @@ import app.garlatix.frima_memo.ui.screen.root.setting.SettingViewModel;
 import app.garlatix.frima_memo.ui.screen.web.ZenveZoViewModel;
 
 /**
- * An activity's part of the object graph, in place of Hilt's generated activity component: it makes the
- * view models from the application's repositories.
+ * An activity's part of the object graph, in place of Hilt's generated activity component: it injects the
+ * activities and makes the view models from the application's repositories.
  */
-public final class ActivityComponent implements ya.a_2.a_3, ya.b_2.b_3, ab.a_2 {
+public final class ActivityComponent extends MainEntryPoints {
     public final AppComponent app;
 
     public ActivityComponent(AppComponent app) {
         this.app = app;
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.deviceRepository = app.deviceRepository;
+    }
+
+    /** ZenveZoActivity has nothing injected. */
+    @Override
+    public void injectZenveZoActivity(ZenveZoActivity zenveZoActivity) {
     }
 
     @Override

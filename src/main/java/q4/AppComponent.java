@@ -9,6 +9,7 @@ import app.comment.DeviceRepositoryImpl;
 import app.comment.ItemRepositoryImpl;
 import app.comment.RootRepositoryImpl;
 import app.garlatix.frima_memo.MainApplication;
+import app.garlatix.frima_memo.MainService;
 import app.garlatix.frima_memo.data.db.DB;
 import app.garlatix.frima_memo.data.db.OpenDBKt;
 
@@ -18,7 +19,7 @@ import settings.AppPreferences;
  * The application's object graph, in place of Hilt's generated singleton component: the database and
  * each repository are made once, here, and handed to every activity, service and view model.
  */
-public final class AppComponent extends ComponentEntryPoints implements MainApplicationInjector {
+public final class AppComponent extends ComponentEntryPoints implements MainApplicationInjector, MainServiceInjector {
     public final DB db;
     public final ItemRepositoryImpl itemRepository;
     public final CommentRepositoryImpl commentRepository;
@@ -42,11 +43,17 @@ public final class AppComponent extends ComponentEntryPoints implements MainAppl
     }
 
     @Override
+    public void injectMainService(MainService mainService) {
+        mainService.itemRepository = itemRepository;
+        mainService.deviceRepository = deviceRepository;
+    }
+
+    @Override
     public Object a(Activity activity) {
         return new ActivityComponent(this);
     }
 
-    /** A service's component is this one. */
+    /** A service's component is this one: it injects MainService. */
     @Override
     public Object a(Service service) {
         return this;

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 
 import app.garlatix.frima_memo.MainService;
 
-import appstate.AppState;
+import repository.DeviceRepository;
 
 import h0.b1_2;
 import h0.r1_2;
@@ -20,7 +20,7 @@ public final class AppNavGraphKt {
     /**
      * When no AppState is provided, DefaultValueSupplier gives DefaultAppState.
      */
-    public static final b1_2<AppState> LocalAppState = h0.u_2.c(null, DefaultValueSupplier.INSTANCE, 1);
+    public static final b1_2<DeviceRepository> LocalAppState = h0.u_2.c(null, DefaultValueSupplier.INSTANCE, 1);
 
     public static final void AppNavHost(n3.u_2 navHostController, h0.g_2 composer, int $changed) {
         h2.d_2.f(navHostController, "navHostController");

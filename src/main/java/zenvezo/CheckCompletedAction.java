@@ -7,18 +7,18 @@ import h0.t0_2;
 /**
  * Runs $onComplete only when the current ZenveZoState has ordinal 2.
  */
-public final class CheckCompletedAction extends ob.l_2 implements nb.a_2 {
-    public final nb.a_2<db.n_2> $onComplete;
+public final class CheckCompletedAction extends ob.l_2<kotlin.Unit> implements nb.a_2<kotlin.Unit> {
+    public final nb.a_2<kotlin.Unit> $onComplete;
     public final t0_2<ZenveZoState> $state;
 
-    public CheckCompletedAction(t0_2<ZenveZoState> state, nb.a_2<db.n_2> onComplete) {
+    public CheckCompletedAction(t0_2<ZenveZoState> state, nb.a_2<kotlin.Unit> onComplete) {
         super(0);
         this.$state = state;
         this.$onComplete = onComplete;
     }
 
     @Override
-    public Object p() {
+    public kotlin.Unit p() {
         // This compares by position. Reordering or inserting ZenveZoState constants changes
         // which state triggers $onComplete.
         if (this.$state.getValue().ordinal() == 2) {

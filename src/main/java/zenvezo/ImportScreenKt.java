@@ -88,7 +88,7 @@ public final class ImportScreenKt {
             Object composerMarker = h0.n_2.a;
             long backgroundColor = composer2.d(a0_2.a_5).l();
             CommentDetailEvent singletons = CommentDetailEvent.INSTANCE;
-            c0.b_2.b(CommentDetailEvent.titleContent, null, (nb.p_2) e.e_2.f(composer2, -819891586, true, new ImportContainerContent(onImport, $dirty)), null, backgroundColor, 0L, 0.0F, composer2, 384, 106);
+            c0.b_2.b(CommentDetailEvent.titleContent, null, (nb.p_2) e.e_2.f(composer2, -819891586, true, new app.ui.nav.NavigationIconButton(onImport, $dirty)), null, backgroundColor, 0L, 0.0F, composer2, 384, 106);
         } else {
             composer2.g();
         }

@@ -3,7 +3,7 @@ package zenvezo;
 import app.garlatix.frima_memo.ui.screen.web.ZenveZoState;
 
 /**
- * Restart lambda for ZenveZoScreen. It holds the original arguments and re-invokes the screen
+ * Restart lambda for ZenveZoContent. It holds the original arguments and re-invokes the screen
  * with them.
  */
 public final class ImportScreenRetry extends ob.l_2 implements nb.p_2 {
@@ -27,7 +27,7 @@ public final class ImportScreenRetry extends ob.l_2 implements nb.p_2 {
         h0.g_2 composer = (h0.g_2) obj;
         ((Number) obj2).intValue();
         // The low bit of $changed is set on re-entry, and $default is passed through unchanged.
-        ZenveZoScreenKt.ZenveZoScreen(this.$modifier, this.$state, this.$onAction, composer, this.$changed | 1, this.$default);
+        ZenveZoScreenKt.ZenveZoContent(this.$modifier, this.$state, (nb.a_2) this.$onAction, composer, this.$changed | 1, this.$default);
         return db.n_2.a;
     }
 }

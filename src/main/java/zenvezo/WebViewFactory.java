@@ -20,19 +20,19 @@ import zb.f0_2;
 public final class WebViewFactory extends ob.l_2 implements nb.l_2 {
     public final ZenveZoViewModel $viewModel;
     public final String $url;
-    public final nb.l_2<String, db.n_2> $onPageLoaded;
-    public final nb.l_2<CommentList, db.n_2> $onImported;
+    public final nb.l_2<String, kotlin.Unit> $onPageLoaded;
+    public final nb.l_2<CommentList, kotlin.Unit> $onImported;
     public final f0_2 $scope;
     public final t0_2<ZenveZoState> $viewState;
 
-    public WebViewFactory(String url, f0_2 scope, t0_2<ZenveZoState> viewState, nb.l_2<? super String, db.n_2> onPageLoaded, ZenveZoViewModel viewModel, nb.l_2<? super CommentList, db.n_2> onImported) {
+    public WebViewFactory(String url, f0_2 scope, t0_2<ZenveZoState> viewState, nb.l_2<? super String, kotlin.Unit> onPageLoaded, ZenveZoViewModel viewModel, nb.l_2<? super CommentList, kotlin.Unit> onImported) {
         super(1);
         this.$url = url;
         this.$scope = scope;
         this.$viewState = viewState;
-        this.$onPageLoaded = (nb.l_2<String, db.n_2>) onPageLoaded;
+        this.$onPageLoaded = (nb.l_2<String, kotlin.Unit>) onPageLoaded;
         this.$viewModel = viewModel;
-        this.$onImported = (nb.l_2<CommentList, db.n_2>) onImported;
+        this.$onImported = (nb.l_2<CommentList, kotlin.Unit>) onImported;
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class WebViewFactory extends ob.l_2 implements nb.l_2 {
         final String str = this.$url;
         final f0_2 scope = this.$scope;
         final t0_2<ZenveZoState> viewState = this.$viewState;
-        final nb.l_2<String, db.n_2> function1 = this.$onPageLoaded;
+        final nb.l_2<String, kotlin.Unit> function1 = this.$onPageLoaded;
         final ZenveZoViewModel viewModel = this.$viewModel;
-        final nb.l_2<CommentList, db.n_2> function12 = this.$onImported;
+        final nb.l_2<CommentList, kotlin.Unit> function12 = this.$onImported;
         WebSettings settings = $this$apply.getSettings();
         boolean z = true;
         // JavaScript and DOM storage are turned on before any page is loaded, so the first page

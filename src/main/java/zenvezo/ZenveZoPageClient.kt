@@ -38,9 +38,9 @@ class ZenveZoPageClient(
                 }
             }
             val extractedItem = when (category) {
-                CommentList.MERCARI -> webView.extractItemMercari()
-                CommentList.RAKUMA -> webView.extractItemRakuma()
-                CommentList.PAYPAY_FRIMA -> webView.extractItemPayPay()
+                CommentList.MERCARI -> extractItemMercari(webView)
+                CommentList.RAKUMA -> extractItemRakuma(webView)
+                CommentList.PAYPAY_FRIMA -> extractItemPayPay(webView)
                 null -> null
             }
             if (extractedItem == null) {

@@ -19,6 +19,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,7 +44,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import messages.CommentList
 import messages.Item
-import util.FileUris
 
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
@@ -63,15 +63,15 @@ fun ZenveZoScreen(
         val state = remember { mutableStateOf(ZenveZoState.Loading) }
         AndroidView(
             factory = WebViewFactory(
-                url, coroutineScope, state,
+                url, zb.f0_2.of(coroutineScope), h0.t0_2.of(state),
                 onErrorExtract, viewModel, onExtractedItem
-            ),
+            ) as (Context) -> WebView,
             modifier = Modifier.fillMaxWidth().padding(0.dp)
         )
 
         ZenveZoContent(
             state = state.value,
-            onClick = CheckCompletedAction(state, onClickClose)
+            onClick = CheckCompletedAction(h0.t0_2.of(state), onClickClose)
         )
     }
 }
@@ -96,15 +96,15 @@ fun ZenveZoContent(
 
             ZenveZoState.Loaded -> {}
             // The button appears only in the error state.
-            ZenveZoState.Error -> {
+            ZenveZoState.Failed -> {
                 Button(
                     onClick = onClick,
                     modifier = Modifier.height(36.dp),
                     contentPadding = PaddingValues(horizontal = 12.dp),
                 ) {
                     ButtonLabelContent(
-                        state = state
-                    )
+                        state
+                    ).D(w.v0_2.of(this), h0.g_2.of(currentComposer), 0)
                 }
             }
         }
@@ -191,7 +191,7 @@ suspend fun extractItemMercari(view: WebView): Item? {
         description = stripQuotes(normalizeNewlines(description)),
         price = price.toIntOrNull() ?: 0,
         category = category,
-        condition = stripQuotes(condition),
+        status = stripQuotes(condition),
         photos = images,
     )
 }
@@ -256,7 +256,7 @@ suspend fun extractItemPayPay(
         description = stripQuotes(normalizeNewlines(description)),
         price = stripQuotes(price).toIntOrNull() ?: 0,
         category = stripQuotes(parseImageList(category).joinToString("/")),
-        condition = stripQuotes(condition),
+        status = stripQuotes(condition),
         photos = images,
     )
 }
@@ -320,7 +320,7 @@ suspend fun extractItemRakuma(
         description = stripQuotes(normalizeNewlines(description)),
         price = stripQuotes(price).toIntOrNull() ?: 0,
         category = stripQuotes(category),
-        condition = stripQuotes(condition),
+        status = stripQuotes(condition),
         photos = images,
     )
 }
@@ -393,7 +393,7 @@ suspend fun saveImages(
                     )
                     outputStream.close()
 
-                    uris.add(FileUris.toUri(photoFile, context))
+                    uris.add(e.e_2.s(photoFile, context))
                 }
             }
 

@@ -10,7 +10,7 @@ fun LifecycleCoroutineScope.launchWhenCreated(block: suspend CoroutineScope.() -
     scope.launch {
         // Main.immediate does not re-dispatch when already on the main thread.
         withContext(Dispatchers.Main.immediate) {
-            lifecycle.whenStateAtLeast(Lifecycle.State.CREATED, block)
+            scope.launchWhenCreated(block).join()
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
-suspend fun <T> Lifecycle.whenStateAtLeast(
+suspend fun <T> Lifecycle.whenStateAtLeastContinuation(
     minState: Lifecycle.State,
     block: suspend CoroutineScope.() -> T
 ): T {
@@ -13,12 +13,6 @@ suspend fun <T> Lifecycle.whenStateAtLeast(
     val parentJob = coroutineContext[Job] ?: throw IllegalStateException(
         "when[State] methods should have a parent job"
     )
-    val dispatcher = PausingDispatcher()
-    val controller = LifecycleController(this, minState, dispatcher.dispatchQueue, parentJob)
-    // The finally block runs finish on normal return, exception or cancellation.
-    return try {
-        withContext(dispatcher, block)
-    } finally {
-        controller.finish()
-    }
+    // The library's whenStateAtLeast pauses the block below minState and finishes on return, exception or cancellation.
+    return whenStateAtLeast(minState, block)
 }

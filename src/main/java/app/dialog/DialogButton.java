@@ -15,7 +15,7 @@ import o1.u_2;
  * Draws a clickable dialog label whose text comes from textId or text and is shown in upper case.
  */
 public final class DialogButton {
-  public DialogButton(DialogScope $receiver) {
+  public DialogButton(ua.b_2 $receiver) {
   }
 
   /**

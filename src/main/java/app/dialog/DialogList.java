@@ -26,7 +26,7 @@ public final class DialogList {
    * reports every index as selected. The slots are 0x380, 0x1c00, 0xe000 and 0x70000 for
    * isItemEnabled, onClick, isSelected and itemContent.
    */
-  public static final <T> void show(final DialogScope $receiver, final List<? extends T> items, boolean isItemEnabled,
+  public static final <T> void show(final ua.b_2 $receiver, final List<? extends T> items, boolean isItemEnabled,
       nb.p_2<? super Integer, ? super T, db.n_2> onClick, nb.l_2<? super Integer, Boolean> isSelected,
       final r_2<? super Integer, ? super T, ? super h0.g_2, ? super Integer, db.n_2> itemContent, h0.g_2 $composer, final int $changed, final int $default) {
     h2.d_2.f($receiver, "<this>");

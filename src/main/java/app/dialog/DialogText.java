@@ -30,7 +30,7 @@ public final class DialogText {
    * Hosts content inside a padded layout. Only the content slot 0x70 of $changed is tracked, and
    * the receiver is never compared.
    */
-  public static final void paragraph(final DialogScope $this$paragraph, final nb.p_2<? super h0.g_2, ? super Integer, db.n_2> content, h0.g_2 $composer, final int $changed) {
+  public static final void paragraph(final ua.b_2 $this$paragraph, final nb.p_2<? super h0.g_2, ? super Integer, db.n_2> content, h0.g_2 $composer, final int $changed) {
     h2.d_2.f($this$paragraph, "<this>");
     h2.d_2.f(content, "content");
     h0.g_2 $composer2 = $composer.v(1208578633);
@@ -114,7 +114,7 @@ public final class DialogText {
    * The skip mask 0x16d1 checks only bit 0, text (0x70), textId (0x380) and enabled (0x1c00). The
    * receiver slot 0xe is ignored.
    */
-  public static final void text(final DialogScope $this$text, String text, Integer textId, boolean enabled, h0.g_2 $composer, final int $changed, final int $default) {
+  public static final void text(final ua.b_2 $this$text, String text, Integer textId, boolean enabled, h0.g_2 $composer, final int $changed, final int $default) {
     int $dirty = $changed;
     h2.d_2.f($this$text, "<this>");
     h0.g_2 $composer2 = $composer.v(1083997719);

@@ -23,7 +23,7 @@ import w.a1_2;
  * given index.
  */
 public final class ListItemContent extends ob.l_2 implements r_2 {
-  public final DialogScope $receiver;
+  public final ua.b_2 $receiver;
   public final boolean $isItemEnabled;
   public final int $$dirty;
   public final List $items;
@@ -31,7 +31,7 @@ public final class ListItemContent extends ob.l_2 implements r_2 {
   public final nb.l_2 $isSelected;
   public final r_2 $itemContent;
 
-  public ListItemContent(List $items, nb.l_2 $isSelected, boolean $isItemEnabled, DialogScope $receiver, nb.p_2 $onClick, r_2 $itemContent, int $$dirty) {
+  public ListItemContent(List $items, nb.l_2 $isSelected, boolean $isItemEnabled, ua.b_2 $receiver, nb.p_2 $onClick, r_2 $itemContent, int $$dirty) {
     super(4);
     this.$items = $items;
     this.$isSelected = $isSelected;

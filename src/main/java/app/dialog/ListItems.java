@@ -10,7 +10,7 @@ import x.w_2;
  * Fills the list with one entry per element of $items, each rendered by ListItemContent.
  */
 public final class ListItems extends ob.l_2 implements nb.l_2 {
-  public final DialogScope $receiver;
+  public final ua.b_2 $receiver;
   public final boolean $isItemEnabled;
   public final int $$dirty;
   public final List<Object> $items;
@@ -18,7 +18,7 @@ public final class ListItems extends ob.l_2 implements nb.l_2 {
   public final nb.l_2<Integer, Boolean> $isSelected;
   public final r_2<Integer, Object, h0.g_2, Integer, db.n_2> $itemContent;
 
-  public ListItems(List<Object> $items, nb.l_2<? super Integer, Boolean> $isSelected, boolean $isItemEnabled, DialogScope $receiver,
+  public ListItems(List<Object> $items, nb.l_2<? super Integer, Boolean> $isSelected, boolean $isItemEnabled, ua.b_2 $receiver,
       nb.p_2<? super Integer, Object, db.n_2> $onClick,
       r_2<? super Integer, Object, ? super h0.g_2, ? super Integer, db.n_2> $itemContent, int $$dirty) {
     super(1);
@@ -40,7 +40,7 @@ public final class ListItems extends ob.l_2 implements nb.l_2 {
     List<Object> items1 = this.$items;
     nb.l_2<Integer, Boolean> isSelected = this.$isSelected;
     boolean isItemEnabled = this.$isItemEnabled;
-    DialogScope dialogScope = this.$receiver;
+    ua.b_2 dialogScope = this.$receiver;
     nb.p_2<Integer, Object, db.n_2> onClick = this.$onClick;
     r_2<Integer, Object, h0.g_2, Integer, db.n_2> itemContent = this.$itemContent;
     int $dirty = this.$$dirty;

@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlers {
     const val NONE = 0
@@ -49,7 +51,7 @@ object MainHandlers {
     init {
         // Dispatcher on the main looper, or null when it cannot be created
         val mainDispatcher: HandlerDispatcher? = runCatching {
-            HandlerContext(createHandler(Looper.getMainLooper(), true), null, false)
+            createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher(null)
         }.getOrNull()
     }
 }

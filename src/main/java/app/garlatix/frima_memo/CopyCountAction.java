@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import messages.Item;
 
-public final class CopyCountAction extends Lambda implements Function0<Unit> {
+public final class CopyCountAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainService $service;
     public final Item $item;
 
@@ -20,8 +20,8 @@ public final class CopyCountAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        // The count is copied as decimal text, e.g. 3 becomes "3"; the toast confirms the copy.
-        CommonUtils.copyToClipboard(this.$service, String.valueOf(this.$item.count));
+        // The price is copied as decimal text, e.g. 300 becomes "300"; the toast confirms the copy.
+        CommonUtils.copyToClipboard(this.$service, String.valueOf(this.$item.price));
         CommonUtils.showToast(this.$service, "コピーしました");
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import messages.Item;
 
-public final class CopyLinkAction extends Lambda implements Function0<Unit> {
+public final class CopyLinkAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainService $service;
     public final Item $item;
 
@@ -20,8 +20,8 @@ public final class CopyLinkAction extends Lambda implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        // Copies the item's link; the toast confirms the copy.
-        CommonUtils.copyToClipboard(this.$service, this.$item.link);
+        // Copies the item's description; the toast confirms the copy.
+        CommonUtils.copyToClipboard(this.$service, this.$item.description);
         CommonUtils.showToast(this.$service, "コピーしました");
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import messages.Item;
 
-public final class CopyNameAction extends Lambda implements Function0<Unit> {
+public final class CopyNameAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainService $service;
     public final Item $item;
 

@@ -3,10 +3,10 @@ package app.garlatix.frima_memo;
 import java.util.List;
 
 import messages.Item;
-import messages.ItemSelector;
+import messages.ItemSortType;
 
 @ib.e_2(c = "app.garlatix.frima_memo.MainService$itemFlow$2$1", f = "MainService.kt", l = {}, m = "invokeSuspend")
-public final class CurrentItemSelector extends ib.i_2 implements nb.r_2 {
+public final class CurrentItemSelector extends ib.i_2 implements nb.r_2<Object, Object, Object, Object, Object> {
     public Object items;
     public Object selector;
     public int index;
@@ -14,7 +14,7 @@ public final class CurrentItemSelector extends ib.i_2 implements nb.r_2 {
     @Override
     public Object b0(Object listValue, Object selectorValue, Object indexValue, Object continuationValue) {
         List list = (List) listValue;
-        ItemSelector selector = (ItemSelector) selectorValue;
+        ItemSortType selector = (ItemSortType) selectorValue;
         int index = ((java.lang.Number) indexValue).intValue();
         gb.d_2<? super CurrentItemSelector> continuation = (gb.d_2<? super CurrentItemSelector>) continuationValue;
         
@@ -34,7 +34,7 @@ public final class CurrentItemSelector extends ib.i_2 implements nb.r_2 {
     public final java.lang.Object k(java.lang.Object result) {
         e.g_2.q(result);
         List items = (List) this.items;
-        ItemSelector selector = (ItemSelector) this.selector;
+        ItemSortType selector = (ItemSortType) this.selector;
         int index = this.index;
         
         // This guard is required because index % 0 would throw an ArithmeticException.
@@ -45,7 +45,7 @@ public final class CurrentItemSelector extends ib.i_2 implements nb.r_2 {
         // Java % keeps the sign of index, so the result lies in (-size, size): -1 % 3 = -1 and 4 %
         // 3 = 1.
         int selectorIndex = index % items.size();
-        List selectedItems = selector.select(items);
+        List selectedItems = selector.sort(items);
         
         // 負の値の場合は末尾から数える
         if (selectorIndex < 0) {

@@ -10,7 +10,7 @@ public final class DecrementCounterAction extends ob.l_2 implements nb.a_2 {
 
     @Override
     public Object p() {
-        h0_2<Integer> counter = service.currentIndex;
+        h0_2<Integer> counter = service.selectedIndex;
         // There is no lower bound, so the index may go negative. CurrentItemSelector wraps it: -1
         // with 3 items selects position 2.
         counter.setValue(counter.getValue() - 1);

@@ -23,10 +23,10 @@ public final class DragMoveHandler extends ob.l_2 implements nb.l_2 {
         // The position is the start plus the total finger offset rather than a running sum, so it
         // does not drift. The cast truncates: a start of 100, a touch at 50.0 and a finger now at
         // 80.5 give 100 + 30 = 130.
-        MainService.getLayoutParams(service).x = this.startWindowX.x + (int) (motionEvent.getRawX() - this.touchStartRawX.x);
-        MainService.getLayoutParams(service).y = this.startWindowY.x + (int) (motionEvent.getRawY() - this.touchStartRawY.x);
+        service.getLayoutParams().x = this.startWindowX.x + (int) (motionEvent.getRawX() - this.touchStartRawX.x);
+        service.getLayoutParams().y = this.startWindowY.x + (int) (motionEvent.getRawY() - this.touchStartRawY.x);
         // Without this call, changing the LayoutParams does not move the window.
-        service.getWindowManager().updateViewLayout(this.overlayView, MainService.getLayoutParams(service));
+        service.getWindowManager().updateViewLayout(this.overlayView, service.getLayoutParams());
         
         return db.n_2.a;
     }

@@ -19,8 +19,8 @@ public final class DragStartHandler extends ob.l_2 implements nb.l_2 {
         
         // The window position and the raw touch point are saved here. DragMoveHandler computes
         // every move from them, so they must be set before the first move.
-        this.startWindowX.x = MainService.getLayoutParams(service).x;
-        this.startWindowY.x = MainService.getLayoutParams(service).y;
+        this.startWindowX.x = service.getLayoutParams().x;
+        this.startWindowY.x = service.getLayoutParams().y;
         // Raw coordinates are screen based and do not shift as the window itself moves, unlike
         // getX.
         this.touchStartRawX.x = motionEvent.getRawX();

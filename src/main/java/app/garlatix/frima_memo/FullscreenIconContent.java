@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FullscreenIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FullscreenIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MutableState<Boolean> $state;
 
     public FullscreenIconContent(MutableState<Boolean> mutableState) {
@@ -32,7 +32,7 @@ public final class FullscreenIconContent extends Lambda implements Function2<Com
             return;
         }
         // When minimized, the expand icon is shown; otherwise the minimize icon is shown.
-        Painter painter = PainterResources_androidKt.painterResource(MainService.isMinimized(this.$state) ? R.drawable.ic_baseline_zoom_out_map_24 : R.drawable.ic_baseline_minimize_24, composer, 0);
+        Painter painter = PainterResources_androidKt.painterResource(this.$state.getValue() ? R.drawable.ic_baseline_zoom_out_map_24 : R.drawable.ic_baseline_minimize_24, composer, 0);
         // The content description is the empty string.
         x1_2.a(painter, "", null, x0.q_2.e_4, composer, 56, 4);
     }

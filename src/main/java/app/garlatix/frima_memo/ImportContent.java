@@ -13,7 +13,7 @@ import theme.ThemeKt;
  * Root content of the import screen: wraps ZenveZoScreenContent in AppTheme, passing the URL and
  * the activity.
  */
-public final class ImportContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ImportContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $url;
     public final ZenveZoActivity $activity;
 

@@ -10,7 +10,7 @@ public final class IncrementCounterAction extends ob.l_2 implements nb.a_2 {
 
     @Override
     public Object p() {
-        h0_2<Integer> counter = service.currentIndex;
+        h0_2<Integer> counter = service.selectedIndex;
         // There is no upper bound. CurrentItemSelector reduces the index modulo the list size: 4
         // with 3 items selects position 1.
         counter.setValue(counter.getValue() + 1);

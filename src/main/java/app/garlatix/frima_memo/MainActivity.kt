@@ -4,12 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.lifecycle.launchWhenCreated
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import q4.BaseActivity
-import q4.LocalAppState
-import y4.DeviceRepository
+import androidx.compose.runtime.currentComposer
+import q4.AppNavGraphKt.LocalAppState
+import repository.DeviceRepository
 
 class MainActivity : BaseActivity() {
     lateinit var deviceRepository: DeviceRepository
@@ -32,12 +32,12 @@ class MainActivity : BaseActivity() {
         setContent {
             // deviceRepository is lateinit. If it is unassigned here, reading it throws.
             CompositionLocalProvider(LocalAppState provides deviceRepository) {
-                MainActivityContent(this)
+                MainActivityContent(this).invoke(currentComposer, 0)
             }
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // A null intent is ignored.
         intent?.let { handleIntent(intent) }

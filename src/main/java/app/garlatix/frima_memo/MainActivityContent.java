@@ -12,7 +12,7 @@ import theme.ThemeKt;
 /**
  * Root content of MainActivity: wraps NavHostContent in AppTheme.
  */
-public final class MainActivityContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MainActivityContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MainActivity $activity;
 
     public MainActivityContent(MainActivity mainActivity) {

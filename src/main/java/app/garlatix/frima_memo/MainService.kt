@@ -23,8 +23,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,13 +66,13 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
      */
     private val savedStateRegistryController = SavedStateRegistryController.create(this)
 
-    override fun getSavedStateRegistry(): SavedStateRegistry =
+    override val savedStateRegistry: SavedStateRegistry get() =
         savedStateRegistryController.savedStateRegistry
 
     /**
      * フローティングボタンを出すためのWindowManagerのパラメータ．
      */
-    private val layoutParams by lazy {
+    val layoutParams by lazy {
         WindowManager.LayoutParams(
             WindowManager.LayoutParams.WRAP_CONTENT,
             WindowManager.LayoutParams.WRAP_CONTENT,
@@ -96,19 +97,19 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
     /**
      * 選択しているアイテムのインデックス．
      */
-    private val selectedIndex = MutableStateFlow(0)
+    @JvmField val selectedIndex = cc.h0_2.of(MutableStateFlow(0))
 
 
     /**
      * This is lazy so the injected repositories are set before they are read. It emits only after
      * all three flows have each emitted at least once.
      */
-    private val items by lazy {
+    val items by lazy {
         combine(
             itemRepository.getAllItems(),
-            deviceRepository.getDeviceFlow(),
+            deviceRepository.getItemSortType(),
             selectedIndex,
-            ::CurrentItemSelector
+            CurrentItemSelector(null) as suspend (List<Item>, messages.ItemSortType, Int) -> Item?
         )
     }
 
@@ -117,7 +118,7 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
     /**
      * フローティングボタンを管理するWindowManager．
      */
-    private val windowManager by lazy {
+    val windowManager by lazy {
         getSystemService(WINDOW_SERVICE) as WindowManager
     }
 
@@ -133,22 +134,26 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
         ComposeView(this).apply {
             setContent {
                 OverlayContent(
+                    item = items.collectAsState(null).value ?: return@setContent,
                     onDragStart = { event ->
-                        startWindowX.element = layoutParams.x.toFloat()
-                        startWindowY.element = layoutParams.y.toFloat()
+                        startWindowX.element = this@MainService.layoutParams.x.toFloat()
+                        startWindowY.element = this@MainService.layoutParams.y.toFloat()
                         touchStartRawX.element = event.rawX.toInt()
                         touchStartRawY.element = event.rawY.toInt()
                     },
                     onDragMove = { event ->
-                        layoutParams.x =
+                        this@MainService.layoutParams.x =
                             (startWindowX.element + (event.rawX.toInt() - touchStartRawX.element).toFloat())
                                 .toInt()
-                        layoutParams.y =
+                        this@MainService.layoutParams.y =
                             (startWindowY.element + (event.rawY.toInt() - touchStartRawY.element).toFloat())
                                 .toInt()
 
-                        windowManager.updateViewLayout(this, layoutParams)
-                    }
+                        windowManager.updateViewLayout(this, this@MainService.layoutParams)
+                    },
+                    onPrevClick = DecrementCounterAction(this@MainService)::p,
+                    onNextClick = IncrementCounterAction(this@MainService)::p,
+                    onCloseClick = StopServiceAction(this@MainService)::p
                 )
             }
         }
@@ -227,7 +232,7 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
     @Composable
     fun OverlayContent(
         expanded: Boolean = false,
-        item: Item = Item(0, "ああああ", "説明文", 0, "カテゴリー", "ステータス", emptyList(), 0L, 0L, null),
+        item: Item = Item(0, "ああああ", "説明文", 0, "カテゴリー", "ステータス", emptyList(), 0L, 0L),
         onDragStart: (MotionEvent) -> Unit = {},
         onDragMove: (MotionEvent) -> Unit = {},
         onPrevClick: () -> Unit = {},
@@ -266,7 +271,7 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
                                         .alpha(0.7f)
                                         .clickable(
                                             interactionSource = remember { MutableInteractionSource() },
-                                            indication = rememberRipple(color = Color.Gray, radius = 20.dp)
+                                            indication = ripple(color = Color.Gray, radius = 20.dp)
                                         ) {
                                             // The first tap sets expandedState to true and narrows
                                             // the overlay; any tap after that calls onCloseClick.
@@ -300,7 +305,7 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
                                         .background(Color.DarkGray.copy(alpha = 0.5f))
                                         .clickable(
                                             interactionSource = remember { MutableInteractionSource() },
-                                            indication = rememberRipple(
+                                            indication = ripple(
                                                 color = Color.Gray,
                                                 bounded = false,
                                                 radius = 20.dp
@@ -323,7 +328,7 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
                         }
                         if (expandedState.value.not()) {
                             Surface(
-                                color = Color(item.status.getColor()).copy(alpha = 0.5f),
+                                color = Color.DarkGray.copy(alpha = 0.5f),
                                 shape = RoundedCornerShape(bottomStart = 8.dp)
                             ) {
                                 Column(modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp)) {
@@ -335,11 +340,11 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
                                         color = Color.White
                                     )
                                     Text(
-                                        text = item.text,
+                                        text = item.description,
                                         maxLines = 3,
                                         color = Color.White
                                     )
-                                    Text(text = item.time.toTimeString(), color = Color.White)
+                                    Text(text = n.b_2.g(item), color = Color.White)
                                 }
                             }
                         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class MotionEventHandler extends Lambda implements Function1<MotionEvent, Boolean> {
+public final class MotionEventHandler extends Lambda<Boolean> implements Function1<MotionEvent, Boolean> {
     public final Function1<MotionEvent, Unit> $onDown;
     public final Function1<MotionEvent, Unit> $onMove;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n3.b0_2;
 
-public final class NavHostContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class NavHostContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final MainActivity $activity;
 
     public NavHostContent(MainActivity mainActivity) {
@@ -46,7 +46,7 @@ public final class NavHostContent extends Lambda implements Function2<Composer, 
                 n3.g_2 value = navController.g.last();
                 listener.a(navController, value.y, value.z);
             }
-            AppNavGraphKt.AppNavHost(navController, composer, 8);
+            AppNavGraphKt.AppNavHost(navController, h0.g_2.of(composer), 8);
             return;
         }
         composer.skipToGroupEnd();

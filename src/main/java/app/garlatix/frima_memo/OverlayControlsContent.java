@@ -19,8 +19,6 @@ import messages.Item;
 
 import r.z_2;
 
-import text.ItemText;
-
 import ui.OverlayContents;
 
 import w.a1_2;
@@ -39,7 +37,7 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
     public final nb.l_2<MotionEvent, db.n_2> onDragMove;
     /**
      * Only bit ranges of changedFlags are read, counting bit 0 as the lowest: bits 16-18 for prev,
-     * 19-21 for next, 13-15 for close, and 7-12 for DragArea.
+     * 19-21 for next, 13-15 for close, and 7-12 for DragHandle.
      */
     public final int changedFlags;
     /**
@@ -124,7 +122,7 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
             // A new MotionEventHandler is built only when a handler changed or the stored value is
             // h0.g_2.a_2.b. Otherwise the instance returned by composer.i() is reused.
             if (changedHandlers || pointerInputEvent == h0.g_2.a_2.b) {
-                pointerInputEvent = new MotionEventHandler(dragStart, dragMove);
+                pointerInputEvent = new MotionEventHandler((nb.l_2) dragStart, (nb.l_2) dragMove);
                 composer.x(pointerInputEvent);
             }
             
@@ -132,7 +130,7 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
             w.f_2.a(g1.s_2.a(boxChildModifier, null, (nb.l_2) pointerInputEvent, 1), composer, 0);
             
             // 展開表示でない場合のみ商品情報と操作ボタンを表示する
-            if (!MainService.isExpanded(expanded)) {
+            if (!expanded.getValue()) {
                 composer.h(1135189789);
                 
                 s0.a_2.b_2 columnAlignment = s0.a_2.a_3.k;
@@ -244,7 +242,7 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
                 
                 // 補足テキスト
                 s0.f_2 subtitleModifier = s.k_2.n(modifier, sectionSpace, 0.0F, 2);
-                String subtitle = ItemText.subtitle(currentItem);
+                String subtitle = n.b_2.g(currentItem);
                 long fontSize = i.e_2.b(12);
                 long textColor = e.k_2.c(4287137928L); // grey
                 u4_2.c(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new o1.u_2(textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262140), composer1, 48, 64, 32764);
@@ -352,7 +350,7 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
             
             // ドラッグでオーバーレイを移動できる領域
             int shiftedFlags = flags >> 3;
-            service.DragArea(modifier, dragStart, dragMove, composer, shiftedFlags & 112 | 4102 | shiftedFlags & 896, 0);
+            service.DragHandle(modifier, (nb.l_2) dragStart, (nb.l_2) dragMove, composer, shiftedFlags & 112 | 4102 | shiftedFlags & 896, 0);
 
             // クローズボタン
             if (!expanded.getValue().booleanValue()) {

@@ -24,7 +24,7 @@ public final class OverlayHostContent extends ob.l_2 implements nb.p_2 {
         if ((((java.lang.Number) changedValue).intValue() & 11 ^ 2) == 0 && composer.z()) {
             composer.g();
         } else {
-            d2_2 itemState = a2_2.a((cc.d_2) service.itemFlow.getValue(), null, null, composer, 56, 2);
+            d2_2 itemState = a2_2.a(service.getItems(), null, null, composer, 56, 2);
             
             // When there is no current item, nothing is composed in this branch.
             if ((Item) itemState.getValue() == null) {
@@ -42,14 +42,14 @@ public final class OverlayHostContent extends ob.l_2 implements nb.p_2 {
                 
                 // New handlers are built on every call, but they share the same start and touch
                 // objects. A drag begun under one set therefore continues under the next.
-                serviceRef.OverlayPanel(
+                serviceRef.OverlayContent(
                     false,
                     currentItem,
                     new DragStartHandler(startWindowX, service, startWindowY, touchStartRawX, touchStartRawY),
                     new DragMoveHandler(service, startWindowX, touchStartRawX, startWindowY, touchStartRawY, overlayView),
-                    new StopServiceAction(service),
                     new DecrementCounterAction(service),
                     new IncrementCounterAction(service),
+                    new StopServiceAction(service),
                     composer,
                     16777280,
                     1

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleFullscreenAction extends Lambda implements Function0<Unit> {
+public final class ToggleFullscreenAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $state;
 
     public ToggleFullscreenAction(MutableState<Boolean> mutableState) {
@@ -17,8 +17,8 @@ public final class ToggleFullscreenAction extends Lambda implements Function0<Un
     @Override
     public Unit invoke() {
         MutableState<Boolean> state = this.$state;
-        // Flips the state, reading the current value through MainService.isMinimized.
-        state.setValue(!MainService.isMinimized(state));
+        // Flips the state, reading the current value.
+        state.setValue(!state.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,26 +2,26 @@ package app.ui.floating;
 
 import app.garlatix.frima_memo.R;
 
-import arrange.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import helpers.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.PainterResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import units.TextUnits;
 

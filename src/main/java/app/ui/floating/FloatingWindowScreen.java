@@ -9,40 +9,40 @@ import androidx.compose.ui.platform.u0_2;
 import app.garlatix.frima_memo.R;
 
 import arrange.Arrangement;
-import arrange.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import arrange.HorizontalAlignModifier;
-import arrange.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import arrange.SizeKt;
-import arrange.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ShadowKt;
 
 import font.FontWeight;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 import foundation.ScrollKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import helpers.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.PainterResources;
 import helpers.Result;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScale;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppBarKt;
 import material.ButtonKt;
@@ -50,21 +50,21 @@ import material.ColorsKt;
 import material.ScaffoldKt;
 import material.TextKt;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeUiNode;
 
 import outlined.Outlines;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 
 import shape.CornerShape;
@@ -91,7 +91,7 @@ public final class FloatingWindowScreen {
         }
         // Bits in mask 112 describe iconRes: 32 means changed, 16 means same.
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInt(iconRes) ? 32 : 16;
+            dirty |= composer.changed(iconRes) ? 32 : 16;
         }
         // 91 masks both parameter slots plus the force bit. Skipping needs exactly 18, meaning 2
         // for text and 16 for the icon, so both are unchanged and nothing is forced.
@@ -199,7 +199,7 @@ public final class FloatingWindowScreen {
                 // skip.
                 boolean changed = composer.changed(onBackPressed);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BackPressHandler(onBackPressed);
                     composer.updateRememberedValue(remembered);
                 }
@@ -230,7 +230,7 @@ public final class FloatingWindowScreen {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CompositionLocal<Context> localContext = s_2.b_4;
+                CompositionLocal<Context> localContext = (CompositionLocal<Context>) s_2.b_4.real;
                 Object marker = ComposerKt.marker;
                 Context context = composer.consume(localContext);
                 Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -244,8 +244,8 @@ public final class FloatingWindowScreen {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                Density density = composer.consume(i0_2.e_4);
-                LayoutDirection layoutDirection = composer.consume(i0_2.i_3);
+                Density density = composer.consume((CompositionLocal<Density>) i0_2.e_4.real);
+                LayoutDirection layoutDirection = composer.consume((CompositionLocal<LayoutDirection>) i0_2.i_3.real);
                 Objects.requireNonNull(ComposeUiNode.companion);
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -292,7 +292,7 @@ public final class FloatingWindowScreen {
                 boolean changed = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
                 // Same remember rule as the back handler, so Button sees a stable onClick.
-                if (changed || remembered == Composer.Companion.Empty) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickHandler(onClick);
                     composer.updateRememberedValue(remembered);
                 }

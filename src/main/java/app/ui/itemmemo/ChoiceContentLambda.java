@@ -2,7 +2,7 @@ package app.ui.itemmemo;
 
 import messages.Item;
 
-import messages.ItemEvent;
+import messages.ItemId;
 
 /**
  * Re-invokes ItemCard with the captured item, both flags and both callbacks. Argument order must
@@ -15,8 +15,8 @@ public final class ChoiceContentLambda extends ob.l_2 implements nb.p_2 {
     public final boolean enabled;
 
 
-    public final nb.l_2<ItemEvent, db.n_2> onChecked;
-    public final nb.l_2<ItemEvent, db.n_2> onUnchecked;
+    public final nb.l_2<ItemId, db.n_2> onChecked;
+    public final nb.l_2<ItemId, db.n_2> onUnchecked;
 
     public final int changed;
 
@@ -28,13 +28,13 @@ public final class ChoiceContentLambda extends ob.l_2 implements nb.p_2 {
     }
 
 
-    public ChoiceContentLambda(Item item, boolean z, boolean z2, nb.l_2<? super ItemEvent, db.n_2> function1, nb.l_2<? super ItemEvent, db.n_2> function12, int i) {
+    public ChoiceContentLambda(Item item, boolean z, boolean z2, nb.l_2<? super ItemId, db.n_2> function1, nb.l_2<? super ItemId, db.n_2> function12, int i) {
         super(2);
         this.item = item;
         this.checked = z;
         this.enabled = z2;
-        this.onChecked = (nb.l_2<ItemEvent, db.n_2>) function1;
-        this.onUnchecked = (nb.l_2<ItemEvent, db.n_2>) function12;
+        this.onChecked = (nb.l_2<ItemId, db.n_2>) function1;
+        this.onUnchecked = (nb.l_2<ItemId, db.n_2>) function12;
         this.changed = i;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui.itemmemo;
 
-import app.dialog.Cache;
+import ua.b_2;
 
 /**
- * Clears the captured cache each time it runs.
+ * Shows the captured dialog (the sort dialog) each time it runs.
  */
 public final class ClearCacheLambda extends ob.l_2 implements nb.a_2 {
-    public final Cache cache;
+    public final b_2 cache;
 
     @Override
     public Object p() {
-        this.cache.clear();
+        this.cache.c();
         return db.n_2.a;
     }
 
 
-    public ClearCacheLambda(Cache cache) {
+    public ClearCacheLambda(b_2 cache) {
         super(0);
         this.cache = cache;
     }

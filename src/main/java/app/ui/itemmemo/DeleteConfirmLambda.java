@@ -2,8 +2,6 @@ package app.ui.itemmemo;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
-
 import app.garlatix.frima_memo.ui.screen.root.item_memo.ItemMemoListViewModel;
 
 import melbetix.DeleteClickListener;
@@ -12,7 +10,7 @@ import h0.d2_2;
 
 import java.util.Set;
 
-import messages.ItemEvent;
+import messages.ItemId;
 
 /**
  * Builds the dialog at click time, so the count reflects the current selection: 3 selected items
@@ -20,7 +18,7 @@ import messages.ItemEvent;
  */
 public final class DeleteConfirmLambda extends ob.l_2 implements nb.a_2 {
     public final Context context;
-    public final d2_2<Set<ItemEvent>> selected;
+    public final d2_2<Set<ItemId>> selected;
 
     public final ItemMemoListViewModel model;
 
@@ -29,7 +27,7 @@ public final class DeleteConfirmLambda extends ob.l_2 implements nb.a_2 {
         androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.context);
         builder.a.d = "確認";
         String s = this.selected.getValue().size() + "個の出品メモを削除しますがよろしいですか？\n削除すると復元することはできません。";
-        AlertController.b_2 params = builder.a;
+        var params = builder.a;
         params.f = s;
         ItemMemoListViewModel model = this.model;
         DeleteClickListener deleteClickListener = new DeleteClickListener(model);
@@ -44,10 +42,10 @@ public final class DeleteConfirmLambda extends ob.l_2 implements nb.a_2 {
     }
 
 
-    public DeleteConfirmLambda(Context context, d2_2<? extends Set<ItemEvent>> selected, ItemMemoListViewModel m) {
+    public DeleteConfirmLambda(Context context, d2_2<? extends Set<ItemId>> selected, ItemMemoListViewModel m) {
         super(0);
         this.context = context;
-        this.selected = (d2_2<Set<ItemEvent>>) (d2_2) selected;
+        this.selected = (d2_2<Set<ItemId>>) (d2_2) selected;
         this.model = m;
     }
 }

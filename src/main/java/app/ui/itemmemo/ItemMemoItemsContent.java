@@ -39,13 +39,13 @@ public final class ItemMemoItemsContent extends Lambda implements Function4 {
     public final Function1 onClick;
 
     public ItemMemoItemsContent(List items, State selectionVisible, State selectedSet, ItemMemoListViewModel viewModel, State selectionMode, Function1 onClick) {
+        super(4);
         this.items = items;
         this.selectionVisible = selectionVisible;
         this.selectedSet = selectedSet;
         this.viewModel = viewModel;
         this.selectionMode = selectionMode;
         this.onClick = onClick;
-        super(4);
     }
 
     public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
@@ -69,7 +69,7 @@ public final class ItemMemoItemsContent extends Lambda implements Function4 {
             int id = item.id;
             // The checked flag looks up a fresh ItemId in the set, so a match depends on ItemId
             // equality by value.
-            ItemMemoScreenKt.ItemCard(item, selectionVisible, selectedIds.contains(new ItemId(id)), new ItemMemoSelectionClickAction(selectionMode, viewModel, onClick), new ItemMemoLongClickReference(viewModel), $composer, 0x8);
+            ItemMemoScreenKt.ItemCard(item, selectionVisible, selectedIds.contains(new ItemId(id)), new ItemMemoSelectionClickAction(selectionMode, viewModel, onClick), new ItemMemoLongClickReference(viewModel), h0.g_2.of($composer), 0x8);
             o0_2.a(null, 0L, (float) 0.8, 0.0F, $composer, 0x180, 0xb);
         } else {
             $composer.skipToGroupEnd();

@@ -42,6 +42,7 @@ public final class ItemMemoListContent extends Lambda implements Function1 {
 
     public ItemMemoListContent(State<? extends List<Item>> itemsState, State<Boolean> showHeaderState, ItemMemoListViewModel viewModel, Context context,
             State<Boolean> selectionVisibleState, State<? extends Set<ItemId>> selectedSetState, State<Boolean> selectionModeState, Function1<? super ItemId, Unit> onClick) {
+        super(1);
         this.itemsState = (State<List<Item>>) (State) itemsState;
         this.showHeaderState = showHeaderState;
         this.viewModel = viewModel;
@@ -50,7 +51,6 @@ public final class ItemMemoListContent extends Lambda implements Function1 {
         this.selectedSetState = (State<Set<ItemId>>) (State) selectedSetState;
         this.selectionModeState = selectionModeState;
         this.onClick = (Function1<ItemId, Unit>) onClick;
-        super(1);
     }
 
     public final void invoke(LazyListScope $this$LazyColumn) {
@@ -59,15 +59,15 @@ public final class ItemMemoListContent extends Lambda implements Function1 {
         // empty-state row.
         if (items != null) {
             if (items.isEmpty()) {
-                LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985536589, true, new ItemMemoEmptyItem(viewModel)), 1, null);
+                x.w_2.a_2.a(x.w_2.of($this$LazyColumn), null, e.e_2.g(-985536589, true, new ItemRowContent(viewModel)), 1, null);
             } else {
                 // The header can only appear above a non-empty list.
                 if (showHeaderState.getValue().booleanValue()) {
-                    LazyListScope.DefaultImpls.item$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-985536165, true, new ItemMemoListHeaderItem(viewModel, context)), 1, null);
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-985536165, true, new ItemMemoListHeaderItem(viewModel, context)));
                 }
                 // The key is null, so rows are tied to their position rather than to item identity
                 // when the list changes.
-                $this$LazyColumn.items(items.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537599, true, new ItemMemoItemsContent(items, selectionVisibleState, selectedSetState, viewModel, selectionModeState, onClick)));
+                $this$LazyColumn.items(items.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537599, true, new ItemMemoItemsContent(items, selectionVisibleState, selectedSetState, viewModel, selectionModeState, onClick)));
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss action that does nothing. It holds no state, so INSTANCE is shared.
  */
-public final class ItemMemoListDismissAction extends Lambda implements Function0 {
+public final class ItemMemoListDismissAction extends Lambda implements nb.a_2 {
     public static final ItemMemoListDismissAction INSTANCE = new ItemMemoListDismissAction();
 
     public ItemMemoListDismissAction() {
@@ -17,7 +17,7 @@ public final class ItemMemoListDismissAction extends Lambda implements Function0
     }
 
     @Override
-    public Object invoke() {
+    public Object p() {
         return Unit.INSTANCE;
     }
 }

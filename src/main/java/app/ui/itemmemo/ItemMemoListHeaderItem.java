@@ -25,9 +25,9 @@ public final class ItemMemoListHeaderItem extends Lambda implements Function3 {
     public final Context context;
 
     public ItemMemoListHeaderItem(ItemMemoListViewModel viewModel, Context context) {
+        super(3);
         this.viewModel = viewModel;
         this.context = context;
-        super(3);
     }
 
     public final void invoke(LazyItemScope item, Composer $composer, int $changed) {
@@ -42,7 +42,7 @@ public final class ItemMemoListHeaderItem extends Lambda implements Function3 {
         if (($dirty & 0x5b ^ 0x12) != 0 || !$composer.getSkipping()) {
             final ItemMemoListViewModel viewModel = this.viewModel;
             final Context context = this.context;
-            ItemMemoScreenKt.ReviewPrompt(new OpenStoreReviewLambda(viewModel, item, context), new CloseReviewLambda(viewModel, context), $composer, 0, 0);
+            ItemMemoScreenKt.ReviewPrompt(new OpenStoreReviewLambda(viewModel, x.g_2.of(item), context), new CloseReviewLambda(viewModel, context), h0.g_2.of($composer), 0, 0);
             o0_2.a(null, 0L, (float) 0.8, 0.0F, $composer, 0x180, 0xb);
         } else {
             $composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Action that does nothing. It holds no state, so the single INSTANCE can be shared.
  */
-public final class ItemMemoListNoOpAction extends Lambda implements Function0 {
+public final class ItemMemoListNoOpAction extends Lambda implements nb.a_2 {
     public static final ItemMemoListNoOpAction INSTANCE = new ItemMemoListNoOpAction();
 
     public ItemMemoListNoOpAction() {
@@ -17,7 +17,7 @@ public final class ItemMemoListNoOpAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object p() {
         return Unit.INSTANCE;
     }
 }

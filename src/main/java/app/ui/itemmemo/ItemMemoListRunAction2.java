@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped action once per invoke and always returns Unit.
  */
-public final class ItemMemoListRunAction2 extends Lambda implements Function0 {
+public final class ItemMemoListRunAction2 extends Lambda implements nb.a_2 {
     public final Function0<Unit> action;
 
     public ItemMemoListRunAction2(Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override
-    public Object invoke() {
+    public Object p() {
         action.invoke();
         return Unit.INSTANCE;
     }

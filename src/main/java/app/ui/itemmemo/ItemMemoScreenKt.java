@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.i0_2;
 
 import messages.Item;
-import app.model.ItemMemo;
-import app.model.SortType;
+import messages.ItemId;
+import messages.ItemSortType;
 import app.garlatix.frima_memo.ui.screen.root.item_memo.ItemMemoListViewModel;
 import app.ui.nav.RootScreenKt;
 
@@ -42,7 +42,7 @@ public final class ItemMemoScreenKt {
      * selected items and sort order are held as state objects, so the nested lambdas read current
      * values when they run rather than values captured at creation.
      */
-    public static final void ItemMemoListScreen(ItemMemoListViewModel viewModel, nb.l_2<? super ItemMemo, db.n_2> onClickItem,
+    public static final void ItemMemoListScreen(ItemMemoListViewModel viewModel, nb.l_2<? super ItemId, db.n_2> onClickItem,
             nb.a_2<db.n_2> onClickImport, h0.g_2 parentComposer, int changed) {
         h2.d_2.f(viewModel, "viewModel");
         h2.d_2.f(onClickItem, "onClickItem");
@@ -50,7 +50,7 @@ public final class ItemMemoScreenKt {
         h0.g_2 composer = parentComposer.v(295511040);
         Context context = composer.d(androidx.compose.ui.platform.s_2.b_4);
         d2_2 selectionModeState = a2_2.b(viewModel.selectionEvents.selectionMode, null, composer, 1);
-        d2_2 selectedItemsState = a2_2.b(viewModel.selectionEvents.selectedItems, null, composer, 1);
+        d2_2 selectedItemsState = a2_2.b(viewModel.selectionEvents.selected, null, composer, 1);
         d2_2 sortOrderState = a2_2.b(viewModel.sortOrder, null, composer, 1);
         // The dialog state is created only when the remembered slot holds the empty sentinel.
         // Every later pass reuses the same object, so whether the dialog is shown survives
@@ -88,11 +88,11 @@ public final class ItemMemoScreenKt {
                     // fixed bits for the other arguments.
                     int receiverBits = dirty & 14;
                     ua.l_2.b(dialog, "\u4e26\u3073\u66ff\u3048", null, false, innerComposer, receiverBits | 56, 6);
-                    // SortOptionContentLambda reads sortOrderState, so each option reflects the
-                    // current order. Choosing a type goes through SortSelectLambda to the view
+                    // SortTypeRowLambda reads sortOrderState, so each option reflects the
+                    // current order. Choosing a type goes through SortTypeChangedLambda to the view
                     // model.
-                    ua.m_2.a(dialog, eb.j_2.D(SortType.values()), false, new SortSelectLambda(viewModel), null,
-                            e.e_2.f(innerComposer, -819894130, true, new SortOptionContentLambda(sortOrderState)),
+                    ua.m_2.a(dialog, eb.j_2.D(ItemSortType.values()), false, new SortTypeChangedLambda(viewModel), null,
+                            e.e_2.f(innerComposer, -819894130, true, new SortTypeRowLambda(sortOrderState)),
                             innerComposer, receiverBits | 196680, 10);
                 }
                 return db.n_2.a;
@@ -110,7 +110,7 @@ public final class ItemMemoScreenKt {
         final class ClearSelectionAction extends ob.l_2 implements nb.a_2 {
             @Override
             public Object p() {
-                viewModel.selectionEvents.clearSelection();
+                viewModel.selectionEvents.clear();
                 return db.n_2.a;
             }
 
@@ -150,7 +150,7 @@ public final class ItemMemoScreenKt {
                     boolean importClickChanged = innerComposer.K(onClickImport);
                     Object importClickAction = innerComposer.i();
                     if (importClickChanged || importClickAction == h0.g_2.a_2.b) {
-                        importClickAction = new ImportClickLambda(onClickImport);
+                        importClickAction = new DelegateLambda(onClickImport);
                         innerComposer.x(importClickAction);
                     }
                     innerComposer.F();
@@ -189,7 +189,7 @@ public final class ItemMemoScreenKt {
                     x.f_2.a(e.m_2.h(a1_2.g(s0.f_2.a_2.x, 0.0F, 1), innerComposer.d(c0.a0_2.a_5).a(), null, 2), null, null,
                             false, null, null, null,
                             new ItemMemoListContent(itemsState, reviewPromptState, viewModel, innerContext, reviewEnabledState,
-                                    selectedItemsState, selectionModeState, onClickItem),
+                                    selectedItemsState, selectionModeState, (kotlin.jvm.functions.Function1) onClickItem),
                             innerComposer, 0, 126);
                 }
                 return db.n_2.a;
@@ -280,13 +280,13 @@ public final class ItemMemoScreenKt {
             // (dirty >> 3) & 14 moves onClick's bits into the button's first slot: 32 (changed)
             // becomes 4, and 16 becomes 2.
             c0.t_2.a(onClick, null, false, null, null, null, null, null,
-                    ItemMemoScreenComposables.emptyStateButtonContent, composer, (dirty >> 3) & 14, 510);
+                    ComposableSingletons.restoreButtonLambda, composer, (dirty >> 3) & 14, 510);
             r.y_2.a(composer);
         }
         r1_2 scope = composer.M();
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
-            scope.a(new EmptyStateRecompose(modifier, onClick, changed));
+            scope.a(new ContentWithModifierLambda(modifier, onClick, changed));
         }
     }
 
@@ -302,7 +302,7 @@ public final class ItemMemoScreenKt {
         Context context = composer.d(localContext);
         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
         s0.f_2 clickableCard = t.l_2.e(a1_2.h(modifierCompanion, 0.0F, 1), false, null, null, null,
-                new ItemLongClickLambda(onUnchecked, item, context), null, new ItemClickLambda(onChecked, item), 47);
+                new ContextClickLambda(onUnchecked, item, context), null, new ClickLambda(onChecked, item), 47);
         long backgroundColor;
         // Selected cards take a colour derived from h() with the factor 0.3F; others use l(). Each
         // branch opens a group under its own key, and the F() after the if closes whichever one
@@ -411,11 +411,11 @@ public final class ItemMemoScreenKt {
                             null, null, 0L, null, 262137), composer, 0, 64, 32766);
             r.y_2.a(composer);
             d1_2.a(a1_2.p(modifierCompanion, 8), composer, 6);
-            // Only when eb.r_2.F reports true for item.images is an image loaded. It is the value
+            // Only when eb.r_2.F reports true for item.photos is an image loaded. It is the value
             // eb.r_2.K returns, shown at size 60.
-            if (eb.r_2.F(item.images)) {
+            if (eb.r_2.F(item.photos)) {
                 composer.h(-972044956);
-                Object firstImage = eb.r_2.K(item.images);
+                Object firstImage = eb.r_2.K(item.photos);
                 composer.h(604400049);
                 n5.d_2 executeCallback = n5.d_2.b;
                 k5.f_2 imageLoader = n5.c_2.a(n5.i_2.a, composer);
@@ -491,11 +491,11 @@ public final class ItemMemoScreenKt {
                             null, null, 0L, null, 262137), composer, 0, 64, 32766);
             r.y_2.a(composer);
             d1_2.a(a1_2.p(modifierCompanion, 8), composer, 6);
-            if (eb.r_2.F(item.images)) {
+            if (eb.r_2.F(item.photos)) {
                 // Keys here differ from the compact branch's, so the two image groups are not
                 // confused when isCompact flips.
                 composer.h(-972044242);
-                Object firstImage = eb.r_2.K(item.images);
+                Object firstImage = eb.r_2.K(item.photos);
                 composer.h(604400049);
                 n5.d_2 executeCallback = n5.d_2.b;
                 k5.f_2 imageLoader = n5.c_2.a(n5.i_2.a, composer);
@@ -546,7 +546,7 @@ public final class ItemMemoScreenKt {
         r1_2 scope = composer.M();
         if (scope != null) {
             // Passes the original changed along with all five arguments.
-            scope.a(new ItemCardRecompose(item, isCompact, isSelected, onChecked, onUnchecked, changed));
+            scope.a(new ChoiceContentLambda(item, isCompact, isSelected, onChecked, onUnchecked, changed));
         }
     }
 
@@ -652,7 +652,7 @@ public final class ItemMemoScreenKt {
                 composer.x(closeAction);
             }
             composer.F();
-            w1_2.a((nb.a_2) closeAction, closeModifier, false, null, ItemMemoScreenComposables.closeButtonContent,
+            w1_2.a((nb.a_2) closeAction, closeModifier, false, null, ComposableSingletons.closeIconLambda,
                     composer, 0, 12);
             r.y_2.a(composer);
         }
@@ -660,7 +660,7 @@ public final class ItemMemoScreenKt {
         if (scope != null) {
             // changed and defaults are passed through unchanged, so a restart applies the same
             // defaults.
-            scope.a(new ReviewPromptRecompose(onClick, onClose, changed, defaults));
+            scope.a(new ComposeStateWrapper(onClick, onClose, changed, defaults));
         }
     }
 }

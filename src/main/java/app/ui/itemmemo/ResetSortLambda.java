@@ -1,21 +1,21 @@
 package app.ui.itemmemo;
 
-import messages.ItemEvent;
+import messages.ItemId;
 
 /**
- * Sends an ItemEvent with id 0 rather than a real item's id.
+ * Sends an ItemId with id 0 rather than a real item's id.
  */
 public final class ResetSortLambda extends ob.l_2 implements nb.a_2 {
-    public final nb.l_2<ItemEvent, db.n_2> onSelect;
+    public final nb.l_2<ItemId, db.n_2> onSelect;
 
     @Override
     public Object p() {
-        this.onSelect.K(new ItemEvent(0));
+        this.onSelect.K(new ItemId(0));
         return db.n_2.a;
     }
 
-    public ResetSortLambda(nb.l_2<? super ItemEvent, db.n_2> function1) {
+    public ResetSortLambda(nb.l_2<? super ItemId, db.n_2> function1) {
         super(0);
-        this.onSelect = (nb.l_2<ItemEvent, db.n_2>) function1;
+        this.onSelect = (nb.l_2<ItemId, db.n_2>) function1;
     }
 }

@@ -9,7 +9,7 @@ import h0.d2_2;
 import h0.i2_2;
 import h0.t1_2;
 
-import messages.SortType;
+import messages.ItemSortType;
 
 import w.a1_2;
 import w.u0_2;
@@ -18,11 +18,11 @@ import w.u0_2;
  * Draws one sort option row: a check icon or an equally sized blank, then the label.
  */
 public final class SortTypeRowLambda extends ob.l_2 implements nb.r_2 {
-    public final d2_2<SortType> sortType;
+    public final d2_2<ItemSortType> sortType;
 
     @Override
     public Object b0(Object p1, Object p2, Object p3, Object p4) {
-        SortType ist = (SortType) p2;
+        ItemSortType ist = (ItemSortType) p2;
         h0.g_2 composer = (h0.g_2) p3;
         int n = ((Number) p4).intValue();
         if ((n & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -81,8 +81,8 @@ public final class SortTypeRowLambda extends ob.l_2 implements nb.r_2 {
     }
 
 
-    public SortTypeRowLambda(d2_2<? extends SortType> sortType) {
+    public SortTypeRowLambda(d2_2<? extends ItemSortType> sortType) {
         super(4);
-        this.sortType = (d2_2<SortType>) sortType;
+        this.sortType = (d2_2<ItemSortType>) sortType;
     }
 }

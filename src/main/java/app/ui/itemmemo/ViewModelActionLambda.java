@@ -10,7 +10,7 @@ public final class ViewModelActionLambda extends ob.l_2 implements nb.a_2 {
 
     @Override
     public Object p() {
-        this.model.selectionEvents.a();
+        this.model.selectionEvents.clear();
         return db.n_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import java.util.Objects;
 
-import app.garlatix.frima_memo.ui.screen.root.RootScreen;
+import app.garlatix.frima_memo.ui.screen.root.RootTab;
 import db.n_2;
 import h2.d_2;
 import n3.j_2;
@@ -10,14 +10,14 @@ import n3.j_2;
 public final class NavigateIfNotCurrentAction extends ob.l_2 implements nb.a_2 {
 
     public final String currentRoute;
-    public final RootScreen screen;
+    public final RootTab screen;
     public final j_2 navController;
-    public final nb.l_2<RootScreen, n_2> onSelected;
+    public final nb.l_2<RootTab, n_2> onSelected;
 
     @Override
     public Object p() {
         String current = this.currentRoute;
-        RootScreen target = this.screen;
+        RootTab target = this.screen;
         // When d_2.b returns true for the current and target routes, nothing happens: no
         // navigation and no onSelected call.
         if (!d_2.b(current, target.route)) {
@@ -36,12 +36,12 @@ public final class NavigateIfNotCurrentAction extends ob.l_2 implements nb.a_2 {
         return n_2.a;
     }
 
-    public NavigateIfNotCurrentAction(String currentRoute, RootScreen screen, j_2 navController,
-            nb.l_2<? super RootScreen, n_2> onSelected) {
+    public NavigateIfNotCurrentAction(String currentRoute, RootTab screen, j_2 navController,
+            nb.l_2<? super RootTab, n_2> onSelected) {
         super(0);
         this.currentRoute = currentRoute;
         this.screen = screen;
         this.navController = navController;
-        this.onSelected = (nb.l_2<RootScreen, n_2>) onSelected;
+        this.onSelected = (nb.l_2<RootTab, n_2>) onSelected;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.garlatix.frima_memo.ui.screen.root.RootScreen;
+import app.garlatix.frima_memo.ui.screen.root.RootTab;
 import c0.u4_2;
 import db.n_2;
 import h0.g_2;
@@ -8,7 +8,7 @@ import nb.p_2;
 import ob.l_2;
 
 public final class RootItemLayout extends l_2 implements p_2 {
-    public final RootScreen screen;
+    public final RootTab screen;
 
     @Override
     public Object E(Object composerArg, Object changed) {
@@ -24,7 +24,7 @@ public final class RootItemLayout extends l_2 implements p_2 {
         return n_2.a;
     }
 
-    public RootItemLayout(RootScreen screen) {
+    public RootItemLayout(RootTab screen) {
         super(2);
         this.screen = screen;
     }

@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import app.garlatix.frima_memo.ui.screen.root.RootNavigationItem;
+import app.garlatix.frima_memo.ui.screen.root.RootTab;
 import app.garlatix.frima_memo.ui.screen.root.RootViewModel;
 
 import java.util.Objects;
@@ -16,7 +16,7 @@ public final class RootNavigationClickHandler extends ob.k_2 implements nb.l_2 {
 
     @Override
     public Object K(Object object) {
-        RootNavigationItem rootNavigationItem = (RootNavigationItem) object;
+        RootTab rootNavigationItem = (RootTab) object;
         h2.d_2.f(rootNavigationItem, "p0");
         RootViewModel rootViewModel = (RootViewModel) this.y;
         Objects.requireNonNull(rootViewModel);

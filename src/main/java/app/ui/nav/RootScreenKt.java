@@ -56,7 +56,7 @@ public final class RootScreenKt {
                 if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && innerComposer.z()) {
                     innerComposer.g();
                 } else {
-                    RootScreenKt.BottomNavBar(navController, new OnRootTabSelected(viewModel), innerComposer, 8);
+                    RootScreenKt.BottomNavBar(navController, new RootNavigationClickHandler(viewModel), innerComposer, 8);
                 }
                 return db.n_2.a;
             }
@@ -188,7 +188,7 @@ public final class RootScreenKt {
                     }
                     c0.i_2.a(contentComposer);
                     s0.f_2 bannerModifier = a1_2.h(s0.f_2.a_2.x, 0.0F, 1);
-                    b2.c_2.a(new AdViewFactory(banner), bannerModifier, null, contentComposer, 48, 4);
+                    b2.c_2.a(new ContextValueProvider(banner), bannerModifier, null, contentComposer, 48, 4);
                     y_2.a(contentComposer);
                 }
                 return db.n_2.a;
@@ -411,9 +411,9 @@ public final class RootScreenKt {
                             backgroundColor = innerComposer.d(a0_2.a_5).h();
                             title = e.e_2.f(innerComposer, -819891598, false, SelectionTitle.INSTANCE);
                             navigationIcon = e.e_2.f(innerComposer, -819891456, true,
-                                    new SelectionNavigationIcon(capturedClose, capturedDirty));
+                                    new NavigationIconButton(capturedClose, capturedDirty));
                             actions = e.e_2.f(innerComposer, -819892157, true,
-                                    new SelectionActions(capturedSelection, capturedDirty));
+                                    new TopAppBarNavigationIcon(capturedSelection, capturedDirty));
                             // Here navigationIcon is passed, so bit 2 of barDefaults stays clear
                             // (98). The normal branch sets that bit (102 = 98 + 4) because its
                             // navigationIcon is null.
@@ -423,10 +423,10 @@ public final class RootScreenKt {
                             innerComposer.h(1058629426);
                             Object colorsSourceMarker = h0.n_2.a;
                             backgroundColor = innerComposer.d(a0_2.a_5).l();
-                            title = e.e_2.f(innerComposer, -819891897, false, NormalTitle.INSTANCE);
+                            title = e.e_2.f(innerComposer, -819891897, false, BlankContent.INSTANCE);
                             navigationIcon = null;
                             actions = e.e_2.f(innerComposer, -819888422, true,
-                                    new NormalActions(capturedOptional, capturedDirty, capturedSecondary, capturedNormal));
+                                    new TopAppBarActions(capturedOptional, capturedDirty, capturedSecondary, capturedNormal));
                             barChanged = 3078;
                             barDefaults = 102;
                         }
@@ -546,9 +546,9 @@ public final class RootScreenKt {
                         // Only rowScope's slot from this lambda's mask (dirty & 0xe) is forwarded
                         // to each item.
                         c0.j_2.b(rowScope, h2.d_2.b(currentRoute, tab.route),
-                                new BottomNavItemClick(currentRoute, tab, itemController, itemClick),
-                                (nb.p_2) e.e_2.f(innerComposer, -819889335, true, new BottomNavItemIcon(tab)), null, false,
-                                (nb.p_2) e.e_2.f(innerComposer, -819890011, true, new BottomNavItemLabel(tab)), true, null,
+                                new NavigateIfNotCurrentAction(currentRoute, tab, itemController, itemClick),
+                                (nb.p_2) e.e_2.f(innerComposer, -819889335, true, new RootItemContent(tab)), null, false,
+                                (nb.p_2) e.e_2.f(innerComposer, -819890011, true, new RootItemLayout(tab)), true, null,
                                 selectedColor, unselectedColor, innerComposer, 0xd80c00 | dirty & 0xe, 0, 152);
                     }
                 }
@@ -602,13 +602,13 @@ public final class RootScreenKt {
                 // start route and the bottom bar marks selection by comparing against
                 // RootTab.route.
                 y0_2.c(builder, "item_memo", null, null, null, null, null, null,
-                        e.e_2.g(-985530467, true, new ItemMemoListDestination(navHostController)), 126);
+                        e.e_2.g(-985530467, true, new ItemMemoListScreen(navHostController)), 126);
                 RootTab commentMemoTab = RootTab.COMMENT_MEMO_LIST;
                 y0_2.c(builder, "comment_memo", null, null, null, null, null, null,
-                        e.e_2.g(-985538071, true, new CommentMemoListDestination(navHostController)), 126);
+                        e.e_2.g(-985538071, true, new CommentMemoListScreen(navHostController)), 126);
                 RootTab settingTab = RootTab.SETTING;
                 y0_2.c(builder, "setting", null, null, null, null, null, null,
-                        e.e_2.g(-985538388, true, new SettingDestination(navHostController)), 126);
+                        e.e_2.g(-985538388, true, new SettingScreen(navHostController)), 126);
                 return db.n_2.a;
             }
 

@@ -1,7 +1,7 @@
 package ui.pointer.coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilter
+import androidx.compose.ui.input.pointer.PointerInputScope as SuspendingPointerInputFilter
 
 /**
  * Runs block with the filter as its PointerInputScope receiver, suspending until done.

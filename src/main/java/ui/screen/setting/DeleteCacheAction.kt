@@ -2,13 +2,14 @@ package ui.screen.setting
 
 import app.comment.ItemRepositoryImpl
 import app.garlatix.frima_memo.ui.screen.root.setting.SettingViewModel
+import common.LaunchedBlock
+import kotlin.coroutines.Continuation
 
 class DeleteCacheAction(
-    private val viewModel: SettingViewModel
-) {
-    suspend operator fun invoke() {
+    viewModel: SettingViewModel, completion: Continuation<*>?
+) : LaunchedBlock({
         // Casting to ItemRepositoryImpl throws ClassCastException for any other repository type.
-        val repository = viewModel.repository as ItemRepositoryImpl
+        val repository = viewModel.itemRepository as ItemRepositoryImpl
         val count = repository.deleteUnusedPhotos()
         // Zero deletions get a plain completion toast, not a count.
         if (count == 0) {
@@ -16,5 +17,4 @@ class DeleteCacheAction(
         } else {
             viewModel.uiEvent.emit(UiEvent.ShowToast("${count}件消去しました"))
         }
-    }
-}
+})

@@ -20,9 +20,9 @@ public final class PriorityAppLabel extends ob.l_2 implements nb.p_2 {
         }
         CommentList value = this.$state.getValue();
         String label;
-        // A null state value or a null displayName both fall back to 毎回確認する, the same label the
+        // A null state value or a null label both fall back to 毎回確認する, the same label the
         // picker offers.
-        if (value == null || (label = value.displayName) == null) {
+        if (value == null || (label = value.label) == null) {
             label = "毎回確認する";
         }
         c0.u4_2.c(h2.d_2.k("優先フリマアプリ : ", label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);

@@ -2,15 +2,15 @@ package ui.screen.setting;
 
 import java.util.ArrayList;
 
-import data.PriorityAppDependency;
+import repository.DeviceRepository;
 import messages.CommentList;
 import zb.f0_2;
 
 public final class PriorityAppPickerContent extends ob.l_2 implements nb.q_2 {
-    public final PriorityAppDependency $dependency;
+    public final DeviceRepository $dependency;
     public final f0_2 $scope;
 
-    public PriorityAppPickerContent(f0_2 scope, PriorityAppDependency dependency) {
+    public PriorityAppPickerContent(f0_2 scope, DeviceRepository dependency) {
         super(3);
         this.$scope = scope;
         this.$dependency = dependency;
@@ -33,14 +33,14 @@ public final class PriorityAppPickerContent extends ob.l_2 implements nb.q_2 {
             return db.n_2.a;
         }
         ua.l_2.b(build, "優先フリマアプリ", null, false, composer, (changed & 14) | 56, 6);
-        // Options are every CommentList displayName in declaration order, plus the label 毎回確認する.
+        // Options are every CommentList label in declaration order, plus the label 毎回確認する.
         // Reordering the enum shifts which index maps to which app.
         CommentList[] values = CommentList.values();
         ArrayList arrayList = new ArrayList(values.length);
         for (CommentList v4 : values) {
-            arrayList.add(v4.displayName);
+            arrayList.add(v4.label);
         }
-        ua.m_2.a(build, eb.r_2.U(arrayList, "毎回確認する"), false, new PriorityAppSelectAction(this.$scope, this.$dependency), null, SettingComposableSingletons.listItemContent, composer, (changed & 14) | 72, 10);
+        ua.m_2.a(build, eb.r_2.U(arrayList, "毎回確認する"), false, new PriorityAppSelectAction(this.$scope, this.$dependency), null, ComposableSingletons.namedTitleText, composer, (changed & 14) | 72, 10);
         return db.n_2.a;
     }
 }

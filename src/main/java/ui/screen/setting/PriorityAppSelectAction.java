@@ -1,13 +1,13 @@
 package ui.screen.setting;
 
-import data.PriorityAppDependency;
+import repository.DeviceRepository;
 import zb.f0_2;
 
 public final class PriorityAppSelectAction extends ob.l_2 implements nb.p_2 {
-    public final PriorityAppDependency $dependency;
+    public final DeviceRepository $dependency;
     public final f0_2 $scope;
 
-    public PriorityAppSelectAction(f0_2 scope, PriorityAppDependency dependency) {
+    public PriorityAppSelectAction(f0_2 scope, DeviceRepository dependency) {
         super(2);
         this.$scope = scope;
         this.$dependency = dependency;

@@ -1,14 +1,17 @@
 package ui.screen.setting
 
+import common.LaunchedBlock
+import kotlin.coroutines.Continuation
 import messages.CommentList
-import repository.SettingRepository
+import repository.DeviceRepository
 
-suspend fun SettingItemSelectSuspend(
-    state: SettingRepository,
+class SettingItemSelectSuspend(
+    state: DeviceRepository,
     index: Int,
-) {
+    completion: Continuation<*>?,
+) : LaunchedBlock({
     val values = CommentList.values()
     // An index outside CommentList.values() stores null instead of throwing.
     val item = if (index in values.indices) values[index] else null
-    state.setCommentList(item)
-}
+    state.setSelectedFrimaApp(item)
+})

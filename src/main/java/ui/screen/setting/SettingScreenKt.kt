@@ -1,3 +1,5 @@
+@file:JvmName("SettingScreenKt")
+
 package ui.screen.setting
 
 import androidx.compose.foundation.background
@@ -11,6 +13,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,12 +25,10 @@ import component.SettingItem
 import component.SettingSwitchItem
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
-import locals.LocalSettingRepository
+import q4.AppNavGraphKt.LocalAppState
 import s.k_2
-import sheet.SheetState
 import t.t0_2
 import app.util.CommonUtils
-import w.a1_2
 
 @Composable
 fun SettingScreen(
@@ -43,17 +44,17 @@ fun SettingScreen(
         // would wait for the flow to complete.
         viewModel.uiEvent.onEach { event ->
             when (event) {
-                is UiEvent.ShowToast -> CommonUtils.showToast(context = context, message = event.message)
+                is UiEvent.ShowToast -> CommonUtils.showToast(context, event.message)
             }
         }.collect()
     }
 
     Scaffold(
-        topBar = ComposableSingletons.cacheClearPage,
+        topBar = { ComposableSingletons.cacheClearPage.E(h0.g_2.of(currentComposer), 0) },
     ) {
         Column(
-            modifier = t0_2.c(a1_2.g(Modifier, 0f, 1), rememberScrollState(), false, null, false, 14)
-                .background(MaterialTheme.colors.a()),
+            modifier = t0_2.c(w.g(s0.f_2.of(Modifier), 0f, 1), rememberScrollState(), false, null, false, 14)
+                .background(MaterialTheme.colors.background),
         ) {
             SettingHeader(
                 text = "機能",
@@ -64,7 +65,7 @@ fun SettingScreen(
             SettingItem(
                 icon = ComposableSingletons.motionIcon,
                 title = ComposableSingletons.floatingWindowText,
-                onClick = StartOverlayServiceOrFallback(context = context, navigateToFloatingExplain = navigateToFloatingExplain),
+                onClick = StartOverlayServiceOrFallback(context, { navigateToFloatingExplain(); null }),
             )
             Divider(
                 thickness = 0.8.dp,
@@ -80,19 +81,19 @@ fun SettingScreen(
             // This scope is bound to this composition, so coroutines the picker launches are
             // cancelled when the settings screen leaves composition.
             val scope = rememberCoroutineScope()
-            val repository = LocalSettingRepository.current
+            val repository = LocalAppState.current
             // The value is null until the repository flow first emits, so the label and picker see
             // no selection at first.
-            val commentListState = repository.commentListFlow().collectAsState(initial = null)
+            val commentListState = repository.getSelectedFrimaApp().collectAsState(initial = null)
 
             // ピッカー用シートの状態
-            val pickerSheetState = remember { SheetState(callback = PickerSheetCallback) }
+            val pickerSheetState = remember { ua.b_2(onCloseRequest = HideSheetCallback.INSTANCE) }
             // pickerSheetState is remembered, so whether the sheet is open survives recomposition.
             // The sheet is declared before the item that opens it.
-            pickerSheetState.Sheet(
+            pickerSheetState.a(
                 content = PriorityAppPickerContent(
-                    scope = scope,
-                    repository = repository,
+                    zb.f0_2.of(scope),
+                    repository,
                 )
             )
 
@@ -101,7 +102,7 @@ fun SettingScreen(
                 title = ComposableSingletons.autoSaveText,
                 description = ComposableSingletons.autoSaveDescription,
                 checked = uiState.autoSave,
-                onToggle = AutoSaveToggled(viewModel = viewModel),
+                onToggle = AutoSaveToggled(viewModel),
             )
 
             Divider(
@@ -113,7 +114,7 @@ fun SettingScreen(
                 title = ComposableSingletons.itemMemoText,
                 description = ComposableSingletons.itemMemoDescription,
                 checked = uiState.memoListSimpleMode,
-                onToggle = MemoListModeToggled(viewModel = viewModel),
+                onToggle = MemoListModeToggled(viewModel),
             )
 
             Divider(
@@ -125,11 +126,11 @@ fun SettingScreen(
             SettingItem(
                 icon = ComposableSingletons.lockIcon,
                 title = PriorityAppLabel(
-                    selected = commentListState,
+                    h0.d2_2.of(commentListState),
                 ),
                 description = ComposableSingletons.copySetupDescription,
-                onClick = OpenPickerSheetAction(
-                    sheetState = pickerSheetState,
+                onClick = DismissSheetAction(
+                    pickerSheetState,
                 ),
             )
 
@@ -141,7 +142,7 @@ fun SettingScreen(
                 icon = ComposableSingletons.arrowIcon,
                 title = ComposableSingletons.clearCacheText,
                 description = ComposableSingletons.deleteDataText,
-                onClick = SettingsClickAction(viewModel = viewModel),
+                onClick = SettingsClickAction(viewModel),
             )
             Divider(
                 thickness = 0.8.dp,
@@ -155,7 +156,7 @@ fun SettingScreen(
             SettingItem(
                 icon = ComposableSingletons.emailIcon,
                 title = ComposableSingletons.feedbackText,
-                onClick = OpenFeedbackFormAction(columnScope = this, context = context),
+                onClick = OpenFeedbackFormAction(w.o_2.of(this), context),
             )
             Divider(
                 thickness = 0.8.dp,
@@ -164,7 +165,7 @@ fun SettingScreen(
                 icon = ComposableSingletons.editIcon,
                 title = ComposableSingletons.rateText,
                 description = ComposableSingletons.developmentText,
-                onClick = OpenMemoAppStoreAction(columnScope = this, context = context),
+                onClick = OpenMemoAppStoreAction(w.o_2.of(this), context),
             )
             Divider(
                 thickness = 0.8.dp,
@@ -178,13 +179,13 @@ fun SettingScreen(
             SettingItem(
                 icon = ComposableSingletons.starIcon,
                 title = ComposableSingletons.recommendText,
-                onClick = OpenSearchAppStoreAction(columnScope = this, context = context),
+                onClick = OpenSearchAppStoreAction(w.o_2.of(this), context),
             )
             Divider(
                 thickness = 0.8.dp,
             )
             Spacer(
-                modifier = a1_2.i(Modifier, 28f),
+                modifier = w.i(s0.f_2.of(Modifier), 28.dp),
             )
         }
     }
@@ -196,6 +197,6 @@ fun SettingHeader(
 ) {
     Text(
         text = text,
-        modifier = k_2.p(Modifier, 16f, 28f, 0f, 16f, 4),
+        modifier = k_2.p(s0.f_2.of(Modifier), 16f, 28f, 0f, 16f, 4),
     )
 }

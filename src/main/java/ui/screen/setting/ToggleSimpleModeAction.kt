@@ -1,19 +1,19 @@
 package ui.screen.setting
 
 import app.garlatix.frima_memo.ui.screen.root.setting.SettingViewModel
+import common.LaunchedBlock
+import kotlin.coroutines.Continuation
 
 class ToggleSimpleModeAction(
-    private val viewModel: SettingViewModel
-) {
-    suspend operator fun invoke() {
-        val newValue = !viewModel.settingState.value.memoListSimpleMode
-        // This persists before the in-memory state changes, so a throw here leaves settingState
+    viewModel: SettingViewModel, completion: Continuation<*>?
+) : LaunchedBlock({
+        val newValue = !viewModel.mutableUiState.value.memoListSimpleMode
+        // This persists before the in-memory state changes, so a throw here leaves mutableUiState
         // unchanged.
-        viewModel.settingRepository.updateMemoListSimpleMode(newValue)
+        viewModel.repository.setMemoListSimpleMode(newValue)
         // Negating the old value again still equals newValue here.
-        viewModel.settingState.value = SettingState(
-            autoSave = viewModel.settingState.value.autoSave,
-            memoListSimpleMode = !viewModel.settingState.value.memoListSimpleMode
+        viewModel.mutableUiState.value = SettingState(
+            viewModel.mutableUiState.value.autoSave,
+            !viewModel.mutableUiState.value.memoListSimpleMode
         )
-    }
-}
+})

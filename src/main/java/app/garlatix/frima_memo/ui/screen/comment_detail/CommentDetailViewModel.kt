@@ -36,14 +36,14 @@ class CommentDetailViewModel(
      * Stays null until a load succeeds, so the auto-save check does nothing before then.
      */
     internal var comment: Comment? = null
-    internal val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = cc.h0_2.of(MutableStateFlow(
         CommentDetailState(
             Comment(0, "", CommentType.NONE, 0, 0),
             false,
             false,
         )
-    )
-    val state: StateFlow<CommentDetailState> = mutableState.asStateFlow()
+    ))
+    @JvmField val state: StateFlow<CommentDetailState> = mutableState.asStateFlow()
     internal val mutableEvents = Channel<CommentDetailAction>()
     val events = mutableEvents.receiveAsFlow()
 

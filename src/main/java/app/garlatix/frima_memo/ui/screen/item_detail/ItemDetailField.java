@@ -2,8 +2,8 @@ package app.garlatix.frima_memo.ui.screen.item_detail;
 
 public enum ItemDetailField {
     /**
-     * The mask 30 sets bits 2, 4, 8 and 16, giving single line, minLines 1, weight NaN and
-     * maxLines 1.
+     * The mask 30 sets bits 2, 4, 8 and 16, giving showsLength, maxLines 1, maxHeight NaN
+     * (Dp.Unspecified) and keyboardType 1 (Text).
      */
     NAME(
             "商品名",
@@ -22,7 +22,7 @@ public enum ItemDetailField {
             18
     ),
     /**
-     * The mask 12 sets only bits 4 and 8, so maxLines stays 3 and singleLine stays false.
+     * The mask 12 sets only bits 4 and 8, so keyboardType stays 3 (Number) and showsLength stays false.
      */
     PRICE(
             "価格",
@@ -33,25 +33,25 @@ public enum ItemDetailField {
             12
     );
     public final String label;
-    public final boolean singleLine;
-    public final int minLines;
+    public final boolean showsLength;
     public final int maxLines;
-    public final float weight;
+    public final float maxHeight;
+    public final int keyboardType;
 
     /**
      * Bit 1 is never tested, and label is never defaulted.
      */
-    ItemDetailField(String label, boolean singleLine, int minLines, float weight,
-                    int maxLines, int __ordinal) {
+    ItemDetailField(String label, boolean showsLength, int maxLines, float maxHeight,
+                    int keyboardType, int __ordinal) {
         // Each set bit of __ordinal selects the default for the matching argument
-        singleLine = (__ordinal & 2) != 0 ? true : singleLine;
-        minLines = (__ordinal & 4) != 0 ? 1 : minLines;
-        weight = (__ordinal & 8) != 0 ? Float.NaN : weight;
-        maxLines = (__ordinal & 16) != 0 ? 1 : maxLines;
+        showsLength = (__ordinal & 2) != 0 ? true : showsLength;
+        maxLines = (__ordinal & 4) != 0 ? 1 : maxLines;
+        maxHeight = (__ordinal & 8) != 0 ? Float.NaN : maxHeight;
+        keyboardType = (__ordinal & 16) != 0 ? 1 : keyboardType;
         this.label = label;
-        this.singleLine = singleLine;
-        this.minLines = minLines;
-        this.weight = weight;
+        this.showsLength = showsLength;
         this.maxLines = maxLines;
+        this.maxHeight = maxHeight;
+        this.keyboardType = keyboardType;
     }
 }

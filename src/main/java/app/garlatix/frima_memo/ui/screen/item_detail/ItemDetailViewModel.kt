@@ -34,14 +34,14 @@ class ItemDetailViewModel(
      * Stays null until a load succeeds, so the auto-save check does nothing before then.
      */
     internal var item: Item? = null
-    internal val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = cc.h0_2.of(MutableStateFlow(
         ItemDetailState(
             Item(0, "", "", 0, "", "", listOf(), 0, 0),
             false,
             false,
         )
-    )
-    val state = mutableState.asStateFlow()
+    ))
+    @JvmField val state = mutableState.asStateFlow()
     internal val mutableEvents = Channel<ItemDetailEvent>()
     val events = mutableEvents.receiveAsFlow()
 

@@ -9,7 +9,7 @@ import repository.RootRepository
 import settings.AppPreferences
 
 class RootViewModel(
-    private val titleSource: RootRepository,
+    internal val titleSource: RootRepository,
     private val preferences: AppPreferences,
 ) : ViewModel() {
     /**
@@ -17,7 +17,7 @@ class RootViewModel(
      */
     private val mutableTitle = MutableStateFlow<String?>(null)
 
-    val title = mutableTitle.asStateFlow()
+    @JvmField val startRoute = mutableTitle.asStateFlow()
 
     init {
         // Sample data is ensured before the last selected root is read, so the read sees it.

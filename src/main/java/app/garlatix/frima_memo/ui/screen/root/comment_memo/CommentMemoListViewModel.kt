@@ -23,11 +23,11 @@ import repository.DeviceRepository
 import selection.SelectionEvents
 
 class CommentMemoListViewModel(
-    private val commentRepository: CommentDataSource,
-    private val memoRepository: DeviceRepository,
+    internal val commentRepository: CommentDataSource,
+    internal val memoRepository: DeviceRepository,
 ) : ViewModel() {
-    val selectionEvents = SelectionEvents<CommentId>().apply {
-        onSelected = { selected ->
+    @JvmField val selectionEvents = SelectionEvents<CommentId>().apply {
+        onConfirm = { selected ->
             viewModelScope.launch {
                 // Deletes run one after another in a single coroutine, one call per selected id.
                 selected.forEach { address ->
@@ -37,8 +37,8 @@ class CommentMemoListViewModel(
         }
     }
 
-    private val mutableCategory = MutableStateFlow<CommentType?>(null)
-    val category = mutableCategory.asStateFlow()
+    internal val mutableCategory = MutableStateFlow<CommentType?>(null)
+    @JvmField val category = mutableCategory.asStateFlow()
 
     // Maps the stored comment entities to comment models
     val comments: Flow<List<Comment>> = MappedCommentFlow(
@@ -50,7 +50,7 @@ class CommentMemoListViewModel(
      * Recomputed when comments, category or sort type change. Null until all three have emitted,
      * and it only starts once collected.
      */
-    val visibleComments = combine(
+    @JvmField val visibleComments = combine(
         comments,
         category,
         (memoRepository as DeviceRepositoryImpl).getCommentSortTypeFlow()
@@ -70,7 +70,7 @@ class CommentMemoListViewModel(
     /**
      * Shows CREATED_DESC until the stored sort type arrives.
      */
-    val sortOrder = (memoRepository as DeviceRepositoryImpl).getCommentSortTypeFlow().stateIn(
+    @JvmField val sortOrder = (memoRepository as DeviceRepositoryImpl).getCommentSortTypeFlow().stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         CommentSortType.CREATED_DESC

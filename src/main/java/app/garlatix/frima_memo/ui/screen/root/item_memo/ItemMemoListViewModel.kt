@@ -18,11 +18,11 @@ import repository.ItemRepository
 import selection.SelectionEvents
 
 class ItemMemoListViewModel(
-    private val itemRepository: ItemRepository,
-    private val memoRepository: DeviceRepository,
+    internal val itemRepository: ItemRepository,
+    internal val memoRepository: DeviceRepository,
 ) : ViewModel() {
-    val selectionEvents = SelectionEvents<ItemId>().apply {
-        onSelected = { selected ->
+    @JvmField val selectionEvents = SelectionEvents<ItemId>().apply {
+        onConfirm = { selected ->
             viewModelScope.launch {
                 // Deletes run sequentially in one coroutine, one call per selected id.
                 selected.forEach { address ->
@@ -37,7 +37,7 @@ class ItemMemoListViewModel(
      * Null until both the items and the sort type have emitted, then re-sorted whenever either
      * changes.
      */
-    val items = combine(
+    @JvmField val items = combine(
         (itemRepository as ItemRepositoryImpl).getAllItems(),
         (memoRepository as DeviceRepositoryImpl).getItemSortType(),
     ) { items, sortType ->
@@ -47,11 +47,11 @@ class ItemMemoListViewModel(
     /**
      * Reports false until the stored value arrives.
      */
-    val isReviewEnabled = (memoRepository as DeviceRepositoryImpl).isMemoListSimpleModeFlow().stateIn(
+    @JvmField val isReviewEnabled = (memoRepository as DeviceRepositoryImpl).isMemoListSimpleModeFlow().stateIn(
         viewModelScope, SharingStarted.Lazily, false
     )
 
-    val sortOrder = (memoRepository as DeviceRepositoryImpl).getItemSortType().stateIn(
+    @JvmField val sortOrder = (memoRepository as DeviceRepositoryImpl).getItemSortType().stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         ItemSortType.CREATED_DESC
@@ -70,7 +70,7 @@ class ItemMemoListViewModel(
      * True once at least 10 items exist and no review appeal has been made. For example, 10 items
      * gives true and 9 gives false.
      */
-    val showReviewPrompt = combine(
+    @JvmField val showReviewPrompt = combine(
         ItemCountFlow(items), (memoRepository as DeviceRepositoryImpl).isAppealedReviewFlow()
     ) { size, appealedReview ->
         size >= 10 && !appealedReview

@@ -1,0 +1,16 @@
+package melbetix
+
+import android.content.Context
+import c0.f3_2
+import common.LaunchedBlock
+import kotlin.coroutines.Continuation
+import repository.DeviceRepository
+
+/** After a copy: the snackbar that opens the chosen flea-market app (loadListScreen). */
+class CopyCompletedAction(
+    repository: DeviceRepository,
+    hostState: f3_2,
+    context: Context,
+    dialog: ua.b_2,
+    completion: Continuation<*>?,
+) : LaunchedBlock({ loadListScreen(repository, hostState, context, dialog) })

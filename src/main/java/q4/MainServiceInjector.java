@@ -1,0 +1,10 @@
+package q4;
+
+import app.garlatix.frima_memo.MainService;
+
+/**
+ * Called from HiltServiceBase.onCreate before super.onCreate.
+ */
+public interface MainServiceInjector {
+    void injectMainService(MainService mainService);
+}

@@ -1,0 +1,11 @@
+// Stub: minified name of androidx.navigation.NavType (held here as real): b = NavType.StringType.
+package n3
+
+import androidx.navigation.NavType
+
+class z_2(@JvmField val real: NavType<*>) {
+    companion object {
+        @JvmField
+        val b = z_2(NavType.StringType)
+    }
+}

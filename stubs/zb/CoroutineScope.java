@@ -1,0 +1,5 @@
+// Stub: half-minified name of kotlinx.coroutines.CoroutineScope.
+package zb;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

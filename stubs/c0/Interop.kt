@@ -38,19 +38,19 @@ fun slot(f: Any?): (@Composable () -> Unit)? {
 @Suppress("UNCHECKED_CAST")
 fun rowSlot(f: Any?): @Composable RowScope.() -> Unit {
     val fn = f as Function3<Any?, Any?, Any?, Any?>
-    return { fn.invoke(this, g_2.of(currentComposer), 0) }
+    return { fn.invoke(e.minified(this), g_2.of(currentComposer), 0) }
 }
 
 @Suppress("UNCHECKED_CAST")
 fun columnSlot(f: Any?): @Composable ColumnScope.() -> Unit {
     val fn = f as Function3<Any?, Any?, Any?, Any?>
-    return { fn.invoke(this, g_2.of(currentComposer), 0) }
+    return { fn.invoke(e.minified(this), g_2.of(currentComposer), 0) }
 }
 
 @Suppress("UNCHECKED_CAST")
 fun paddingSlot(f: Any?): @Composable (PaddingValues) -> Unit {
     val fn = f as Function3<Any?, Any?, Any?, Any?>
-    return { p -> fn.invoke(p, g_2.of(currentComposer), 0) }
+    return { p -> fn.invoke(e.minified(p), g_2.of(currentComposer), 0) }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -35,8 +35,7 @@ object j_2 {
     @Composable
     @JvmStatic
     @JvmName("b")
-    fun b(
-        rowScope: Any?,
+    fun Any?.b(
         selected: Boolean,
         onClick: Any,
         icon: Any,
@@ -48,7 +47,7 @@ object j_2 {
         selectedContentColor: Color = LocalContentColor.current,
         unselectedContentColor: Color = selectedContentColor.copy(alpha = ContentAlpha.medium),
     ) {
-        with(real<RowScope>(rowScope)!!) {
+        with(real<RowScope>(this)!!) {
             BottomNavigationItem(
                 selected, action(onClick), slot(icon)!!, mod(modifier), enabled, slot(label), alwaysShowLabel,
                 interactionSource ?: remember { MutableInteractionSource() }, selectedContentColor, unselectedContentColor,

@@ -16,12 +16,12 @@ public final class e_2 {
 
     /** composableLambda(composer, key, tracked, block) */
     public static o0.a_2 f(Composer composer, int key, boolean tracked, Object block) {
-        return new o0.a_2(ComposableLambdaKt.composableLambda(composer, key, tracked, new Block(block)));
+        return new o0.a_2(ComposableLambdaKt.composableLambda(composer, key, tracked, new Block(block)), block);
     }
 
     /** composableLambdaInstance(key, tracked, block) */
     public static o0.a_2 g(int key, boolean tracked, Object block) {
-        return new o0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        return new o0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), block);
     }
 
     /** A project content lambda (composer, changed) as a real composable lambda: the real one where it is one. */
@@ -48,11 +48,18 @@ public final class e_2 {
     /** The block of a real composable lambda: calls the project's lambda with the minified composer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The project block's arity, which the real lambda's cast to a function type checks. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : 2;
         }
 
         private static Object c(Object composer) {
@@ -66,12 +73,12 @@ public final class e_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, c(composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(Scopes.minified(p1), c(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c(composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(Scopes.minified(p1), p2, c(composer), changed);
         }
 
         @Override

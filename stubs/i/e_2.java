@@ -21,6 +21,7 @@ public final class e_2 {
     /** viewModel(modelClass, viewModelStoreOwner, key, factory) */
     public static <VM extends ViewModel> VM h(Class<VM> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, Composer composer, int changed) {
-        return ViewModelKt.viewModel(modelClass, owner, key, factory, null, composer, 0, 0);
+        // The extras are defaulted (mask bit 16): the owner's default creation extras.
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, null, composer, 0, 16);
     }
 }

@@ -5,11 +5,19 @@ package o0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class a_2 implements b_2 {
+public class a_2 implements b_2, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+    /** The arity of the project's block, which Kotlin's casts to a function type check. */
+    private final int arity;
 
-    public a_2(ComposableLambda real) {
+    public a_2(ComposableLambda real, Object block) {
         this.real = real;
+        this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class CommentDetailEvent {
 
     public static final CommentDetailEvent INSTANCE = new CommentDetailEvent();
 
-    public static nb.p_2 titleContent = (nb.p_2) e.e_2.g(-985532101, false, new Label("商品情報の読み込み"));
+    public static nb.p_2 titleContent = (nb.p_2) e.e_2.g(-985532101, false, new Label("商品情報の読み込み", 2));
 
-    public static nb.q_2 mercariButtonContent = (nb.q_2) e.e_2.g(-985532102, false, new Label("メルカリを開く"));
+    public static nb.q_2 mercariButtonContent = (nb.q_2) e.e_2.g(-985532102, false, new Label("メルカリを開く", 3));
 
-    public static nb.q_2 rakumaButtonContent = (nb.q_2) e.e_2.g(-985532103, false, new Label("ラクマを開く"));
+    public static nb.q_2 rakumaButtonContent = (nb.q_2) e.e_2.g(-985532103, false, new Label("ラクマを開く", 3));
 
-    public static nb.q_2 payPayButtonContent = (nb.q_2) e.e_2.g(-985532104, false, new Label("PayPayフリマを開く"));
+    public static nb.q_2 payPayButtonContent = (nb.q_2) e.e_2.g(-985532104, false, new Label("PayPayフリマを開く", 3));
 
     /**
      * Shows text at 18 in bold, as the title (composer, changed) or as button content (RowScope,
@@ -26,8 +26,9 @@ public final class CommentDetailEvent {
     static final class Label extends ob.l_2 implements nb.p_2, nb.q_2 {
         final String text;
 
-        Label(String text) {
-            super(2);
+        /** arity: 2 for a plain slot (composer, changed), 3 for a button's row slot. */
+        Label(String text, int arity) {
+            super(arity);
             this.text = text;
         }
 

@@ -52,7 +52,11 @@ class StartScreen {
             ActivityScenario.launch<Activity>(intent).onActivity { decor = it.window.decorView }
             window = decor!!
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The app loads its data on background threads: let it settle before reading the screen.
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
         compose.waitForIdle()
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
             println(compose.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))

@@ -67,7 +67,7 @@ public final class ItemMemoListContent extends Lambda implements Function1 {
                 }
                 // The key is null, so rows are tied to their position rather than to item identity
                 // when the list changes.
-                $this$LazyColumn.items(items.size(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537599, true, new ItemMemoItemsContent(items, selectionVisibleState, selectedSetState, viewModel, selectionModeState, onClick)));
+                x.w_2.of($this$LazyColumn).d(items.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537599, true, new ItemMemoItemsContent(items, selectionVisibleState, selectedSetState, viewModel, selectionModeState, onClick)));
             }
         }
     }

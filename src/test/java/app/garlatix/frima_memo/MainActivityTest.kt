@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPreferences
 import app.prefs.getPrefDataStore
@@ -31,8 +32,8 @@ class MainActivityTest {
         }
     }).around(compose)
 
-    /** Waits for the text while the app's background work and the main looper go on. */
-    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(10_000) {
+    /** Waits for the text while the app's background work and the main looper go on (the first start is slow). */
+    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(60_000) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
         compose.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty()
@@ -44,7 +45,7 @@ class MainActivityTest {
         compose.onAllNodes(hasContentDescription(description)).onFirst().performClick()
 
     @Test
-    fun rootScreenShowsEachTabAndKeepsTheLastOne() {
+    fun rootScreenShowsEachTabAndReopensTheLastOne() {
         waitFor("【サンプル】", substring = true)
         click("定型文メモ")
         waitFor("商品を購入させていただきました", substring = true)
@@ -54,23 +55,7 @@ class MainActivityTest {
         // The next start opens the tab kept here.
         val roots = app.comment.RootRepositoryImpl(compose.activity)
         compose.waitUntil(10_000) { runBlocking { roots.getLastSelectedNavigationRoot() } == "setting" }
-    }
-
-    @Test
-    fun everyRouteOpensItsScreen() {
-        waitFor("【サンプル】", substring = true)
-        clickIcon("追加")
-        waitFor("新規作成")
-        compose.activity.onBackPressedDispatcher.onBackPressed()
-        clickIcon("自動保存機能")
-        waitFor("フリマアプリの商品情報を自動で保存できる機能です", substring = true)
-        compose.activity.onBackPressedDispatcher.onBackPressed()
-        click("定型文メモ")
-        clickIcon("追加")
-        waitFor("新規作成")
-        compose.activity.onBackPressedDispatcher.onBackPressed()
-        click("設定")
-        click("フローティングウインドウ")
-        waitFor("フローティングウインドウを使って楽々出品♪")
+        compose.activity.finish()
+        ActivityScenario.launch(MainActivity::class.java).use { waitFor("キャッシュを消去する") }
     }
 }

@@ -58,8 +58,13 @@ class StartScreen {
             Thread.sleep(100)
         }
         compose.waitForIdle()
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
-            println(compose.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))
+        try {
+            compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
+                println(compose.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))
+            }
+        } catch (e: IllegalStateException) {
+            // A window that the test registry does not see (the overlay of a service): only its picture is written.
+            println("no Compose content registered for $target: ${e.message?.lineSequence()?.first()}")
         }
         val png = File("target/start/$target.png").absoluteFile
         png.parentFile.mkdirs()

@@ -16,7 +16,7 @@ public final class CurrentItemSelector extends ib.i_2 implements nb.r_2<Object, 
         List list = (List) listValue;
         ItemSortType selector = (ItemSortType) selectorValue;
         int index = ((java.lang.Number) indexValue).intValue();
-        gb.d_2<? super CurrentItemSelector> continuation = (gb.d_2<? super CurrentItemSelector>) continuationValue;
+        kotlin.coroutines.Continuation<? super CurrentItemSelector> continuation = (kotlin.coroutines.Continuation<? super CurrentItemSelector>) continuationValue;
         
         CurrentItemSelector selectorInstance = new CurrentItemSelector(continuation);
         selectorInstance.items = list;
@@ -26,8 +26,8 @@ public final class CurrentItemSelector extends ib.i_2 implements nb.r_2<Object, 
         return selectorInstance.k(db.n_2.a);
     }
 
-    public CurrentItemSelector(gb.d_2<? super CurrentItemSelector> continuation) {
-        super(4, (gb.d_2) continuation);
+    public CurrentItemSelector(kotlin.coroutines.Continuation<? super CurrentItemSelector> continuation) {
+        super(4, continuation);
     }
 
     @Override

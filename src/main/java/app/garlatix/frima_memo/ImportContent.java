@@ -33,7 +33,7 @@ public final class ImportContent extends Lambda<Unit> implements Function2<Compo
         // Bits 0 and 3 of i carry change flags; only when none are set and the composer allows
         // skipping is the body left out.
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            ThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(composer, -819896183, true, new ZenveZoScreenContent(this.$url, this.$activity)), composer, 48, 1);
+            ThemeKt.AppTheme(false, (Function2) e.e_2.f(composer, -819896183, true, new ZenveZoScreenContent(this.$url, this.$activity)), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,4 @@
-// Stub: invented name of androidx.compose.material.TextKt: Text in its form without minLines (16 parameters).
+// Stub: invented name of androidx.compose.material.TextKt: Text in its form without minLines (16 parameters), as c0.u4_2.c.
 package material
 
 import androidx.compose.material.LocalTextStyle
@@ -37,23 +37,9 @@ object TextKt {
         onTextLayout: ((TextLayoutResult) -> Unit)? = {},
         style: TextStyle? = LocalTextStyle.current,
     ) {
-        androidx.compose.material.Text(
-            text = text,
-            modifier = modifier ?: Modifier,
-            color = color,
-            fontSize = fontSize,
-            fontStyle = fontStyle,
-            fontWeight = fontWeight,
-            fontFamily = fontFamily,
-            letterSpacing = letterSpacing,
-            textDecoration = textDecoration,
-            textAlign = textAlign,
-            lineHeight = lineHeight,
-            overflow = overflow,
-            softWrap = softWrap,
-            maxLines = maxLines,
-            onTextLayout = onTextLayout ?: {},
-            style = style ?: LocalTextStyle.current,
+        c0.u4_2.c(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+            textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
         )
     }
 }

@@ -1,62 +1,24 @@
 package app.garlatix.frima_memo
 
-import android.os.Looper
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.prefs.AppPreferences
-import app.prefs.getPrefDataStore
-import kotlinx.coroutines.runBlocking
-import org.junit.Rule
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityRoutesTest {
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    /** Each test starts as a first launch: the settings store lives on across tests in this process. */
-    @get:Rule
-    val firstLaunch: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() = runBlocking<Unit> {
-            ApplicationProvider.getApplicationContext<android.content.Context>().getPrefDataStore()
-                .updateData { AppPreferences.getDefaultInstance() }
-        }
-    }).around(compose)
-
-    /** Waits for the text while the app's background work and the main looper go on (the first start is slow). */
-    private fun waitFor(text: String, substring: Boolean = false) = compose.waitUntil(60_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-        compose.onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun click(text: String) = compose.onAllNodes(hasText(text)).onFirst().performClick()
-
-    private fun clickIcon(description: String) =
-        compose.onAllNodes(hasContentDescription(description)).onFirst().performClick()
-
+class MainActivityRoutesTest : AppScreenTest() {
     @Test
     fun everyRouteOpensItsScreen() {
         waitFor("【サンプル】", substring = true)
         clickIcon("追加")
         waitFor("新規作成")
-        compose.activity.onBackPressedDispatcher.onBackPressed()
+        back()
         clickIcon("自動保存機能")
         waitFor("フリマアプリの商品情報を自動で保存できる機能です", substring = true)
-        compose.activity.onBackPressedDispatcher.onBackPressed()
+        back()
         click("定型文メモ")
         clickIcon("追加")
         waitFor("新規作成")
-        compose.activity.onBackPressedDispatcher.onBackPressed()
+        back()
         click("設定")
         click("フローティングウインドウ")
         waitFor("フローティングウインドウを使って楽々出品♪")

@@ -2,12 +2,15 @@ package app.garlatix.frima_memo
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPreferences
 import app.prefs.getPrefDataStore
@@ -16,9 +19,11 @@ import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import q4.AppComponent
 
 /** MainActivity under a compose rule, each test as a first launch, with the helpers the screen tests share. */
+@Config(qualifiers = "w360dp-h2400dp")
 abstract class AppScreenTest {
     val compose = createAndroidComposeRule<MainActivity>()
 
@@ -42,7 +47,13 @@ abstract class AppScreenTest {
     }
 
     /** Waits until the condition holds while the app's background work and the main looper go on. */
-    fun waitUntil(condition: () -> Boolean) = compose.waitUntil(60_000) { idle(); condition() }
+    fun waitUntil(condition: () -> Boolean) = try {
+        compose.waitUntil(30_000) { idle(); condition() }
+    } catch (e: ComposeTimeoutException) {
+        throw AssertionError("not seen on the screen:\n" + compose.onAllNodes(isRoot()).run {
+            fetchSemanticsNodes().indices.joinToString("\n") { get(it).printToString(Int.MAX_VALUE) }
+        }, e)
+    }
 
     /** Waits for the text (the first start is slow). */
     fun waitFor(text: String, substring: Boolean = false) = waitUntil { exists(text, substring) }

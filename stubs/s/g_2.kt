@@ -51,7 +51,7 @@ object g_2 {
 
     @JvmStatic
     fun v(input: InputStream, output: OutputStream, bufferSize: Int, mask: Int): Long =
-        input.copyTo(output, if (mask and 1 != 0) DEFAULT_BUFFER_SIZE else bufferSize)
+        input.copyTo(output, if (mask and 2 != 0) DEFAULT_BUFFER_SIZE else bufferSize)
 
     @JvmStatic
     fun m(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

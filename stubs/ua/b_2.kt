@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -66,8 +68,8 @@ class b_2(initialValue: Boolean = false, private val onCloseRequest: Any? = null
         content: Any,
     ) {
         if (!showing.value) return
-        val body = content as Function3<Any?, Any?, Any?, Any?>
-        val buttonsBody = buttons as Function3<Any?, Any?, Any?, Any?>?
+        val body = receiverLambda(content)
+        val buttonsBody = buttons?.let { receiverLambda(it) }
         Dialog(onDismissRequest = { close() }) {
             Surface(
                 modifier = Modifier.fillMaxWidth(),
@@ -92,6 +94,12 @@ class b_2(initialValue: Boolean = false, private val onCloseRequest: Any? = null
     }
 
     companion object {
+        /** A composable lambda of one receiver: Compose's own (whose arity reads as 2 to a cast) or the project's. */
+        @Suppress("UNCHECKED_CAST")
+        fun receiverLambda(lambda: Any): Function3<Any?, Any?, Any?, Any?> =
+            if (lambda is ComposableLambda) { receiver, composer, changed -> lambda.invoke(receiver, composer as Composer, changed as Int) }
+            else lambda as Function3<Any?, Any?, Any?, Any?>
+
         /** hide(focusManager) with its defaults mask. */
         @JvmStatic
         fun b(dialog: b_2, focusManager: Any?, mask: Int) {

@@ -3,6 +3,8 @@
 // $default); drawn by the project's own copy, app.dialog.DialogList.show.
 package ua
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import h0.g_2
 
 object m_2 {
@@ -15,8 +17,8 @@ object m_2 {
         val enabled = (isEnabled as Function1<Any?, Any?>?)?.let { f ->
             f as? nb.l_2<Any?, Any?> ?: nb.l_2 { index -> f(index) }
         }
-        val body = (item as Function4<Any?, Any?, Any?, Any?, Any?>).let { f ->
-            f as? nb.r_2<Any?, Any?, Any?, Any?, Any?> ?: nb.r_2 { index, value, c, ch -> f(index, value, c, ch) }
+        val body = item as? nb.r_2<Any?, Any?, Any?, Any?, Any?> ?: (item as ComposableLambda).let { f ->
+            nb.r_2<Any?, Any?, Any?, Any?, Any?> { index, value, c, ch -> f.invoke(index, value, c as Composer, ch as Int) }
         }
         app.dialog.DialogList.show(
             dialog,

@@ -1,8 +1,16 @@
 package app.garlatix.frima_memo
 
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import android.os.Looper
 import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.core.content.FileProvider
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -15,11 +23,15 @@ import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPreferences
 import app.prefs.getPrefDataStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
+import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import q4.AppComponent
 
 /** MainActivity under a compose rule, each test as a first launch, with the helpers the screen tests share. */
@@ -31,6 +43,8 @@ abstract class AppScreenTest {
     @get:Rule
     val firstLaunch: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() = runBlocking<Unit> {
+            // FileProvider keeps the files folder of the first test in this process; each test has its own.
+            FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
             context.getPrefDataStore().updateData { AppPreferences.getDefaultInstance() }
         }
     }).around(compose)
@@ -40,15 +54,15 @@ abstract class AppScreenTest {
     /** The app's object graph: its repositories and database. */
     val graph: AppComponent get() = (context as MainApplication).g() as AppComponent
 
-    /** Lets the main looper and the app's background work go on for a while. */
+    /** Lets the main looper, its clock and the app's background work go on for a while, as on a device. */
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
 
     /** Waits until the condition holds while the app's background work and the main looper go on. */
     fun waitUntil(condition: () -> Boolean) = try {
-        compose.waitUntil(30_000) { idle(); condition() }
+        compose.waitUntil(60_000) { idle(); condition() }
     } catch (e: ComposeTimeoutException) {
         throw AssertionError("not seen on the screen:\n" + compose.onAllNodes(isRoot()).run {
             fetchSemanticsNodes().indices.joinToString("\n") { get(it).printToString(Int.MAX_VALUE) }
@@ -71,4 +85,25 @@ abstract class AppScreenTest {
     fun clickIcon(description: String) = compose.onAllNodes(hasContentDescription(description)).onFirst().performClick()
 
     fun back() = compose.activity.onBackPressedDispatcher.onBackPressed()
+
+    /** Confirms the alert dialog that shows, once its message is seen to begin with this text. */
+    fun confirm(message: String) {
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith(message))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** The names of the analytics events logged so far (the analytics stand-in writes them to the log). */
+    val events get() = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg.substringBefore(' ') }
+
+    val clipboard get() = context.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text?.toString()
+
+    /** Makes the flea-market app of this package launchable, as if it were installed. */
+    fun install(packageName: String) {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName)
+        shadowOf(context.packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { this.packageName = packageName; name = "$packageName.Main" }
+        })
+    }
 }

@@ -1,10 +1,7 @@
 package app.garlatix.frima_memo
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.VibratorManager
-import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -23,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ItemMemoListTest : AppScreenTest() {
@@ -38,10 +34,6 @@ class ItemMemoListTest : AppScreenTest() {
         .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].first().text }
 
     private fun longPress(text: String) = node(text).performTouchInput { longClick() }
-
-    private val dialog get() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun confirmDelete() = dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
     @Test
     fun cardOpensItsItem() {
@@ -75,8 +67,7 @@ class ItemMemoListTest : AppScreenTest() {
         assertTrue(shadowOf(vibrator).vibrationAttributesFromLastVibration != null)
         click("Bメモ")
         clickIcon("一括削除")
-        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith("2個の出品メモを削除"))
-        confirmDelete()
+        confirm("2個の出品メモを削除")
         waitUntil { items.map { it.name }.none { it.endsWith("メモ") } }
         assertEquals(4, items.size)
 
@@ -96,7 +87,7 @@ class ItemMemoListTest : AppScreenTest() {
         longPress("【サンプル】本")
         listOf("ぬいぐるみ", "ゲーム", "服").forEach { click("【サンプル】$it") }
         clickIcon("一括削除")
-        confirmDelete()
+        confirm("4個の出品メモを削除")
         waitFor("出品メモがありません")
         assertTrue(items.isEmpty())
         click("例文を復元する")

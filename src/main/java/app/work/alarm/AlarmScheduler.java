@@ -10,10 +10,11 @@ import c4.i_2;
 
 import d4.j_2;
 
-import l4.d_2;
-import l4.g_2;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
 
-import m4.f_2;
+import androidx.work.impl.utils.IdGenerator;
 
 public class AlarmScheduler {
     public static final String TAG = i_2.e("Alarms");
@@ -25,20 +26,20 @@ public class AlarmScheduler {
     public static void setAlarm(Context context, j_2 workDatabase, String str, long j) {
         int i;
         WorkDatabase database = workDatabase.c;
-        l4.i_2 r = (l4.i_2) database.r();
-        g_2 systemIdInfo = r.a(str);
+        SystemIdInfoDao r = database.systemIdInfoDao();
+        SystemIdInfo systemIdInfo = r.getSystemIdInfo(str, 0);
         if (systemIdInfo != null) {
-            cancelAlarm(context, str, systemIdInfo.b);
-            setExactAlarm(context, str, systemIdInfo.b, j);
+            cancelAlarm(context, str, systemIdInfo.systemId);
+            setExactAlarm(context, str, systemIdInfo.systemId, j);
             return;
         }
         // The class lock and the transaction together keep two callers from taking the same
         // counter value.
-        synchronized (f_2.class) {
-            database.a();
-            database.i();
+        synchronized (IdGenerator.class) {
+            database.assertNotMainThread();
+            database.beginTransaction();
             try {
-                Long longValue = ((l4.f_2) database.q()).a("next_alarm_manager_id");
+                Long longValue = database.preferenceDao().getLongValue("next_alarm_manager_id");
                 // The stored value is the next id to hand out. A missing key yields 0, and the
                 // counter wraps to 0 at Integer.MAX_VALUE instead of overflowing.
                 int i2 = 0;
@@ -50,14 +51,14 @@ public class AlarmScheduler {
                 if (i != Integer.MAX_VALUE) {
                     i2 = i + 1;
                 }
-                ((l4.f_2) database.q()).b(new d_2("next_alarm_manager_id", i2));
-                database.n();
+                database.preferenceDao().insertPreference(new Preference("next_alarm_manager_id", (long) i2));
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         }
         // Saved so later calls for this work spec find and reuse the same id.
-        r.b(new g_2(str, i));
+        r.insertSystemIdInfo(new SystemIdInfo(str, 0, i));
         setExactAlarm(context, str, i, j);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions (k = checkState).
+// Stand-in for Play services' Preconditions (k = checkState, e = checkNotEmpty, which checks nothing here).
 package com.google.android.gms.common.internal;
 
 public final class a_2 {
@@ -9,5 +9,8 @@ public final class a_2 {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(message));
         }
+    }
+
+    public static void e(String text) {
     }
 }

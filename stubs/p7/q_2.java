@@ -1,0 +1,6 @@
+// Stand-in for a minified Play services API type (Play services are not served here).
+package p7;
+
+public class q_2 {
+    public String b;
+}

@@ -20,7 +20,7 @@ public class BuildTool {
     public static void main(String[] args) throws Exception {
         switch (args[0]) {
             case "unpack" -> unpack(Path.of(args[1]), Path.of(args[2]), Path.of(args[3]));
-            case "sources" -> sources(Path.of(args[1]), args[2], Arrays.copyOfRange(args, 3, args.length));
+            case "sources" -> sources(Path.of(args[1]), Arrays.copyOfRange(args, 2, args.length));
             case "aapt" -> aapt(args);
             default -> throw new IllegalArgumentException(args[0]);
         }
@@ -95,8 +95,7 @@ public class BuildTool {
         return s.getBytes(StandardCharsets.UTF_8);
     }
 
-    static void sources(Path out, String excluded, String[] roots) throws IOException {
-        Set<String> skip = Arrays.stream(excluded.split("\\s+")).filter(x -> !x.isBlank()).collect(Collectors.toSet());
+    static void sources(Path out, String[] roots) throws IOException {
         if (Files.exists(out)) {
             try (Stream<Path> s = Files.walk(out)) {
                 s.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
@@ -108,7 +107,6 @@ public class BuildTool {
             try (Stream<Path> s = Files.walk(r)) {
                 for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                     String rel = r.relativize(p).toString().replace('\\', '/');
-                    if (skip.contains(rel)) continue;
                     Path target = out.resolve(rel);
                     Files.createDirectories(target.getParent());
                     Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);

@@ -15,7 +15,7 @@ object Launcher {
             try {
                 Class.forName("app.garlatix.frima_memo.$name")
             } catch (e: ClassNotFoundException) {
-                System.err.println("$name is not in the build yet: it does not compile (see excluded.sources in app/pom.xml)")
+                System.err.println("app.garlatix.frima_memo.$name: no such class in the app")
                 exitProcess(1)
             }
         }

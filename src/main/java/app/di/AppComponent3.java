@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * constructor. Each event family follows one pattern: single listener pairs and contributed sets
  * are gathered into an ls1, and that feeds an emitter factory.
  */
-public final class AppComponent3 extends AppComponent {
+public final class AppComponent3 extends AppComponentBase {
     public final ServiceComponent appModule;
     public final CoreModule coreModule;
     public final modules.MapFactory mapFactory;
@@ -178,7 +178,7 @@ public final class AppComponent3 extends AppComponent {
         factories.TripleSourceFactory assetResolverFactory = new factories.TripleSourceFactory(responseConfig, this.assetLoader, assetDecoder, 4);
         this.assetResolver = (Object) assetResolverFactory instanceof ds1 ? (ns1<AssetResolver>) (ns1) assetResolverFactory : new ds1<>(assetResolverFactory);
         ns1<Executor> executor = appModule.executor;
-        ns1<time.Clock> clock = appModule.clock;
+        ns1<Clock> clock = appModule.clock;
         ns1 adProcessorFactory = new ProcessorFactory(this.assetLoader, configLoader, executor, this.assetResolver, clock, 1);
         this.adProcessor = !(adProcessorFactory instanceof ds1) ? new ds1<>(adProcessorFactory) : adProcessorFactory;
         // This one ExecutorProviders instance is handed to the controller, mediation, processor,
@@ -224,7 +224,7 @@ public final class AppComponent3 extends AppComponent {
         adView = new AdViewFactory(viewModule);
         ns1<Context> controllerContext = coreModule.context;
         ns1<Executor> controllerExecutor = appModule.executor;
-        ns1<ScheduledExecutorService> scheduler = appModule.scheduler;
+        ns1<Scheduler> scheduler = appModule.scheduler;
         ns1<ActivityTracker> activityTracker = coreModule.activityTracker;
         ns1<EventLogger> eventLogger = appModule.eventLogger;
         ns1<ClickHandler> clickHandler = coreModule.clickHandler;
@@ -418,7 +418,7 @@ public final class AppComponent3 extends AppComponent {
         List expiryListenerSets = Collections.emptyList();
         individualExpiryListeners.add(mediationExpiryListener);
         expiryListeners = new ls1<>(individualExpiryListeners, expiryListenerSets);
-        ns1<ScheduledExecutorService> expiryScheduler = this.appModule.scheduler;
+        ns1<Scheduler> expiryScheduler = this.appModule.scheduler;
         ns1 expiryMonitorFactory = new CompositeFactory(resumeEventEmitter, expiryListeners, listenerExecutor, expiryScheduler, 5);
         expiryMonitor = !(expiryMonitorFactory instanceof ds1) ? new ds1<>(expiryMonitorFactory) : expiryMonitorFactory;
         stateDisplayListeners = new ViewModuleBindingFactory(viewModule, this.adStateMonitor, 0);

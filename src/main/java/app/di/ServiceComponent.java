@@ -322,7 +322,7 @@ public final class ServiceComponent extends AbstractServiceComponent {
         this.signalBuilder = !(signalBuilderFactory instanceof CachedProvider) ? new CachedProvider<>(signalBuilderFactory) : signalBuilderFactory;
         // Takes componentRef rather than this, so the component is reached through the same
         // provider the bidding factory gets.
-        this.appComponent = new ComponentFactory(module, this.componentRef);
+        this.appComponent = new ComponentRefFactory(module, this.componentRef);
         this.dialogHost = new DialogHostFactory(this.context);
         Provider pendingQueueSource = QueueHolder.INSTANCE;
         this.pendingQueue = !(pendingQueueSource instanceof CachedProvider) ? new CachedProvider<>(pendingQueueSource) : pendingQueueSource;

@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 
 import androidx.activity.e_2;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.lang.reflect.Method;
 

@@ -1,0 +1,8 @@
+// Stand-in for a Mobile Ads SDK internal type that the SDK copy in app/di names (no ads work here).
+package bidding;
+
+import app.di.Provider;
+
+public class BidRequesterHolder {
+    public static Provider INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Mobile Ads SDK internal type that the SDK copy in app/di names (no ads work here).
+package callback;
+
+public class RequestCallback {}

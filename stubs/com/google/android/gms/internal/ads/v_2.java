@@ -1,0 +1,4 @@
+// Stand-in for a minified Mobile Ads SDK type (the SDK is not served here).
+package com.google.android.gms.internal.ads;
+
+public class v_2 {}

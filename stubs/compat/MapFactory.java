@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK internal type that the SDK copy in app/di names (no ads work here).
+package compat;
+
+public class MapFactory {
+    public MapFactory(int a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Mobile Ads SDK internal type that the SDK copy in app/di names (no ads work here).
+package support;
+
+public class MapFactory {
+    public MapFactory(int a) {}
+}

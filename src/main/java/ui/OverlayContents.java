@@ -53,7 +53,7 @@ public final class OverlayContents {
     }
 
     /**
-     * Icon-button content (composer, changed) that draws the drawable iconId in white.
+     * Icon-button content (composer, changed) that draws the drawable iconId in grey, as the panel's toggle does.
      */
     static final class IconContent extends ob.l_2 implements nb.p_2 {
         final int iconId;
@@ -73,7 +73,7 @@ public final class OverlayContents {
                 return db.n_2.a;
             }
             a1.c_2 painter = e.j_2.w(iconId, composer, 0);
-            x1_2.a(painter, description, null, x0.q_2.f, composer, 8, 4);
+            x1_2.a(painter, description, null, x0.q_2.e_4, composer, 8, 4);
             return db.n_2.a;
         }
     }

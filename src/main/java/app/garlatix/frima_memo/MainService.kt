@@ -7,46 +7,30 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.WindowManager
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Icon
 import androidx.compose.material.Surface
-import androidx.compose.material.Text
-import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInteropFilter
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.h0_2
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import messages.Item
@@ -126,35 +110,15 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
     private val overlayView by lazy {
         // These Ref holders are captured by both drag callbacks, so the values set on touch down
         // are still there for every later move.
-        val startWindowX = Ref.FloatRef()
-        val startWindowY = Ref.FloatRef()
-        val touchStartRawX = Ref.IntRef()
-        val touchStartRawY = Ref.IntRef()
+        val startWindowX = ob.v_2()
+        val startWindowY = ob.v_2()
+        val touchStartRawX = ob.u_2()
+        val touchStartRawY = ob.u_2()
 
-        ComposeView(this).apply {
+        h0_2(this).apply {
             setContent {
-                OverlayContent(
-                    item = items.collectAsState(null).value ?: return@setContent,
-                    onDragStart = { event ->
-                        startWindowX.element = this@MainService.layoutParams.x.toFloat()
-                        startWindowY.element = this@MainService.layoutParams.y.toFloat()
-                        touchStartRawX.element = event.rawX.toInt()
-                        touchStartRawY.element = event.rawY.toInt()
-                    },
-                    onDragMove = { event ->
-                        this@MainService.layoutParams.x =
-                            (startWindowX.element + (event.rawX.toInt() - touchStartRawX.element).toFloat())
-                                .toInt()
-                        this@MainService.layoutParams.y =
-                            (startWindowY.element + (event.rawY.toInt() - touchStartRawY.element).toFloat())
-                                .toInt()
-
-                        windowManager.updateViewLayout(this, this@MainService.layoutParams)
-                    },
-                    onPrevClick = DecrementCounterAction(this@MainService)::p,
-                    onNextClick = IncrementCounterAction(this@MainService)::p,
-                    onCloseClick = StopServiceAction(this@MainService)::p
-                )
+                OverlayHostContent(this@MainService, startWindowX, startWindowY, touchStartRawX, touchStartRawY, this)
+                    .E(h0.g_2.of(currentComposer), 0)
             }
         }
     }
@@ -251,104 +215,12 @@ class MainService : HiltServiceBase(), SavedStateRegistryOwner {
                     shape = RoundedCornerShape(8.dp),
                     elevation = 4.dp
                 ) {
-                    Row(verticalAlignment = Alignment.Top, modifier = Modifier.fillMaxWidth()) {
-                        Column(
-                            verticalArrangement = Arrangement.Center,
-                            modifier = Modifier.weight(1f, true)
-                        ) {
-                            Box(
-                                contentAlignment = Alignment.Center,
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .background(Color.DarkGray.copy(alpha = 0.5f))
-                            ) {
-                                Icon(
-                                    painter = painterResource(R.drawable.ic_baseline_arrow_back_24),
-                                    contentDescription = "back",
-                                    Modifier
-                                        .padding(6.dp, 4.dp)
-                                        .size(20.dp)
-                                        .alpha(0.7f)
-                                        .clickable(
-                                            interactionSource = remember { MutableInteractionSource() },
-                                            indication = ripple(color = Color.Gray, radius = 20.dp)
-                                        ) {
-                                            // The first tap sets expandedState to true and narrows
-                                            // the overlay; any tap after that calls onCloseClick.
-                                            if (expandedState.value.not()) {
-                                                expandedState.value = true
-                                            } else {
-                                                onCloseClick()
-                                            }
-                                        },
-                                    tint = Color.White
-                                )
-                                DragHandle(
-                                    modifier = Modifier
-                                        .fillMaxWidth()
-                                        .align(Alignment.Center),
-                                    onDragStart = onDragStart,
-                                    onDragMove = onDragMove
-                                )
-                            }
-                            Row(
-                                verticalAlignment = Alignment.CenterVertically,
-                                modifier = Modifier.fillMaxWidth()
-                            ) {
-                                var moveToPrevButton by remember { mutableStateOf(true) }
-                                Icon(
-                                    painter = painterResource(if (moveToPrevButton) R.drawable.ic_baseline_arrow_left_24 else R.drawable.ic_baseline_arrow_right_24),
-                                    contentDescription = "previous memo",
-                                    Modifier
-                                        .padding(6.dp, 4.dp)
-                                        .weight(1f)
-                                        .background(Color.DarkGray.copy(alpha = 0.5f))
-                                        .clickable(
-                                            interactionSource = remember { MutableInteractionSource() },
-                                            indication = ripple(
-                                                color = Color.Gray,
-                                                bounded = false,
-                                                radius = 20.dp
-                                            )
-                                        ) {
-                                            // The state flips before the branch, so taps
-                                            // alternate: the first tap calls onNextClick and the
-                                            // next one calls onPrevClick. The icon then shows the
-                                            // direction just taken.
-                                            moveToPrevButton = moveToPrevButton.not()
-                                            if (moveToPrevButton) {
-                                                onPrevClick()
-                                            } else {
-                                                onNextClick()
-                                            }
-                                        },
-                                    tint = Color.White
-                                )
-                            }
-                        }
-                        if (expandedState.value.not()) {
-                            Surface(
-                                color = Color.DarkGray.copy(alpha = 0.5f),
-                                shape = RoundedCornerShape(bottomStart = 8.dp)
-                            ) {
-                                Column(modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp)) {
-                                    Text(
-                                        text = item.name,
-                                        fontSize = 20.sp,
-                                        maxLines = 1,
-                                        lineHeight = 18.sp,
-                                        color = Color.White
-                                    )
-                                    Text(
-                                        text = item.description,
-                                        maxLines = 3,
-                                        color = Color.White
-                                    )
-                                    Text(text = n.b_2.g(item), color = Color.White)
-                                }
-                            }
-                        }
-                    }
+                    // The panel's controls: the item, copy buttons, prev/next, the minimise toggle, drag and close.
+                    OverlayControlsContent(
+                        onDragStart as nb.l_2<MotionEvent, db.n_2>, onDragMove as nb.l_2<MotionEvent, db.n_2>, 0,
+                        h0.t0_2.of(expandedState), item, this@MainService, onPrevClick as nb.a_2<db.n_2>,
+                        onNextClick as nb.a_2<db.n_2>, onCloseClick as nb.a_2<db.n_2>
+                    ).E(h0.g_2.of(currentComposer), 0)
                 }
             }
         }

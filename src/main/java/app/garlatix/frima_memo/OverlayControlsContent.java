@@ -127,7 +127,7 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
             }
             
             composer.F();
-            w.f_2.a(g1.s_2.a(boxChildModifier, null, (nb.l_2) pointerInputEvent, 1), composer, 0);
+            w.f_2.a(g1.s_2.a(boxChildModifier, null, (kotlin.jvm.functions.Function1) pointerInputEvent, 1), composer, 0);
             
             // 展開表示でない場合のみ商品情報と操作ボタンを表示する
             if (!expanded.getValue()) {
@@ -346,7 +346,7 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
             }
             composer.F();
             
-            w1_2.a((nb.a_2) onToggleFullscreen, toggleModifier, false, null, (nb.p_2) e.e_2.f(composer, -819897338, true, new FullscreenIconContent(expanded)), composer, 24624, 12);
+            w1_2.a(onToggleFullscreen, toggleModifier, false, null, (nb.p_2) e.e_2.f(composer, -819897338, true, new FullscreenIconContent(expanded)), composer, 24624, 12);
             
             // ドラッグでオーバーレイを移動できる領域
             int shiftedFlags = flags >> 3;

@@ -7,12 +7,18 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
 import android.view.WindowManager
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.garlatix.frima_memo.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,7 +45,10 @@ class StartScreen {
         val type = Class.forName("app.garlatix.frima_memo.$target")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val window: View
-        if (Service::class.java.isAssignableFrom(type)) {
+        val service = Service::class.java.isAssignableFrom(type)
+        if (service) {
+            // The overlay shows the memos that the app's first start saves: the app opens first, as for a user.
+            ActivityScenario.launch<Activity>(Intent(context, MainActivity::class.java))
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildService(type as Class<Service>).create().startCommand(0, 1)
             shadowOf(Looper.getMainLooper()).idle()
@@ -58,12 +67,20 @@ class StartScreen {
             Thread.sleep(100)
         }
         compose.waitForIdle()
-        try {
+        if (service) {
+            // As Android's window manager does: the window measured at its layout params within the screen.
+            val screen = context.resources.displayMetrics
+            val spec = { size: Int, dimension: Int -> ViewGroup.getChildMeasureSpec(MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY), 0, dimension) }
+            window.measure(spec(screen.widthPixels, window.layoutParams.width), spec(screen.heightPixels, window.layoutParams.height))
+            window.layout(0, 0, window.measuredWidth, window.measuredHeight)
+            // The test registry sees the windows of resumed activities only: the overlay's semantics come from its root.
+            printSemantics(((window as ViewGroup).getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)
+        } else try {
             compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
                 println(compose.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))
             }
         } catch (e: IllegalStateException) {
-            // A window that the test registry does not see (the overlay of a service): only its picture is written.
+            // A window that the test registry does not see: only its picture is written.
             println("no Compose content registered for $target: ${e.message?.lineSequence()?.first()}")
         }
         val png = File("target/start/$target.png").absoluteFile
@@ -72,5 +89,13 @@ class StartScreen {
         window.draw(Canvas(bitmap))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen written to $png")
+    }
+
+    /** Prints a semantics tree (merged) as printToString does: each node's bounds, properties and actions. */
+    private fun printSemantics(node: SemanticsNode, indent: String = "") {
+        val (actions, properties) = node.config.partition { it.value is AccessibilityAction<*> }
+        println("${indent}Node #${node.id} at ${node.boundsInRoot}" + properties.joinToString("") { "\n$indent  ${it.key.name} = ${it.value}" } +
+            actions.joinToString(", ", "\n$indent  Actions = [", "]") { it.key.name })
+        node.children.forEach { printSemantics(it, "$indent   ") }
     }
 }

@@ -22,6 +22,10 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.AppPreferences
 import app.prefs.getPrefDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -60,6 +64,17 @@ abstract class AppScreenTest {
         Thread.sleep(20)
     }
 
+    /**
+     * Runs a call of the app's repositories while the main looper goes on: a settings write waits for the app's own
+     * writes, whose updates run on the main thread, so blocking that thread here would stop both.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun <T> onApp(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        waitUntil { result.isCompleted }
+        return result.getCompleted()
+    }
+
     /** Waits until the condition holds while the app's background work and the main looper go on. */
     fun waitUntil(condition: () -> Boolean) = try {
         compose.waitUntil(60_000) { idle(); condition() }
@@ -90,7 +105,8 @@ abstract class AppScreenTest {
     fun confirm(message: String) {
         idle()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.startsWith(message))
+        val shown = dialog.findViewById<TextView>(android.R.id.message)!!.text
+        assertTrue("$shown", shown.startsWith(message))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 

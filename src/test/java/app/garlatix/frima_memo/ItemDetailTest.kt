@@ -158,7 +158,7 @@ class ItemDetailTest : AppScreenTest() {
     @Test
     fun copiedFieldsReachTheClipboardAndTheSnackbarOpensTheApp() {
         install(CommentList.MERCARI.packageName)
-        runBlocking { graph.deviceRepository.setSelectedFrimaApp(CommentList.MERCARI) }
+        onApp { graph.deviceRepository.setSelectedFrimaApp(CommentList.MERCARI) }
         open("【サンプル】本")
         compose.onAllNodes(hasText("コピー"))[2].performClick()
         assertEquals("1000", clipboard)
@@ -168,7 +168,7 @@ class ItemDetailTest : AppScreenTest() {
         waitUntil { shadowOf(compose.activity).nextStartedActivity?.`package` == CommentList.MERCARI.packageName }
 
         // With no app chosen, the snackbar's action asks which one to open.
-        runBlocking { graph.deviceRepository.setSelectedFrimaApp(null) }
+        onApp { graph.deviceRepository.setSelectedFrimaApp(null) }
         click("コピー")
         assertEquals("【サンプル】本", clipboard)
         assertTrue("item_detail_click_copy_name" in events)
@@ -179,7 +179,7 @@ class ItemDetailTest : AppScreenTest() {
 
     @Test
     fun autoSaveSavesAnEditWithoutTheSaveButton() {
-        runBlocking { graph.deviceRepository.setAutoSave(true) }
+        onApp { graph.deviceRepository.setAutoSave(true) }
         open("【サンプル】本")
         assertFalse(exists("更新する"))
         type("商品名", "自動保存の本")

@@ -106,7 +106,7 @@ class ItemMemoListTest : AppScreenTest() {
         waitGone("アプリレビュー", substring = true)
         assertTrue(runBlocking { graph.deviceRepository.isAppealedReviewFlow().first() })
 
-        runBlocking { context.getPrefDataStore().updateData { it.toBuilder().setIsAppealedReview(false).build() } }
+        onApp { context.getPrefDataStore().updateData { it.toBuilder().setIsAppealedReview(false).build() } }
         waitFor("アプリレビュー", substring = true)
         click("アプリレビュー", substring = true)
         val store = shadowOf(compose.activity.application).nextStartedActivity
@@ -119,7 +119,7 @@ class ItemMemoListTest : AppScreenTest() {
     @Test
     fun simpleModeShowsCompactCards() {
         waitFor("3000円")
-        runBlocking { graph.deviceRepository.setMemoListSimpleMode(true) }
+        onApp { graph.deviceRepository.setMemoListSimpleMode(true) }
         waitGone("3000円")
         waitFor("【サンプル】ゲーム")
     }

@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
@@ -9,7 +10,11 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -22,13 +27,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 
 /** Starts the app's class named by the Launcher, as Android would, prints what its screen shows and writes a PNG. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [PageWebView::class])
 class StartScreen {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -39,6 +45,7 @@ class StartScreen {
         val type = Class.forName("app.garlatix.frima_memo.$target")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val window: View
+        var imported = false
         if (Service::class.java.isAssignableFrom(type)) {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildService(type as Class<Service>).create().startCommand(0, 1)
@@ -48,9 +55,19 @@ class StartScreen {
             val intent = Intent(context, type)
             val text = System.getProperty("start.text", "")
             if (text.isNotEmpty()) intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-            var decor: View? = null
-            ActivityScenario.launch<Activity>(intent).onActivity { decor = it.window.decorView }
-            window = decor!!
+            var activity: Activity? = null
+            if (PageWebView.page == null) {
+                ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
+            } else {
+                // The import reads the page until it finishes its activity or toasts its failure. The MainActivity that it
+                // then opens, Android would bring up: so does the host.
+                PageWebView.asOnDevice { ActivityScenario.launch<Activity>(intent).onActivity { activity = it } }
+                PageWebView.idleUntil { activity!!.isFinishing || ShadowToast.shownToastCount() > 1 }
+                shadowOf(context as Application).nextStartedActivity?.let { next ->
+                    ActivityScenario.launch<Activity>(next).onActivity { activity = it; imported = true }
+                }
+            }
+            window = activity!!.window.decorView
         }
         // The app loads its data on background threads: let it settle before reading the screen.
         repeat(30) {
@@ -58,6 +75,8 @@ class StartScreen {
             Thread.sleep(100)
         }
         compose.waitForIdle()
+        // The imported item is saved before MainActivity's first start saves the sample items: it comes last in the list.
+        if (imported) compose.onAllNodes(hasScrollAction()).onFirst().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 1e5f) }
         try {
             compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
                 println(compose.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))

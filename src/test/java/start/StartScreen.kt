@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.app.Application
 import android.app.Service
 import android.content.Intent
 import android.graphics.Bitmap
@@ -14,7 +15,11 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -28,13 +33,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 
 /** Starts the app's class named by the Launcher, as Android would, prints what its screen shows and writes a PNG. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [PageWebView::class])
 class StartScreen {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -45,6 +51,7 @@ class StartScreen {
         val type = Class.forName("app.garlatix.frima_memo.$target")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val window: View
+        var imported = false
         val service = Service::class.java.isAssignableFrom(type)
         if (service) {
             // The overlay shows the memos that the app's first start saves: the app opens first, as for a user.
@@ -57,9 +64,19 @@ class StartScreen {
             val intent = Intent(context, type)
             val text = System.getProperty("start.text", "")
             if (text.isNotEmpty()) intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-            var decor: View? = null
-            ActivityScenario.launch<Activity>(intent).onActivity { decor = it.window.decorView }
-            window = decor!!
+            var activity: Activity? = null
+            if (PageWebView.page == null) {
+                ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
+            } else {
+                // The import reads the page until it finishes its activity or toasts its failure. The MainActivity that it
+                // then opens, Android would bring up: so does the host.
+                PageWebView.asOnDevice { ActivityScenario.launch<Activity>(intent).onActivity { activity = it } }
+                PageWebView.idleUntil { activity!!.isFinishing || ShadowToast.shownToastCount() > 1 }
+                shadowOf(context as Application).nextStartedActivity?.let { next ->
+                    ActivityScenario.launch<Activity>(next).onActivity { activity = it; imported = true }
+                }
+            }
+            window = activity!!.window.decorView
         }
         // The app loads its data on background threads: let it settle before reading the screen.
         repeat(30) {
@@ -67,6 +84,8 @@ class StartScreen {
             Thread.sleep(100)
         }
         compose.waitForIdle()
+        // The imported item is saved before MainActivity's first start saves the sample items: it comes last in the list.
+        if (imported) compose.onAllNodes(hasScrollAction()).onFirst().performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 1e5f) }
         if (service) {
             // As Android's window manager does: the window measured at its layout params within the screen.
             val screen = context.resources.displayMetrics

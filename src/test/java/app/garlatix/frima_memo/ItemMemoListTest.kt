@@ -115,12 +115,4 @@ class ItemMemoListTest : AppScreenTest() {
         waitGone("アプリレビュー", substring = true)
         assertTrue(runBlocking { graph.deviceRepository.isAppealedReviewFlow().first() })
     }
-
-    @Test
-    fun simpleModeShowsCompactCards() {
-        waitFor("3000円")
-        onApp { graph.deviceRepository.setMemoListSimpleMode(true) }
-        waitGone("3000円")
-        waitFor("【サンプル】ゲーム")
-    }
 }

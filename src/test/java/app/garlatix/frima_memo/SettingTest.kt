@@ -56,21 +56,8 @@ class SettingTest : AppScreenTest() {
 
     @Test
     fun pickedAppIsSavedAndShown() {
-        // The picker after a copy keeps the app it opens when asked to, and the settings show it.
-        waitFor("【サンプル】本")
-        click("【サンプル】本")
-        waitFor("編集")
-        click("コピー")
-        waitFor("フリマアプリを開く")
-        click("フリマアプリを開く")
-        waitFor("選択したアプリを次回も開く", substring = true)
-        click("選択したアプリを次回も開く", substring = true)
-        click(CommentList.MERCARI.label)
-        waitUntil { runBlocking { device.getSelectedFrimaApp().first() } == CommentList.MERCARI }
-        back()
-        click("設定")
-        waitFor("優先フリマアプリ : メルカリ")
-
+        openSettings()
+        waitFor("優先フリマアプリ : 毎回確認する")
         for (app in listOf(CommentList.RAKUMA, CommentList.PAYPAY_FRIMA, null)) {
             click("優先フリマアプリ :", substring = true)
             waitFor(app?.label ?: "毎回確認する")

@@ -84,6 +84,17 @@ abstract class AppScreenTest {
         }, e)
     }
 
+    /**
+     * Confirms the dialog, then lets frames go at the pace of the app's work for a few seconds, as on a device: a
+     * duplicate opens while the screen it was made from leaves, which all-at-once frames would end first.
+     */
+    fun confirmAndFollow(message: String) {
+        compose.mainClock.autoAdvance = false
+        confirm(message)
+        repeat(150) { compose.mainClock.advanceTimeByFrame(); idle() }
+        compose.mainClock.autoAdvance = true
+    }
+
     /** Waits for the text (the first start is slow). */
     fun waitFor(text: String, substring: Boolean = false) = waitUntil { exists(text, substring) }
 

@@ -79,11 +79,8 @@ class CommentDetailTest : AppScreenTest() {
     fun duplicateOpensTheCopyAndDeleteRemovesIt() {
         open("お待たせしました")
         clickIcon("複製")
-        // Frames go at the pace of the app's work, as on a device: the copy opens while the screen leaves.
-        compose.mainClock.autoAdvance = false
-        confirm("定型文メモのコピーを作成しますか？")
-        waitUntil { compose.mainClock.advanceTimeByFrame(); comments.size == 7 && exists("編集") }
-        compose.mainClock.autoAdvance = true
+        confirmAndFollow("定型文メモのコピーを作成しますか？")
+        assertEquals(7, comments.size)
         val copy = comments.maxBy { it.id }
         assertEquals("お待たせしました", copy.text)
         clickIcon("削除")

@@ -143,11 +143,8 @@ class ItemDetailTest : AppScreenTest() {
     fun duplicateOpensTheCopyAndDeleteRemovesIt() {
         open("【サンプル】本")
         clickIcon("複製")
-        // Frames go at the pace of the app's work, as on a device: the copy opens while the screen leaves.
-        compose.mainClock.autoAdvance = false
-        confirm("出品メモのコピーを作成しますか？")
-        waitUntil { compose.mainClock.advanceTimeByFrame(); edited("Copy of 【サンプル】本") }
-        compose.mainClock.autoAdvance = true
+        confirmAndFollow("出品メモのコピーを作成しますか？")
+        waitUntil { edited("Copy of 【サンプル】本") }
         assertEquals(5, items.size)
         clickIcon("削除")
         confirm("削除しますがよろしいですか？")

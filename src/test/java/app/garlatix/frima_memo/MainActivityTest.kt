@@ -1,10 +1,13 @@
 package app.garlatix.frima_memo
 
+import android.content.Intent
 import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : AppScreenTest() {
@@ -21,5 +24,14 @@ class MainActivityTest : AppScreenTest() {
         compose.waitUntil(10_000) { runBlocking { roots.getLastSelectedNavigationRoot() } == "setting" }
         compose.activity.finish()
         ActivityScenario.launch(MainActivity::class.java).use { waitFor("キャッシュを消去する") }
+    }
+
+    @Test
+    fun showAdShowsTheAppOpenAdAfterASecond() {
+        waitFor("【サンプル】", substring = true)
+        assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty())
+        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("show_ad", true)).use {
+            waitUntil { ShadowLog.getLogsForTag("Ads").any { "shown" in it.msg } }
+        }
     }
 }

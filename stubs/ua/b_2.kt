@@ -14,8 +14,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -96,7 +96,7 @@ class b_2(initialValue: Boolean = false, private val onCloseRequest: Any? = null
     companion object {
         /** A composable lambda of one receiver: Compose's own (whose arity reads as 2 to a cast) or the project's. */
         @Suppress("UNCHECKED_CAST")
-        fun receiverLambda(lambda: Any): Function3<Any?, Any?, Any?, Any?> =
+        private fun receiverLambda(lambda: Any): Function3<Any?, Any?, Any?, Any?> =
             if (lambda is ComposableLambda) { receiver, composer, changed -> lambda.invoke(receiver, composer as Composer, changed as Int) }
             else lambda as Function3<Any?, Any?, Any?, Any?>
 

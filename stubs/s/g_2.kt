@@ -1,7 +1,7 @@
 // Stub: minified class s.g_2, mixing: D = kotlinx.coroutines launch (with its defaults mask), w = the view-model
 // factory of a ViewModelStoreOwner (hilt-navigation-compose's: for a nav back-stack entry the app's own
 // HiltViewModelFactory, else null = the owner's default), v = InputStream.copyTo (defaults mask), m = coerceIn,
-// T = until.
+// T = until (its iterator an eb.x_2, as the library's IntRange gives).
 package s
 
 import android.content.Context
@@ -57,5 +57,5 @@ object g_2 {
     fun m(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     @JvmStatic
-    fun T(from: Int, to: Int): IntRange = from until to
+    fun T(from: Int, to: Int): Iterable<Int> = Iterable { eb.x_2.of((from until to).iterator()) }
 }

@@ -79,7 +79,8 @@ class b_2(initialValue: Boolean = false, private val onCloseRequest: Any? = null
                 elevation = elevation,
             ) {
                 Column {
-                    body.invoke(this@b_2, g_2.of(currentComposer), 0)
+                    // The buttons keep their room; the body takes what is left.
+                    Column(Modifier.weight(1f, fill = false)) { body.invoke(this@b_2, g_2.of(currentComposer), 0) }
                     if (buttonsBody != null) {
                         Row(
                             modifier = Modifier.fillMaxWidth().padding(8.dp),

@@ -1,20 +1,21 @@
 package app.garlatix.frima_memo
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import kotlinx.coroutines.flow.first
@@ -47,6 +48,9 @@ class ItemDetailTest : AppScreenTest() {
         return started.intent
     }
 
+    /** The photo tiles of the editor. */
+    private val tiles get() = compose.onAllNodes(hasAnyAncestor(hasScrollToIndexAction()) and hasClickAction() and !hasContentDescription(""))
+
     private fun photo(name: String) = File(context.cacheDir, name).apply { writeText(name) }
 
     /** The item of this name shows in the editor. */
@@ -66,8 +70,11 @@ class ItemDetailTest : AppScreenTest() {
         compose.onAllNodes(hasContentDescription("")).onFirst().performClick()
         val capture = answer(MediaStore.ACTION_IMAGE_CAPTURE, null)
         File(File(context.filesDir, "photos"), capture.getParcelableExtra("output", Uri::class.java)!!.lastPathSegment!!).writeText("c")
+        // Two gallery photos picked at once arrive as ClipData.
         compose.onAllNodes(hasContentDescription(""))[1].performClick()
-        answer(Intent.ACTION_OPEN_DOCUMENT, Intent().setData(Uri.fromFile(photo("gallery.png"))))
+        val picked = ClipData.newRawUri("", Uri.fromFile(photo("gallery.png"))).apply { addItem(ClipData.Item(Uri.fromFile(photo("second.png")))) }
+        answer(Intent.ACTION_OPEN_DOCUMENT, Intent().apply { clipData = picked })
+        waitUntil { tiles.fetchSemanticsNodes().size == 3 }
         type("商品名", "ノート")
         type("商品の説明", "未使用のノート")
         waitFor("7文字")
@@ -86,7 +93,7 @@ class ItemDetailTest : AppScreenTest() {
         assertEquals(listOf("未使用のノート", "300", "未使用に近い", "本・音楽・ゲーム/本/文学/小説"),
             listOf(saved.description, saved.price.toString(), saved.status, saved.category))
         val files = saved.photos.map { File(File(context.filesDir, "photos"), it.lastPathSegment!!) }
-        assertEquals(listOf(1, "gallery.png".length), files.map { it.length().toInt() })
+        assertEquals(listOf(1, "gallery.png".length, "second.png".length), files.map { it.length().toInt() })
     }
 
     @Test
@@ -119,12 +126,16 @@ class ItemDetailTest : AppScreenTest() {
         }
         runBlocking { graph.itemRepository.upsertItem(Item(0, "写真の本", "", 100, "", "", photos.map { e.e_2.s(it, context) }, 0, 0)) }
         open("写真の本")
-        val tiles = compose.onAllNodes(hasAnyAncestor(hasScrollToIndexAction()) and hasClickAction() and !hasContentDescription(""))
         tiles[0].performTouchInput { down(center); advanceEventTime(1_000); repeat(12) { moveBy(Offset(width / 10f, 0f)) }; up() }
 
-        // The dialog's buttons sit below the picture: they are pressed through their click action.
+        // The enlarged photo keeps its three buttons within the window, and they take touches.
         tiles[0].performClick()
-        node("ダウンロード").performSemanticsAction(SemanticsActions.OnClick)
+        val window = compose.onAllNodes(isRoot()).fetchSemanticsNodes().last().boundsInRoot
+        for (button in listOf("ダウンロード", "削除", "閉じる")) {
+            val bounds = compose.onAllNodes(hasText(button) and hasAnyAncestor(isDialog())).onFirst().fetchSemanticsNode().boundsInRoot
+            assertTrue("$button at $bounds in $window", !bounds.isEmpty && window.contains(bounds.center))
+        }
+        node("ダウンロード").performTouchInput { down(center); up() }
         val download = File(context.cacheDir, "download.png")
         waitUntil { shadowOf(compose.activity).peekNextStartedActivityForResult() != null }
         answer(Intent.ACTION_CREATE_DOCUMENT, Intent().setData(Uri.fromFile(download)))
@@ -132,7 +143,7 @@ class ItemDetailTest : AppScreenTest() {
         assertEquals("B", download.readText())
 
         tiles[0].performClick()
-        compose.onAllNodes(hasText("削除"))[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.onAllNodes(hasText("削除") and hasAnyAncestor(isDialog())).onFirst().performTouchInput { down(center); up() }
         confirm("削除しますがよろしいですか？")
         click("更新する")
         waitGone("編集")

@@ -12,6 +12,7 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -66,7 +67,10 @@ class StartScreen {
             if (text.isNotEmpty()) intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
             var activity: Activity? = null
             if (PageWebView.page == null) {
-                ActivityScenario.launch<Activity>(intent).onActivity { activity = it }
+                val scenario = ActivityScenario.launch<Activity>(intent)
+                // A shared text with no listing link: the import toasts and finishes, and the start ends there as the app does.
+                if (scenario.state == Lifecycle.State.DESTROYED) return println("toast: ${ShadowToast.getTextOfLatestToast()}")
+                scenario.onActivity { activity = it }
             } else {
                 // The import reads the page until it finishes its activity or toasts its failure. The MainActivity that it
                 // then opens, Android would bring up: so does the host.
@@ -102,9 +106,15 @@ class StartScreen {
             // A window that the test registry does not see: only its picture is written.
             println("no Compose content registered for $target: ${e.message?.lineSequence()?.first()}")
         }
-        val png = File("target/start/$target.png").absoluteFile
+        val png = File("target/start/${if (imported) "MainActivity" else target}.png").absoluteFile
         png.parentFile.mkdirs()
         val bitmap = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(bitmap))
+        // Photos begin to load at the first draw: the picture is drawn again once they have settled.
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
         window.draw(Canvas(bitmap))
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screen written to $png")

@@ -12,7 +12,6 @@ import android.view.View.MeasureSpec
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.node.RootForTest
-import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -22,6 +21,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.garlatix.frima_memo.MainActivity
@@ -37,6 +37,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
+import java.time.Duration
 
 /** Starts the app's class named by the Launcher, as Android would, prints what its screen shows and writes a PNG. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,7 +113,7 @@ class StartScreen {
         window.draw(Canvas(bitmap))
         // Photos begin to load at the first draw: the picture is drawn again once they have settled.
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
         }
         window.draw(Canvas(bitmap))

@@ -2,5 +2,5 @@
 package eventtasks;
 
 public class EventLogTask {
-    public EventLogTask(Object a, String b, Object c) {}
+    public EventLogTask(Object a, String b, String c, Object d) {}
 }

@@ -40,7 +40,7 @@ public final class ServiceEventListener implements EventCallback, ResultCallback
         }
 
         // Logging is queued on the scheduler rather than run inline.
-        this.service.getScheduler().l(new EventLogTask(this, appId, bundle));
+        this.service.getScheduler().l(new EventLogTask(this, appId, name, bundle));
     }
 
     public void onResult(String appId, int status, Throwable error, byte[] response, Map<String, List<String>> headers) {

@@ -29,11 +29,11 @@ public final class TaskFactory extends BaseTaskFactory {
             int index = source.getIndex();
             // A fresh list, so appending does not change the list the base returned.
             List tasks = new ArrayList();
-            tasks.addAll(super.createTasks(source, context, params, null));
+            tasks.addAll(super.createTasks(source, context, params, callback));
             tasks.add(new ExtraTask(source, params, index));
             return tasks;
         } else {
-            return super.createTasks(source, context, params, null);
+            return super.createTasks(source, context, params, callback);
         }
     }
 

@@ -303,8 +303,9 @@ public final class ItemDetailScreen {
         }
         b.j_2 captureLauncher = b.d_2.a(new CaptureImageContract(), new ImageCaptured(), composer, 8);
         // Receives a source and destination URI pair. Nothing happens when destination is null or
-        // when either stream cannot be opened. Otherwise the streams go to s.g_2.v, both are
-        // closed, and only then is the completion text passed to CommonUtils.showToast.
+        // when either stream cannot be opened. Otherwise the streams go to s.g_2.v, the output is
+        // closed, and only then is the completion text passed to CommonUtils.showToast; both are
+        // closed even when the copy fails.
         final class DocumentCreated extends ob.l_2 implements nb.l_2 {
             @Override
             public Object K(Object arg) {
@@ -316,12 +317,18 @@ public final class ItemDetailScreen {
                     if (destination != null) {
                         InputStream input = context.getContentResolver().openInputStream(source);
                         if (input != null) {
-                            OutputStream output = context.getContentResolver().openOutputStream(destination);
-                            if (output != null) {
-                                s.g_2.v(input, output, 0, 2);
+                            try {
+                                OutputStream output = context.getContentResolver().openOutputStream(destination);
+                                if (output != null) {
+                                    try {
+                                        s.g_2.v(input, output, 0, 2);
+                                    } finally {
+                                        output.close();
+                                    }
+                                    app.util.CommonUtils.showToast(context, "ダウンロードしました");
+                                }
+                            } finally {
                                 input.close();
-                                output.close();
-                                app.util.CommonUtils.showToast(context, "ダウンロードしました");
                             }
                         }
                     }

@@ -91,13 +91,16 @@ public final class MultiImagePickContract extends d.a_2 {
             File photoFile = File.createTempFile(str, ".png", file);
             InputStream openInputStream = context.getContentResolver().openInputStream(origin);
             FileOutputStream fos = new FileOutputStream(photoFile);
-            if (openInputStream != null) {
-                g_2.v(openInputStream, fos, 0, 2);
+            try {
+                if (openInputStream != null) {
+                    g_2.v(openInputStream, fos, 0, 2);
+                }
+            } finally {
+                if (openInputStream != null) {
+                    openInputStream.close();
+                }
+                fos.close();
             }
-            if (openInputStream != null) {
-                openInputStream.close();
-            }
-            fos.close();
             return e_2.s(photoFile, context);
         } catch (Throwable error) {
             // Any failure, including checked IOExceptions, reaches the caller of c unchecked.

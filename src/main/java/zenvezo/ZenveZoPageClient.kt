@@ -64,6 +64,8 @@ class ZenveZoPageClient(
         error: WebResourceError?
     ) {
         super.onReceivedError(view, request, error)
+        // An image, script or tracker that fails to load leaves the page and its extraction alone.
+        if (request?.isForMainFrame == false) return
         state.value = ZenveZoState.Failed
         onError("web_import_error_on_received_error")
     }

@@ -327,8 +327,8 @@ suspend fun extractItemRakuma(
 
 fun stripQuotes(s: String): String {
     // Removes one surrounding pair only, and inner escaped quotes stay as \". A lone quote matches
-    // both ends and is kept by the length check.
-    if (s.first().toString() != "\"" || s.last().toString() != "\"") {
+    // both ends and is kept by the length check. An empty text has no quote and is kept too.
+    if (s.firstOrNull().toString() != "\"" || s.lastOrNull().toString() != "\"") {
         return s
     }
     if (s.length <= 1) {
@@ -376,7 +376,7 @@ suspend fun saveImages(
                         if (image is BitmapDrawable) if (intrinsicWidth == image.bitmap.width && intrinsicHeight == image.bitmap.height) image.bitmap else image.bitmap.scale(
                             intrinsicWidth,
                             intrinsicHeight
-                        ) else image.bounds.let {
+                        ) else image.copyBounds().let {
                             createBitmap(intrinsicWidth, intrinsicHeight).apply {
                                 image.setBounds(0, 0, intrinsicWidth, intrinsicHeight)
                                 image.draw(Canvas(this))

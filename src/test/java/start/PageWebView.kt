@@ -24,7 +24,8 @@ import java.time.Duration
  * file of lines `<a part of a script> => <its result>` (README). A script is answered by the first line whose
  * part it contains, as evaluateJavascript hands the result over (JSON text), or "null" as for a missing element;
  * `{dir}` in a result is the file's folder as a file URL. A line `onReceivedError => <description>` makes the
- * load fail. Without a page, the WebView stays Robolectric's.
+ * load fail, a line `onReceivedSubresourceError => <description>` one of the page's images. Without a page, the
+ * WebView stays Robolectric's.
  */
 @Implements(WebView::class)
 class PageWebView : ShadowWebView() {
@@ -36,8 +37,10 @@ class PageWebView : ShadowWebView() {
     override fun loadUrl(url: String) {
         super.loadUrl(url)
         val error = answer("onReceivedError") ?: if (page == null) return else null
+        val subresourceError = answer("onReceivedSubresourceError")
         main.post {
             if (error != null) webViewClient.onReceivedError(view, Request(url), Error(error))
+            if (subresourceError != null) webViewClient.onReceivedError(view, Request(url, false), Error(subresourceError))
             webViewClient.onPageFinished(view, url)
         }
     }
@@ -53,9 +56,9 @@ class PageWebView : ShadowWebView() {
         .map { it.split(" => ", limit = 2) }.firstOrNull { it.size == 2 && script.contains(it[0]) }
         ?.get(1)?.replace("{dir}", page!!.absoluteFile.parentFile.toURI().toString().trimEnd('/'))
 
-    private class Request(val url: String) : WebResourceRequest {
+    private class Request(val url: String, val mainFrame: Boolean = true) : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
+        override fun isForMainFrame() = mainFrame
         override fun isRedirect() = false
         override fun hasGesture() = false
         override fun getMethod() = "GET"

@@ -67,6 +67,8 @@ class WebImportTest : AppScreenTest() {
                 Item(0, "デニムジャケット", "一度着用しました。", 3500, "メンズ / ジャケット", "目立った傷や汚れなし", emptyList(), 0L, 0L)),
             Triple("https://paypayfleamarket.yahoo.co.jp/item/z123456789", "paypay.txt",
                 Item(0, "文庫本 5冊セット", "まとめてお譲りします。", 800, "本・雑誌・漫画/小説", "やや傷や汚れあり", emptyList(), 0L, 0L)),
+            Triple("https://paypayfleamarket.yahoo.co.jp/item/z987654321", "paypay-no-category.txt",
+                Item(0, "文庫本 3冊セット", "まとめてお譲りします。", 800, "", "やや傷や汚れあり", emptyList(), 0L, 0L)),
         )) {
             val activity = share(text, page).activity()
             PageWebView.idleUntil { activity.isFinishing }
@@ -77,8 +79,10 @@ class WebImportTest : AppScreenTest() {
             assertEquals(MainActivity::class.java.name to true, main.component!!.className to main.getBooleanExtra("show_ad", false))
             assertEquals("商品情報の読み込みが完了しました", ShadowToast.getTextOfLatestToast())
         }
-        assertEquals(3, imported().size)
+        assertEquals(4, imported().size)
         assertTrue(events.containsAll(listOf("mercari", "rakuma", "paypay").map { "web_import_save_complete_$it" }))
+        // The Rakuma page's image that fails to load fails no import.
+        assertEquals(emptyList<String>(), events.filter { it.startsWith("web_import_error") })
     }
 
     @Test

@@ -2,7 +2,7 @@ package appstate
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import messages.CommentList
+import messages.FrimaApp
 import messages.CommentSortType
 import messages.CommentType
 import messages.ItemSortType
@@ -15,7 +15,7 @@ object DefaultAppState : DeviceRepository {
     override suspend fun isMemoListSimpleMode() = false
     override suspend fun setAutoSave(autoSave: Boolean) {}
     override suspend fun setCommentSortType(type: CommentSortType) {}
-    override fun getSelectedFrimaApp(): Flow<CommentList?> = flowOf(null)
+    override fun getSelectedFrimaApp(): Flow<FrimaApp?> = flowOf(null)
     override suspend fun setSampleDataSaved() {}
     override suspend fun setItemSortType(type: ItemSortType) {}
     override suspend fun getCommentListCategoryFilter(): CommentType? = null
@@ -23,5 +23,5 @@ object DefaultAppState : DeviceRepository {
     override suspend fun setCommentListCategoryFilter(type: CommentType?) {}
     override suspend fun setAppealed() {}
     override suspend fun setMemoListSimpleMode(enabled: Boolean) {}
-    override suspend fun setSelectedFrimaApp(frimaApp: CommentList?) {}
+    override suspend fun setSelectedFrimaApp(frimaApp: FrimaApp?) {}
 }

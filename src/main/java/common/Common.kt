@@ -26,7 +26,7 @@ import com.vanpra.composematerialdialogs.customView
 import com.vanpra.composematerialdialogs.listItems
 import com.vanpra.composematerialdialogs.title
 import kotlinx.coroutines.launch
-import messages.CommentList
+import messages.FrimaApp
 import q4.AppNavGraphKt.LocalAppState
 import util.openApp
 
@@ -76,12 +76,12 @@ fun rememberShowFrimaSelectDialog(): MaterialDialog {
     dialog.build {
         val rememberChoice = remember { mutableStateOf(false) }
         title("フリマアプリを開く")
-        // The tapped index maps back to CommentList.values(), so the labels must stay built from
+        // The tapped index maps back to FrimaApp.values(), so the labels must stay built from
         // that same order.
         listItems(
-            list = CommentList.values().map { it.label },
+            list = FrimaApp.values().map { it.label },
             onClick = { index, _ ->
-                val app = CommentList.values()[index]
+                val app = FrimaApp.values()[index]
                 // チェックされていれば選択したアプリを保存する
                 if (rememberChoice.value) {
                     // The save is launched and not awaited, so the app opens at once whether or
@@ -109,7 +109,7 @@ fun rememberShowFrimaSelectDialog(): MaterialDialog {
 suspend fun showFrimaAppSnackbar(
     snackbarHostState: SnackbarHostState,
     context: Context,
-    app: CommentList?,
+    app: FrimaApp?,
     dialog: MaterialDialog,
 ) {
     val result = snackbarHostState.showSnackbar(

@@ -1,6 +1,6 @@
 package common
 
-import messages.CommentList
+import messages.FrimaApp
 import repository.DeviceRepository
 
 /**
@@ -8,7 +8,7 @@ import repository.DeviceRepository
  */
 class FrimaSelectDialogSuspend(
     val repository: DeviceRepository,
-    val app: CommentList,
+    val app: FrimaApp,
 ) {
     suspend operator fun invoke() {
         repository.setSelectedFrimaApp(app)

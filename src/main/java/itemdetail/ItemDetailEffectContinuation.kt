@@ -4,7 +4,7 @@ import common.showFrimaAppSnackbar
 import android.content.Context
 import c0.f3_2
 import kotlinx.coroutines.flow.first
-import messages.CommentList
+import messages.FrimaApp
 import repository.DeviceRepository
 import common.LaunchedBlock
 import kotlin.coroutines.Continuation
@@ -16,8 +16,8 @@ suspend internal fun itemDetailEffectContinuation(
     settings: ua.b_2,
 ) {
     // first() takes one snapshot; later comment changes are not shown.
-    val commentList: CommentList? = itemSource.getSelectedFrimaApp().first()
-    showFrimaAppSnackbar(snackbarState, context, commentList, settings)
+    val frimaApp: FrimaApp? = itemSource.getSelectedFrimaApp().first()
+    showFrimaAppSnackbar(snackbarState, context, frimaApp, settings)
 }
 
 /** The snackbar after a copy, in the form that CopyToClipboardHandler hands to launch. */

@@ -9,6 +9,6 @@ import common.showFrimaAppSnackbar
 
 suspend fun loadListScreen(interactor: DeviceRepository, state: f3_2, context: Context, callbacks: DialogCallbacks) {
     // Suspends until the first emission; later list updates never reach the snackbar.
-    val commentList = interactor.getSelectedFrimaApp().first()
-    showFrimaAppSnackbar(state, context, commentList, callbacks)
+    val frimaApp = interactor.getSelectedFrimaApp().first()
+    showFrimaAppSnackbar(state, context, frimaApp, callbacks)
 }

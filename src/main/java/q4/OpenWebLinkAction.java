@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import messages.CommentList;
+import messages.FrimaApp;
 
 import app.util.CommonUtils;
 
@@ -29,28 +29,25 @@ public final class OpenWebLinkAction extends ob.l_2 implements nb.l_2 {
      */
     @Override
     public Object K(Object obj) {
-        CommentList commentList = (CommentList) obj;
-        h2.d_2.f(commentList, "frimaApp");
-        Context launchContext = this.context;
-        n3.j_2 controller = this.navController;
+        FrimaApp frimaApp = (FrimaApp) obj;
+        h2.d_2.f(frimaApp, "frimaApp");
         Object result;
         try {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
-            Uri parse = Uri.parse(commentList.url);
+            intent.setAction(Intent.ACTION_VIEW);
+            Uri parse = Uri.parse(frimaApp.url);
             h2.d_2.e(parse, "parse(this)");
             intent.setData(parse);
             result = db.n_2.a;
             // If startActivity throws, the screen stays open and nothing is logged.
-            launchContext.startActivity(intent);
-            controller.l();
-            FirebaseAnalytics.getInstance(launchContext).logEvent(h2.d_2.k("click_open_", commentList.key), Bundle.EMPTY);
+            this.context.startActivity(intent);
+            this.navController.l();
+            FirebaseAnalytics.getInstance(this.context).logEvent(h2.d_2.k("click_open_", frimaApp.key), Bundle.EMPTY);
         } catch (Throwable th) {
             result = e.g_2.c(th);
         }
-        Context toastContext = this.context;
         if (db.h_2.a(result) != null) {
-            CommonUtils.showToast(toastContext, "開けませんでした");
+            CommonUtils.showToast(this.context, "開けませんでした");
         }
         return db.n_2.a;
     }

@@ -1,7 +1,7 @@
 package repository
 
 import kotlinx.coroutines.flow.Flow
-import messages.CommentList
+import messages.FrimaApp
 import messages.CommentSortType
 import messages.CommentType
 import messages.ItemSortType
@@ -18,7 +18,7 @@ interface DeviceRepository {
 
     suspend fun setCommentSortType(type: CommentSortType)
 
-    fun getSelectedFrimaApp(): Flow<CommentList?>
+    fun getSelectedFrimaApp(): Flow<FrimaApp?>
 
     suspend fun setSampleDataSaved()
 
@@ -34,5 +34,5 @@ interface DeviceRepository {
 
     suspend fun setMemoListSimpleMode(enabled: Boolean)
 
-    suspend fun setSelectedFrimaApp(frimaApp: CommentList?)
+    suspend fun setSelectedFrimaApp(frimaApp: FrimaApp?)
 }

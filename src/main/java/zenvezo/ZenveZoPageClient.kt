@@ -9,7 +9,7 @@ import app.garlatix.frima_memo.ui.screen.web.ZenveZoState
 import app.garlatix.frima_memo.ui.screen.web.ZenveZoViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import messages.CommentList
+import messages.FrimaApp
 
 class ZenveZoPageClient(
     private val scope: CoroutineScope,
@@ -17,7 +17,7 @@ class ZenveZoPageClient(
     private val state: MutableState<ZenveZoState>,
     private val onError: (String) -> Unit,
     private val viewModel: ZenveZoViewModel,
-    private val onLoaded: (CommentList) -> Unit,
+    private val onLoaded: (FrimaApp) -> Unit,
 ) : WebViewClient() {
     // Extraction runs only for the first finished page load
     private var pageLoaded = false
@@ -29,31 +29,31 @@ class ZenveZoPageClient(
         // still running is ignored.
         pageLoaded = true
         scope.launch {
-            val category = url?.takeIf { it.isNotBlank() }?.let { targetUrl ->
+            val frimaApp = url?.takeIf { it.isNotBlank() }?.let { targetUrl ->
                 when {
-                    targetUrl.startsWith("https://jp.mercari.com/item/") -> CommentList.MERCARI
-                    targetUrl.startsWith("https://item.fril.jp/") -> CommentList.RAKUMA
-                    targetUrl.startsWith("https://paypayfleamarket.yahoo.co.jp/item/") -> CommentList.PAYPAY_FRIMA
+                    targetUrl.startsWith("https://jp.mercari.com/item/") -> FrimaApp.MERCARI
+                    targetUrl.startsWith("https://item.fril.jp/") -> FrimaApp.RAKUMA
+                    targetUrl.startsWith("https://paypayfleamarket.yahoo.co.jp/item/") -> FrimaApp.PAYPAY_FRIMA
                     else -> null
                 }
             }
-            val extractedItem = when (category) {
-                CommentList.MERCARI -> extractItemMercari(webView)
-                CommentList.RAKUMA -> extractItemRakuma(webView)
-                CommentList.PAYPAY_FRIMA -> extractItemPayPay(webView)
+            val extractedItem = when (frimaApp) {
+                FrimaApp.MERCARI -> extractItemMercari(webView)
+                FrimaApp.RAKUMA -> extractItemRakuma(webView)
+                FrimaApp.PAYPAY_FRIMA -> extractItemPayPay(webView)
                 null -> null
             }
             if (extractedItem == null) {
                 state.value = ZenveZoState.Failed
-                // For an unmatched or blank URL the category is null, so the template appends the
+                // For an unmatched or blank URL the app is null, so the template appends the
                 // text "null" to the key.
-                onError("web_import_error_item_is_null_${category?.key}")
+                onError("web_import_error_item_is_null_${frimaApp?.key}")
             } else {
                 state.value = ZenveZoState.Loaded
                 viewModel.onExtractedItem(extractedItem)
-                // The non-null assertion cannot fail: a null category always yields a null item
-                // above, so this branch only runs with a matched category.
-                onLoaded(category!!)
+                // The non-null assertion cannot fail: a null app always yields a null item
+                // above, so this branch only runs with a matched app.
+                onLoaded(frimaApp!!)
             }
         }
     }

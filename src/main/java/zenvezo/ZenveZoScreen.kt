@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import messages.CommentList
+import messages.FrimaApp
 import messages.Item
 
 @SuppressLint("SetJavaScriptEnabled")
@@ -50,7 +50,7 @@ import messages.Item
 fun ZenveZoScreen(
     viewModel: ZenveZoViewModel,
     url: String,
-    onExtractedItem: (CommentList) -> Unit,
+    onExtractedItem: (FrimaApp) -> Unit,
     onErrorExtract: (String) -> Unit,
     onClickOpenApp: () -> Unit,
     onClickClose: () -> Unit,

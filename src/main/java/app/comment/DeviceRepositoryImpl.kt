@@ -5,7 +5,7 @@ import app.prefs.getPrefDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import messages.CommentList
+import messages.FrimaApp
 import messages.CommentSortType
 import messages.CommentType
 import messages.ItemSortType
@@ -48,14 +48,14 @@ class DeviceRepositoryImpl(val context: Context) : DeviceRepository {
     }
 
     /**
-     * Returns null when no CommentList entry's packageName equals the stored name.
+     * Returns null when no FrimaApp entry's packageName equals the stored name.
      * setSelectedFrimaApp(null) stores an empty name for this case.
      */
-    override fun getSelectedFrimaApp(): Flow<CommentList?> {
+    override fun getSelectedFrimaApp(): Flow<FrimaApp?> {
         return context.getPrefDataStore().data
             .map {
-                CommentList.values().find { list ->
-                    list.packageName == it.selectedFrimaPackageName
+                FrimaApp.values().find { app ->
+                    app.packageName == it.selectedFrimaPackageName
                 }
             }
     }
@@ -137,7 +137,7 @@ class DeviceRepositoryImpl(val context: Context) : DeviceRepository {
         }
     }
 
-    override suspend fun setSelectedFrimaApp(frimaApp: CommentList?) {
+    override suspend fun setSelectedFrimaApp(frimaApp: FrimaApp?) {
         context.getPrefDataStore().updateData {
             it.toBuilder().apply { setSelectedFrimaPackageName(frimaApp?.packageName.orEmpty()) }.build()
         }

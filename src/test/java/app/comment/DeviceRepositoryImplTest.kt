@@ -7,7 +7,7 @@ import app.prefs.AppPreferencesSerializer
 import app.prefs.getPrefDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messages.CommentList
+import messages.FrimaApp
 import messages.CommentSortType
 import messages.CommentType
 import messages.ItemSortType
@@ -60,7 +60,7 @@ class DeviceRepositoryImplTest {
             repository.setCommentListCategoryFilter(type)
             assertEquals(type, repository.getCommentListCategoryFilter())
         }
-        for (app in CommentList.values().toList() + null) {
+        for (app in FrimaApp.values().toList() + null) {
             repository.setSelectedFrimaApp(app)
             assertEquals(app, repository.getSelectedFrimaApp().first())
         }
@@ -70,7 +70,7 @@ class DeviceRepositoryImplTest {
     @Test
     fun settingsFileIsReadBackAndAnUnreadableOneRejected() = runBlocking<Unit> {
         val settings = AppPreferences.getDefaultInstance().toBuilder()
-            .setAutoSave(true).setItemSortType(3).setSelectedFrimaPackageName(CommentList.RAKUMA.packageName).build()
+            .setAutoSave(true).setItemSortType(3).setSelectedFrimaPackageName(FrimaApp.RAKUMA.packageName).build()
         val file = ByteArrayOutputStream()
         AppPreferencesSerializer.INSTANCE.writeTo(settings, file)
 

@@ -1,12 +1,11 @@
 package app.garlatix.frima_memo;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import messages.CommentList;
+import messages.FrimaApp;
 
 import app.util.CommonUtils;
 
@@ -18,13 +17,13 @@ public final class ZenveZoSuccessHandler extends ob.l_2 implements nb.l_2 {
 
     @Override
     public Object K(Object itemValue) {
-        // commentList may be null; in that case null is passed to h2.d_2.k in place of the key.
-        CommentList commentList = (CommentList) itemValue;
+        // frimaApp may be null; in that case null is passed to h2.d_2.k in place of the key.
+        FrimaApp frimaApp = (FrimaApp) itemValue;
         
         // 成功ログを送信
         FirebaseAnalytics.getInstance(activity).logEvent(
             h2.d_2.k("web_import_save_complete_", 
-                commentList == null ? null : commentList.key), 
+                frimaApp == null ? null : frimaApp.key), 
             Bundle.EMPTY
         );
         
@@ -32,13 +31,11 @@ public final class ZenveZoSuccessHandler extends ob.l_2 implements nb.l_2 {
         CommonUtils.showToast(activity, "商品情報の読み込みが完了しました");
         
         // メインアクティビティに遷移（広告表示フラグ付き）
-        Activity context = activity;
-        h2.d_2.f(context, "context");
         // MainActivity is opened with show_ad set to true, and this activity then finishes so it
         // is left off the back stack.
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent(activity, MainActivity.class);
         intent.putExtra("show_ad", true); // 広告表示フラグ
-        context.startActivity(intent);
+        activity.startActivity(intent);
         activity.finish();
         
         return db.n_2.a;

@@ -1,14 +1,14 @@
 package ui.screen.setting;
 
-import messages.CommentList;
+import messages.FrimaApp;
 
 public final class PriorityAppLabel extends ob.l_2 implements nb.p_2 {
-    public final h0.d2_2<CommentList> $state;
+    public final h0.d2_2<FrimaApp> $state;
 
     @SuppressWarnings("unchecked")
-    public PriorityAppLabel(h0.d2_2<? extends CommentList> state) {
+    public PriorityAppLabel(h0.d2_2<? extends FrimaApp> state) {
         super(2);
-        this.$state = (h0.d2_2<CommentList>) state;
+        this.$state = (h0.d2_2<FrimaApp>) state;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class PriorityAppLabel extends ob.l_2 implements nb.p_2 {
             composer.g();
             return db.n_2.a;
         }
-        CommentList value = this.$state.getValue();
+        FrimaApp value = this.$state.getValue();
         String label;
         // A null state value or a null label both fall back to 毎回確認する, the same label the
         // picker offers.

@@ -3,7 +3,7 @@ package ui.screen.setting;
 import java.util.ArrayList;
 
 import repository.DeviceRepository;
-import messages.CommentList;
+import messages.FrimaApp;
 import zb.f0_2;
 
 public final class PriorityAppPickerContent extends ob.l_2 implements nb.q_2 {
@@ -33,11 +33,11 @@ public final class PriorityAppPickerContent extends ob.l_2 implements nb.q_2 {
             return db.n_2.a;
         }
         ua.l_2.b(build, "優先フリマアプリ", null, false, composer, (changed & 14) | 56, 6);
-        // Options are every CommentList label in declaration order, plus the label 毎回確認する.
+        // Options are every FrimaApp label in declaration order, plus the label 毎回確認する.
         // Reordering the enum shifts which index maps to which app.
-        CommentList[] values = CommentList.values();
+        FrimaApp[] values = FrimaApp.values();
         ArrayList arrayList = new ArrayList(values.length);
-        for (CommentList v4 : values) {
+        for (FrimaApp v4 : values) {
             arrayList.add(v4.label);
         }
         ua.m_2.a(build, eb.r_2.U(arrayList, "毎回確認する"), false, new PriorityAppSelectAction(this.$scope, this.$dependency), null, ComposableSingletons.namedTitleText, composer, (changed & 14) | 72, 10);

@@ -2,7 +2,7 @@ package ui.screen.setting
 
 import common.LaunchedBlock
 import kotlin.coroutines.Continuation
-import messages.CommentList
+import messages.FrimaApp
 import repository.DeviceRepository
 
 class SettingItemSelectSuspend(
@@ -10,8 +10,8 @@ class SettingItemSelectSuspend(
     index: Int,
     completion: Continuation<*>?,
 ) : LaunchedBlock({
-    val values = CommentList.values()
-    // An index outside CommentList.values() stores null instead of throwing.
+    val values = FrimaApp.values()
+    // An index outside FrimaApp.values() stores null instead of throwing.
     val item = if (index in values.indices) values[index] else null
     state.setSelectedFrimaApp(item)
 })

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.performTextReplacement
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import messages.Comment
-import messages.CommentList
+import messages.FrimaApp
 import messages.CommentType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,15 +91,15 @@ class CommentDetailTest : AppScreenTest() {
 
     @Test
     fun copyPutsTheTextOnTheClipboardAndTheSnackbarOpensTheApp() {
-        install(CommentList.PAYPAY_FRIMA.packageName)
-        onApp { graph.deviceRepository.setSelectedFrimaApp(CommentList.PAYPAY_FRIMA) }
+        install(FrimaApp.PAYPAY_FRIMA.packageName)
+        onApp { graph.deviceRepository.setSelectedFrimaApp(FrimaApp.PAYPAY_FRIMA) }
         open("お待たせしました")
         click("コピー")
         assertEquals("お待たせしました", clipboard)
         assertTrue("comment_detail_click_copy" in events)
         waitFor("PayPayフリマを開く")
         click("PayPayフリマを開く")
-        waitUntil { shadowOf(compose.activity).nextStartedActivity?.`package` == CommentList.PAYPAY_FRIMA.packageName }
+        waitUntil { shadowOf(compose.activity).nextStartedActivity?.`package` == FrimaApp.PAYPAY_FRIMA.packageName }
         assertTrue((compose.activity.window.decorView as ViewGroup).descendants.any { it is u6.g_2 })
     }
 

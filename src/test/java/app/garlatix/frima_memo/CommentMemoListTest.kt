@@ -13,7 +13,7 @@ import androidx.compose.ui.test.performTouchInput
 import entity.CommentEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messages.CommentList
+import messages.FrimaApp
 import messages.CommentSortType
 import messages.CommentType
 import org.junit.Assert.assertEquals
@@ -94,7 +94,7 @@ class CommentMemoListTest : AppScreenTest() {
 
     @Test
     fun copyPutsTheTextOnTheClipboardAndTheSnackbarOpensTheApp() {
-        install(CommentList.RAKUMA.packageName)
+        install(FrimaApp.RAKUMA.packageName)
         openTab()
         copy("新しい定型文")
         assertEquals("新しい定型文", clipboard)
@@ -104,13 +104,13 @@ class CommentMemoListTest : AppScreenTest() {
         waitFor("選択したアプリを次回も開く", substring = true)
         click("選択したアプリを次回も開く", substring = true)
         click("ラクマ")
-        assertEquals(CommentList.RAKUMA.packageName, shadowOf(compose.activity).nextStartedActivity?.`package`)
-        waitUntil { runBlocking { graph.deviceRepository.getSelectedFrimaApp().first() } == CommentList.RAKUMA }
+        assertEquals(FrimaApp.RAKUMA.packageName, shadowOf(compose.activity).nextStartedActivity?.`package`)
+        waitUntil { runBlocking { graph.deviceRepository.getSelectedFrimaApp().first() } == FrimaApp.RAKUMA }
 
         // The saved choice opens the app at once from the next copy's snackbar.
         copy("新しい定型文")
         waitFor("ラクマを開く")
         click("ラクマを開く")
-        waitUntil { shadowOf(compose.activity).nextStartedActivity?.`package` == CommentList.RAKUMA.packageName }
+        waitUntil { shadowOf(compose.activity).nextStartedActivity?.`package` == FrimaApp.RAKUMA.packageName }
     }
 }

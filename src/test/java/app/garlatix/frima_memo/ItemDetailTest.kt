@@ -20,7 +20,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messages.CommentList
+import messages.FrimaApp
 import messages.Item
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -165,15 +165,15 @@ class ItemDetailTest : AppScreenTest() {
 
     @Test
     fun copiedFieldsReachTheClipboardAndTheSnackbarOpensTheApp() {
-        install(CommentList.MERCARI.packageName)
-        onApp { graph.deviceRepository.setSelectedFrimaApp(CommentList.MERCARI) }
+        install(FrimaApp.MERCARI.packageName)
+        onApp { graph.deviceRepository.setSelectedFrimaApp(FrimaApp.MERCARI) }
         open("【サンプル】本")
         compose.onAllNodes(hasText("コピー"))[2].performClick()
         assertEquals("1000", clipboard)
         assertTrue("item_detail_click_copy_price" in events)
         waitFor("メルカリを開く")
         click("メルカリを開く")
-        waitUntil { shadowOf(compose.activity).nextStartedActivity?.`package` == CommentList.MERCARI.packageName }
+        waitUntil { shadowOf(compose.activity).nextStartedActivity?.`package` == FrimaApp.MERCARI.packageName }
 
         // With no app chosen, the snackbar's action asks which one to open.
         onApp { graph.deviceRepository.setSelectedFrimaApp(null) }

@@ -5,7 +5,7 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import messages.CommentList
+import messages.FrimaApp
 import messages.Item
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,7 +58,7 @@ class SettingTest : AppScreenTest() {
     fun pickedAppIsSavedAndShown() {
         openSettings()
         waitFor("優先フリマアプリ : 毎回確認する")
-        for (app in listOf(CommentList.RAKUMA, CommentList.PAYPAY_FRIMA, null)) {
+        for (app in listOf(FrimaApp.RAKUMA, FrimaApp.PAYPAY_FRIMA, null)) {
             click("優先フリマアプリ :", substring = true)
             waitFor(app?.label ?: "毎回確認する")
             click(app?.label ?: "毎回確認する")

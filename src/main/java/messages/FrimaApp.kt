@@ -4,7 +4,7 @@ package messages
  * The flea-market apps: the package that is opened after a copy (and stored as the preferred app), their
  * name, the site that the import opens, and the key that analytics events end with.
  */
-enum class CommentList(
+enum class FrimaApp(
     @JvmField val packageName: String,
     @JvmField val label: String,
     @JvmField val url: String,

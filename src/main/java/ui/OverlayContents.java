@@ -12,13 +12,11 @@ import c0.x1_2;
  */
 public final class OverlayContents {
 
-    public static final OverlayContents INSTANCE = new OverlayContents();
-
     public static nb.q_2 copyNameContent = (nb.q_2) e.e_2.g(-985530101, false, new ButtonLabel("名前"));
 
-    public static nb.q_2 copyLinkContent = (nb.q_2) e.e_2.g(-985530102, false, new ButtonLabel("説明"));
+    public static nb.q_2 copyDescriptionContent = (nb.q_2) e.e_2.g(-985530102, false, new ButtonLabel("説明"));
 
-    public static nb.q_2 copyCountContent = (nb.q_2) e.e_2.g(-985530103, false, new ButtonLabel("価格"));
+    public static nb.q_2 copyPriceContent = (nb.q_2) e.e_2.g(-985530103, false, new ButtonLabel("価格"));
 
     public static nb.p_2 prevIcon = (nb.p_2) e.e_2.g(-985530104, false,
             new IconContent(R.drawable.ic_baseline_arrow_left_24, "previous memo"));

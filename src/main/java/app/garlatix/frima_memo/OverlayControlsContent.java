@@ -71,7 +71,6 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
             nb.a_2<db.n_2> closeClick = this.onCloseClick;
             
             composer.h(-1990474327);
-            Object rememberedValue = h0.n_2.a;
             s0.f_2.a_2 modifier = s0.f_2.a_2.x;
             i1.t_2 measurePolicy = w.f_2.d(s0.a_2.a_3.b, false, composer, 0);
             composer.h(1376089335);
@@ -135,7 +134,6 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
                 
                 s0.a_2.b_2 columnAlignment = s0.a_2.a_3.k;
                 composer.h(-1113031299);
-                w.d_2 arrangements = w.d_2.a;
                 i1.t_2 columnPolicy = w.n_2.a(w.d_2.d, columnAlignment, composer, 0);
                 composer.h(1376089335);
                 a2.b_2 columnDensity = composer.d(densityKey);
@@ -172,7 +170,6 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
                 // title and subtitle modifiers.
                 float sectionSpace = 12;
                 s0.f_2 titleModifier = s.k_2.n(modifier, sectionSpace, 0.0F, 2);
-                s1.i_2.a_2 fontWeights = s1.i_2.y;
                 u4_2.c(title, titleModifier, 0L, 0L, null, s1.i_2.F, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 48, 64, 65500);
                 
                 d1_2.a(a1_2.i(modifier, sectionSpace), composer1, 6);
@@ -214,22 +211,21 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
                 // Each copy action captures the service and the item of this call, so a call with
                 // another item builds new actions.
                 CopyNameAction copyName = new CopyNameAction(service, currentItem);
-                OverlayContents singletons = OverlayContents.INSTANCE;
                 c0.t_2.a(copyName, copyNameModifier, false, null, null, null, null, copyNamePadding, OverlayContents.copyNameContent, composer1, 100663344, 252);
                 
                 d1_2.a(a1_2.p(modifier, buttonGap), composer1, 6);
                 
-                p0_2 copyLinkPadding = s.k_2.b(buttonGap);
-                s0.f_2 copyLinkModifier = a1_2.l(modifier, buttonSize);
-                CopyLinkAction copyLink = new CopyLinkAction(service, currentItem);
-                c0.t_2.a(copyLink, copyLinkModifier, false, null, null, null, null, copyLinkPadding, OverlayContents.copyLinkContent, composer1, 100663344, 252);
+                p0_2 copyDescriptionPadding = s.k_2.b(buttonGap);
+                s0.f_2 copyDescriptionModifier = a1_2.l(modifier, buttonSize);
+                CopyDescriptionAction copyDescription = new CopyDescriptionAction(service, currentItem);
+                c0.t_2.a(copyDescription, copyDescriptionModifier, false, null, null, null, null, copyDescriptionPadding, OverlayContents.copyDescriptionContent, composer1, 100663344, 252);
                 
                 d1_2.a(a1_2.p(modifier, buttonGap), composer1, 6);
                 
-                p0_2 copyCountPadding = s.k_2.b(buttonGap);
-                s0.f_2 copyCountModifier = a1_2.l(modifier, buttonSize);
-                CopyCountAction copyCount = new CopyCountAction(service, currentItem);
-                c0.t_2.a(copyCount, copyCountModifier, false, null, null, null, null, copyCountPadding, OverlayContents.copyCountContent, composer1, 100663344, 252);
+                p0_2 copyPricePadding = s.k_2.b(buttonGap);
+                s0.f_2 copyPriceModifier = a1_2.l(modifier, buttonSize);
+                CopyPriceAction copyPrice = new CopyPriceAction(service, currentItem);
+                c0.t_2.a(copyPrice, copyPriceModifier, false, null, null, null, null, copyPricePadding, OverlayContents.copyPriceContent, composer1, 100663344, 252);
                 
                 composer1.F();
                 composer1.F();
@@ -306,7 +302,6 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
 
             // 下部の操作行
             s0.f_2 bottomRowModifier = a1_2.h(modifier, 0.0F, 1);
-            w.d_2 arrangements = w.d_2.a;
             w.d_2.e_2 bottomRowArrangement = w.d_2.g;
             composer.h(-1989997546);
             i1.t_2 bottomRowPolicy = w.u0_2.a(bottomRowArrangement, s0.a_2.a_3.h, composer, 0);
@@ -358,7 +353,6 @@ public final class OverlayControlsContent extends ob.l_2 implements nb.p_2 {
                 // This is reached only when expanded is false, so no close button exists while the
                 // view is expanded.
                 s0.f_2 closeModifier = a1_2.l(modifier, iconButtonSize);
-                OverlayContents singletons = OverlayContents.INSTANCE;
                 w1_2.a(closeClick, closeModifier, false, null, OverlayContents.closeIcon, composer, (flags >> 12) & 14 | 48, 12);
             } else {
                 composer.h(394844555);

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 import messages.Item;
 
-public final class CopyCountAction extends Lambda<Unit> implements Function0<Unit> {
+public final class CopyDescriptionAction extends Lambda<Unit> implements Function0<Unit> {
     public final MainService $service;
     public final Item $item;
 
-    public CopyCountAction(MainService mainService, Item item) {
+    public CopyDescriptionAction(MainService mainService, Item item) {
         super(0);
         this.$service = mainService;
         this.$item = item;
@@ -20,8 +20,8 @@ public final class CopyCountAction extends Lambda<Unit> implements Function0<Uni
 
     @Override
     public Unit invoke() {
-        // The price is copied as decimal text, e.g. 300 becomes "300"; the toast confirms the copy.
-        CommonUtils.copyToClipboard(this.$service, String.valueOf(this.$item.price));
+        // Copies the item's description; the toast confirms the copy.
+        CommonUtils.copyToClipboard(this.$service, this.$item.description);
         CommonUtils.showToast(this.$service, "コピーしました");
         return Unit.INSTANCE;
     }

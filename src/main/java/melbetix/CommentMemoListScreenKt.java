@@ -147,7 +147,7 @@ public final class CommentMemoListScreenKt {
                     innerComposer.F();
                     // closeAction, OpenSortDialog and DeleteConfirmDialogLambda are built new on
                     // every pass. Only the comment action is cached.
-                    app.ui.nav.RootScreenKt.ShowConfirmDialog(selecting, closeAction, (nb.a_2) commentAction,
+                    app.ui.nav.RootScreenKt.MemoListTopBar(selecting, closeAction, (nb.a_2) commentAction,
                             new OpenSortDialog(sortDialog), null, new DeleteConfirmDialogLambda(context, selectedState, viewModel),
                             innerComposer, 0, 16);
                 }

@@ -37,7 +37,7 @@ public final class ActivityComponent extends MainEntryPoints {
     @Override
     public ViewModel a(Class<?> modelClass, SavedStateHandle handle) {
         if (modelClass == RootViewModel.class) {
-            return new RootViewModel(app.rootRepository, app.appPreferences);
+            return new RootViewModel(app.rootRepository, app.sampleDataInitializer);
         } else if (modelClass == ItemMemoListViewModel.class) {
             return new ItemMemoListViewModel(app.itemRepository, app.deviceRepository);
         } else if (modelClass == CommentMemoListViewModel.class) {

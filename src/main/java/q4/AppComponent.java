@@ -13,7 +13,7 @@ import app.garlatix.frima_memo.MainService;
 import app.garlatix.frima_memo.data.db.DB;
 import app.garlatix.frima_memo.data.db.OpenDBKt;
 
-import settings.AppPreferences;
+import settings.SampleDataInitializer;
 
 /**
  * The application's object graph, in place of Hilt's generated singleton component: the database and
@@ -25,7 +25,7 @@ public final class AppComponent extends ComponentEntryPoints implements MainAppl
     public final CommentRepositoryImpl commentRepository;
     public final DeviceRepositoryImpl deviceRepository;
     public final RootRepositoryImpl rootRepository;
-    public final AppPreferences appPreferences;
+    public final SampleDataInitializer sampleDataInitializer;
 
     public AppComponent(Context context) {
         Context application = context.getApplicationContext();
@@ -34,7 +34,7 @@ public final class AppComponent extends ComponentEntryPoints implements MainAppl
         commentRepository = new CommentRepositoryImpl(db.getCommentDao());
         deviceRepository = new DeviceRepositoryImpl(application);
         rootRepository = new RootRepositoryImpl(application);
-        appPreferences = new AppPreferences(deviceRepository, itemRepository, commentRepository);
+        sampleDataInitializer = new SampleDataInitializer(deviceRepository, itemRepository, commentRepository);
     }
 
     /** MainApplication has nothing injected. */

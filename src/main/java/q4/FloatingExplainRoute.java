@@ -8,16 +8,13 @@ import androidx.activity.result.ActivityResult;
 import app.ui.floating.FloatingWindowScreen;
 
 public final class FloatingExplainRoute extends ob.l_2 implements nb.r_2 {
-    public final n3.u_2 composableScope;
+    public final n3.u_2 navController;
     public final Context context;
     public final b.j_2<Intent, ActivityResult> launcher;
 
-    /**
-     * The navController is stored as composableScope and is used only for the back action.
-     */
     public FloatingExplainRoute(n3.u_2 navController, Context context, b.j_2<Intent, ActivityResult> launcher) {
         super(4);
-        this.composableScope = navController;
+        this.navController = navController;
         this.context = context;
         this.launcher = launcher;
     }
@@ -33,7 +30,7 @@ public final class FloatingExplainRoute extends ob.l_2 implements nb.r_2 {
         h0.g_2 composer = (h0.g_2) o2;
         h2.d_2.f(scope, "$this$composable");
         h2.d_2.f(entry, "it");
-        FloatingWindowScreen.floatingWindowContent(new OverlayPermissionNavigateUp(this.composableScope), new OverlayPermissionRequester(this.context, this.launcher), composer, 0);
+        FloatingWindowScreen.floatingWindowContent(new OverlayPermissionNavigateUp(this.navController), new OverlayPermissionRequester(this.context, this.launcher), composer, 0);
         return db.n_2.a;
     }
 }

@@ -17,7 +17,7 @@ import i1.t_2;
 
 import java.util.Objects;
 
-import messages.CommentList;
+import messages.FrimaApp;
 
 import r.z_2;
 
@@ -51,13 +51,11 @@ public final class ImportScreenKt {
         if (($dirty & 91) != 18 || !composer2.z()) {
             // The label's bits (mask 14) are forwarded, OR'd with the fixed flag 3072.
             u4_2.c(stepLabel, null, 0L, i.e_2.b(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, $dirty & 14 | 3072, 64, 65526);
-            int modifierMarker = s0.f_2.q;
             s0.f_2.a_2 modifier = s0.f_2.a_2.x;
             d1_2.a(a1_2.i(modifier, 12), composer2, 6);
             // Shifting right by 3 moves imageId's slot into the first slot. For example, 32 >> 3 =
             // 4.
             a1.c_2 imagePainter = e.j_2.w(imageId, composer2, ($dirty >> 3) & 14);
-            int scaleMarker = i1.d_2.a;
             i1.d_2 contentScale = i1.d_2.a_2.d;
             k0_2.a(imagePainter, "", u0.n_2.a(s.k_2.n(a1_2.h(modifier, 0.0F, 1), 60, 0.0F, 2), 4, z.g_2.a(2), true), null, contentScale, 0.0F, null, composer2, 56, 104);
             d1_2.a(a1_2.i(modifier, 40), composer2, 6);
@@ -85,10 +83,8 @@ public final class ImportScreenKt {
         // With a single argument the mask is 11: the low bit plus the first slot. A value of 2
         // means unchanged.
         if (($dirty & 11) != 2 || !composer2.z()) {
-            Object composerMarker = h0.n_2.a;
             long backgroundColor = composer2.d(a0_2.a_5).l();
-            CommentDetailEvent singletons = CommentDetailEvent.INSTANCE;
-            c0.b_2.b(CommentDetailEvent.titleContent, null, (nb.p_2) e.e_2.f(composer2, -819891586, true, new app.ui.nav.NavigationIconButton(onImport, $dirty)), null, backgroundColor, 0L, 0.0F, composer2, 384, 106);
+            c0.b_2.b(ImportScreenContents.titleContent, null, (nb.p_2) e.e_2.f(composer2, -819891586, true, new app.ui.nav.NavigationIconButton(onImport, $dirty)), null, backgroundColor, 0L, 0.0F, composer2, 384, 106);
         } else {
             composer2.g();
         }
@@ -104,9 +100,8 @@ public final class ImportScreenKt {
      * onSelect.
      */
     @SuppressLint("SetJavaScriptEnabled")
-    public static final void ImportScreen(nb.a_2<db.n_2> onBack, nb.l_2<? super CommentList, db.n_2> onSelect, h0.g_2 composer, final int changedBits, final int defaultBits) {
+    public static final void ImportScreen(nb.a_2<db.n_2> onBack, nb.l_2<? super FrimaApp, db.n_2> onSelect, h0.g_2 composer, final int changedBits, final int defaultBits) {
         h0.g_2 composer2 = composer.v(-1608957756);
-        Object composerMarker = h0.n_2.a;
         nb.a_2 onBack2 = onBack;
         nb.l_2 onSelect2 = onSelect;
         int $dirty = changedBits;
@@ -162,14 +157,12 @@ public final class ImportScreenKt {
                     } else {
                         nb.a_2<db.n_2> action = backAction;
                         slotComposer.h(-3686930);
-                        Object marker = h0.n_2.a;
                         boolean actionChanged = slotComposer.K(action);
                         Object remembered = slotComposer.i();
                         remember: {
                             // The wrapper is rebuilt only when K(action) is true or the slot holds
                             // the h0.g_2.a_2.b sentinel. Otherwise the cached one is reused.
                             if (!actionChanged) {
-                                int emptyMarker = h0.g_2.a_5;
                                 if (remembered != h0.g_2.a_2.b) {
                                     break remember;
                                 }
@@ -206,10 +199,8 @@ public final class ImportScreenKt {
                         s0.f_2.a_2 modifier = s0.f_2.a_2.x;
                         float horizontalPadding = 16;
                         s0.f_2 columnModifier = t0_2.c(s.k_2.n(modifier, horizontalPadding, 0.0F, 2), t0_2.b(0, bodyComposer, 1), false, null, false, 14);
-                        nb.l_2<CommentList, db.n_2> select = selectAction;
+                        nb.l_2<FrimaApp, db.n_2> select = selectAction;
                         bodyComposer.h(-1113031299);
-                        Object marker = h0.n_2.a;
-                        w.d_2 arrangementMarker = w.d_2.a;
                         t_2 measurePolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.j, bodyComposer, 0);
                         bodyComposer.h(1376089335);
                         a2.b_2 density = bodyComposer.d(i0_2.e_4);
@@ -244,7 +235,6 @@ public final class ImportScreenKt {
                         bodyComposer.h(276693241);
                         d1_2.a(a1_2.i(modifier, horizontalPadding), bodyComposer, 6);
                         long titleSize = i.e_2.b(18);
-                        s1.i_2.a_2 fontWeights = s1.i_2.y;
                         s1.i_2 bold = s1.i_2.F;
                         u4_2.c("フリマアプリの商品情報を自動で保存できる機能です。\nメルカリ・ラクマ・PayPayフリマに対応。", null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, bodyComposer, 3078, 64, 65494);
                         d1_2.a(a1_2.i(modifier, 32), bodyComposer, 6);
@@ -280,8 +270,7 @@ public final class ImportScreenKt {
                         }
                         bodyComposer.F();
                         nb.a_2 onMercari = (nb.a_2) mercariAction;
-                        CommentDetailEvent singletons = CommentDetailEvent.INSTANCE;
-                        c0.t_2.a(onMercari, mercariModifier, false, null, null, mercariShape, null, null, CommentDetailEvent.mercariButtonContent, bodyComposer, 0, 476);
+                        c0.t_2.a(onMercari, mercariModifier, false, null, null, mercariShape, null, null, ImportScreenContents.mercariButtonContent, bodyComposer, 0, 476);
 
                         z.f_2 rakumaShape = ((z.g_2) null).a(cornerRadius);
                         c0.p_2 buttonDefaults = c0.p_2.a;
@@ -301,7 +290,7 @@ public final class ImportScreenKt {
                             bodyComposer.x(rakumaAction);
                         }
                         bodyComposer.F();
-                        c0.t_2.a((nb.a_2) rakumaAction, rakumaModifier, false, null, null, rakumaShape, rakumaColors, null, CommentDetailEvent.rakumaButtonContent, bodyComposer, 0, 348);
+                        c0.t_2.a((nb.a_2) rakumaAction, rakumaModifier, false, null, null, rakumaShape, rakumaColors, null, ImportScreenContents.rakumaButtonContent, bodyComposer, 0, 348);
 
                         z.f_2 payPayShape = ((z.g_2) null).a(cornerRadius);
                         c0.o_2 payPayColors = buttonDefaults.a(e.k_2.c(4294938486L), 0L, 0L, 0L, bodyComposer, 32774, 14);
@@ -318,7 +307,7 @@ public final class ImportScreenKt {
                             bodyComposer.x(payPayAction);
                         }
                         bodyComposer.F();
-                        c0.t_2.a((nb.a_2) payPayAction, payPayModifier, false, null, null, payPayShape, payPayColors, null, CommentDetailEvent.payPayButtonContent, bodyComposer, 0, 348);
+                        c0.t_2.a((nb.a_2) payPayAction, payPayModifier, false, null, null, payPayShape, payPayColors, null, ImportScreenContents.payPayButtonContent, bodyComposer, 0, 348);
 
                         d1_2.a(a1_2.i(modifier, 28), bodyComposer, 6);
                         // These close the groups in reverse order: h(276693241), then
@@ -356,7 +345,6 @@ public final class ImportScreenKt {
             @Override
             public Object E(Object arg, Object changedArg) {
                 h0.g_2 restartComposer = (h0.g_2) arg;
-                ((Number) changedArg).intValue();
                 ImportScreenKt.ImportScreen(retryBack, retrySelect, restartComposer, changedBits | 1, defaultBits);
                 return db.n_2.a;
             }

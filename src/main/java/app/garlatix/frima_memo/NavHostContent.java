@@ -32,7 +32,7 @@ public final class NavHostContent extends Lambda<Unit> implements Function2<Comp
             composer.startReplaceableGroup(-3687241);
             Object objectValue = composer.rememberedValue();
             if (objectValue == Composer.Companion.getEmpty()) {
-                objectValue = new CommentDetailEvent(activity);
+                objectValue = new ScreenViewLogger(activity);
                 composer.updateRememberedValue(objectValue);
             }
             composer.endReplaceableGroup();

@@ -25,24 +25,22 @@ public final class ZenveZoScreenContent extends ob.l_2 implements nb.p_2 {
     }
 
     @Override
-    public Object E(Object stackTopGroup, Object composerStackExtra) {
-        g_2 composer2 = (g_2) stackTopGroup;
+    public Object E(Object composerValue, Object changedValue) {
+        g_2 composer2 = (g_2) composerValue;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) composerStackExtra).intValue() & 11 ^ 2) == 0 && composer2.z()) {
+        if ((((Number) changedValue).intValue() & 11 ^ 2) == 0 && composer2.z()) {
             composer2.g();
         } else {
             composer2.h(-550968255);
-            Object composerState = h0.n_2.a;
-            l3.a_2 localViewModelStoreOwner = l3.a_2.a_5;
             ViewModelStoreOwner viewModelStoreOwner = l3.a_2.a(composer2);
             // Fails fast if the composition provides no ViewModelStoreOwner, because the view
             // model cannot be scoped without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModelProvider.Factory viewModelCreationExtras = s.g_2.w(viewModelStoreOwner, composer2);
+            ViewModelProvider.Factory factory = s.g_2.w(viewModelStoreOwner, composer2);
             composer2.h(564614654);
-            ViewModel zenveZoViewModel = i.e_2.h(ZenveZoViewModel.class, viewModelStoreOwner, null, viewModelCreationExtras, composer2, 0);
+            ViewModel zenveZoViewModel = i.e_2.h(ZenveZoViewModel.class, viewModelStoreOwner, null, factory, composer2, 0);
             // These two calls close the groups opened just above with h, innermost first; each h
             // must keep its matching F.
             composer2.F();

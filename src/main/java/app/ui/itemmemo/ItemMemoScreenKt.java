@@ -133,7 +133,7 @@ public final class ItemMemoScreenKt {
                     boolean selectionMode = (Boolean) selectionModeState.getValue();
                     ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(viewModel);
                     // The onClickItem wrapper is cached and rebuilt only when K reports a new
-                    // onClickItem or the slot is empty. ShowConfirmDialog therefore receives the
+                    // onClickItem or the slot is empty. MemoListTopBar therefore receives the
                     // same instance across passes.
                     innerComposer.h(-3686930);
                     boolean itemClickChanged = innerComposer.K(onClickItem);
@@ -156,7 +156,7 @@ public final class ItemMemoScreenKt {
                     innerComposer.F();
                     // DeleteConfirmLambda is given selectedItemsState rather than its current
                     // value, so it reads the selection at the moment it runs.
-                    RootScreenKt.ShowConfirmDialog(selectionMode, viewModelActionLambda, (nb.a_2) itemClickAction, sortAction,
+                    RootScreenKt.MemoListTopBar(selectionMode, viewModelActionLambda, (nb.a_2) itemClickAction, sortAction,
                             (nb.a_2) importClickAction, new DeleteConfirmLambda(context, selectedItemsState, viewModel),
                             innerComposer, 0, 0);
                 }
@@ -181,14 +181,14 @@ public final class ItemMemoScreenKt {
                     innerComposer.g();
                 } else {
                     Context innerContext = innerComposer.d(androidx.compose.ui.platform.s_2.b_4);
-                    // items is collected with null as its second argument. Both review flags are
+                    // items is collected with null as its second argument. Both flags are
                     // collected with Boolean.FALSE.
                     d2_2 itemsState = a2_2.a(viewModel.items, null, null, innerComposer, 56, 2);
-                    d2_2 reviewEnabledState = a2_2.a(viewModel.isReviewEnabled, Boolean.FALSE, null, innerComposer, 56, 2);
+                    d2_2 simpleModeState = a2_2.a(viewModel.isSimpleMode, Boolean.FALSE, null, innerComposer, 56, 2);
                     d2_2 reviewPromptState = a2_2.a(viewModel.showReviewPrompt, Boolean.FALSE, null, innerComposer, 56, 2);
                     x.f_2.a(e.m_2.h(a1_2.g(s0.f_2.a_2.x, 0.0F, 1), innerComposer.d(c0.a0_2.a_5).a(), null, 2), null, null,
                             false, null, null, null,
-                            new ItemMemoListContent(itemsState, reviewPromptState, viewModel, innerContext, reviewEnabledState,
+                            new ItemMemoListContent(itemsState, reviewPromptState, viewModel, innerContext, simpleModeState,
                                     selectedItemsState, selectionModeState, (kotlin.jvm.functions.Function1) onClickItem),
                             innerComposer, 0, 126);
                 }

@@ -11,7 +11,7 @@ public final class EmptyContent extends ob.l_2 implements nb.p_2 {
     public Object E(Object object, Object object2) {
         h0.g_2 composer = (h0.g_2) object;
         // AppTitle is drawn unless (flags & 0xB) == 2 and z() is true. For example, 6 & 0xB = 2
-        // because 0xB leaves out the 4 bit. BlankContent has the same body.
+        // because 0xB leaves out the 4 bit. AppTitleContent has the same body.
         if ((((Number) object2).intValue() & 0xB) != 2 || !composer.z()) {
             RootScreenKt.AppTitle(composer, 0);
             return db.n_2.a;

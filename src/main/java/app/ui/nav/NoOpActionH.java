@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 /**
- * Default onCloseSelection for ShowConfirmDialog; invoking it does nothing.
+ * Default onCloseSelection for MemoListTopBar; invoking it does nothing.
  */
 public final class NoOpActionH extends ob.l_2 implements nb.a_2 {
     public static final NoOpActionH INSTANCE = new NoOpActionH();

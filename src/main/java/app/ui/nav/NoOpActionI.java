@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 /**
- * Default onNormalAction for ShowConfirmDialog; invoking it does nothing.
+ * Default onNormalAction for MemoListTopBar; invoking it does nothing.
  */
 public final class NoOpActionI extends ob.l_2 implements nb.a_2 {
     public static final NoOpActionI INSTANCE = new NoOpActionI();

@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 /**
- * Default onNormalSecondaryAction for ShowConfirmDialog; invoking it does nothing.
+ * Default onNormalSecondaryAction for MemoListTopBar; invoking it does nothing.
  */
 public final class NoOpActionJ extends ob.l_2 implements nb.a_2 {
     public static final NoOpActionJ INSTANCE = new NoOpActionJ();

@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 /**
- * Default onSelectionAction for ShowConfirmDialog; invoking it does nothing.
+ * Default onSelectionAction for MemoListTopBar; invoking it does nothing.
  */
 public final class NoOpActionK extends ob.l_2 implements nb.a_2 {
     public static final NoOpActionK INSTANCE = new NoOpActionK();

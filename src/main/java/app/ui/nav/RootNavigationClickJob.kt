@@ -7,4 +7,4 @@ import kotlin.coroutines.Continuation
 
 /** Keeps the clicked tab as the one to reopen at the next start. */
 class RootNavigationClickJob(viewModel: RootViewModel, item: RootTab, completion: Continuation<*>?) :
-    LaunchedBlock({ viewModel.titleSource.setLastSelectedNavigationRoot(item.route) })
+    LaunchedBlock({ viewModel.rootRepository.setLastSelectedNavigationRoot(item.route) })

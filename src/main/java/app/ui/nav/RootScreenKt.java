@@ -43,7 +43,6 @@ public final class RootScreenKt {
         h2.d_2.f(navHostController, "navHostController");
         h2.d_2.f(adView, "adView");
         h0.g_2 startedComposer = composer.v(1077070033);
-        Object sourceMarker = h0.n_2.a;
         // This controller only switches between tabs and is kept apart from the navHostController
         // passed in.
         n3.u_2 navController = s.c_2.k(new b0_2[0], startedComposer);
@@ -81,13 +80,7 @@ public final class RootScreenKt {
                 } else {
                     s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
                     s0.f_2 paddedModifier = s.k_2.k(modifierCompanion, innerPadding);
-                    RootViewModel model = viewModel;
-                    n3.u_2 innerNavController = navController;
-                    n3.u_2 hostController = navHostController;
-                    u6.g_2 banner = adView;
                     innerComposer.h(-1113031299);
-                    Object columnSourceMarker = h0.n_2.a;
-                    w.d_2 arrangement = w.d_2.a;
                     i1.t_2 columnPolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.j, innerComposer, 0);
                     innerComposer.h(1376089335);
                     b1_2<a2.b_2> localDensity = i0_2.e_4;
@@ -159,7 +152,7 @@ public final class RootScreenKt {
                     // While startRoute holds null, no tab host is composed and only the banner
                     // shows. Once it is non-null, the host starts from the tab whose route equals
                     // it.
-                    String value = (String) a2_2.b(model.startRoute, null, contentComposer, 1).getValue();
+                    String value = (String) a2_2.b(viewModel.startRoute, null, contentComposer, 1).getValue();
                     if (value != null) {
                         contentComposer.h(165872757);
                         // Linear search in enum order for the first tab whose route equals
@@ -179,7 +172,7 @@ public final class RootScreenKt {
                                 tab = null;
                             }
                             RootScreenKt.RootNavHost((tab == null ? RootTab.ITEM_MEMO_LIST : tab).route,
-                                    a1_2.g(s0.f_2.a_2.x, 0.0F, 1), innerNavController, hostController, contentComposer,
+                                    a1_2.g(s0.f_2.a_2.x, 0.0F, 1), navController, navHostController, contentComposer,
                                     4656);
                             break;
                         }
@@ -188,7 +181,7 @@ public final class RootScreenKt {
                     }
                     c0.i_2.a(contentComposer);
                     s0.f_2 bannerModifier = a1_2.h(s0.f_2.a_2.x, 0.0F, 1);
-                    b2.c_2.a(new ContextValueProvider(banner), bannerModifier, null, contentComposer, 48, 4);
+                    b2.c_2.a(new BannerViewFactory(adView), bannerModifier, null, contentComposer, 48, 4);
                     y_2.a(contentComposer);
                 }
                 return db.n_2.a;
@@ -210,7 +203,6 @@ public final class RootScreenKt {
                 @Override
                 public Object E(Object o, Object o1) {
                     h0.g_2 restartComposer = (h0.g_2) o;
-                    ((Number) o1).intValue();
                     RootScreenKt.RootScreen(viewModel, navHostController, adView, restartComposer, changed | 1);
                     return db.n_2.a;
                 }
@@ -228,7 +220,7 @@ public final class RootScreenKt {
      * parameter k as omitted. An omitted selectionMode becomes false, the four required callbacks
      * become no-op singletons, and onOptionalAction becomes null.
      */
-    public static final void ShowConfirmDialog(boolean selectionMode, nb.a_2<db.n_2> onCloseSelection,
+    public static final void MemoListTopBar(boolean selectionMode, nb.a_2<db.n_2> onCloseSelection,
             nb.a_2<db.n_2> onNormalAction, nb.a_2<db.n_2> onNormalSecondaryAction, nb.a_2<db.n_2> onOptionalAction,
             nb.a_2<db.n_2> onSelectionAction, h0.g_2 composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter starting at bit 1, for example slot 0 at 0xe,
@@ -236,7 +228,6 @@ public final class RootScreenKt {
         // true and 2 otherwise.
         int dirty = changed;
         h0.g_2 startedComposer = composer.v(517475828);
-        Object sourceMarker = h0.n_2.a;
         int selectionModeDefault = defaults & 1;
         if (selectionModeDefault != 0) {
             // 6 sets the lower two bits of the slot. The skip mask keeps only the outer bits of
@@ -407,13 +398,12 @@ public final class RootScreenKt {
                         int barDefaults;
                         if (selecting) {
                             innerComposer.h(1058628709);
-                            Object colorsSourceMarker = h0.n_2.a;
                             backgroundColor = innerComposer.d(a0_2.a_5).h();
                             title = e.e_2.f(innerComposer, -819891598, false, SelectionTitle.INSTANCE);
                             navigationIcon = e.e_2.f(innerComposer, -819891456, true,
                                     new NavigationIconButton(capturedClose, capturedDirty));
                             actions = e.e_2.f(innerComposer, -819892157, true,
-                                    new TopAppBarNavigationIcon(capturedSelection, capturedDirty));
+                                    new DeleteAllButton(capturedSelection, capturedDirty));
                             // Here navigationIcon is passed, so bit 2 of barDefaults stays clear
                             // (98). The normal branch sets that bit (102 = 98 + 4) because its
                             // navigationIcon is null.
@@ -421,9 +411,8 @@ public final class RootScreenKt {
                             barDefaults = 98;
                         } else {
                             innerComposer.h(1058629426);
-                            Object colorsSourceMarker = h0.n_2.a;
                             backgroundColor = innerComposer.d(a0_2.a_5).l();
-                            title = e.e_2.f(innerComposer, -819891897, false, BlankContent.INSTANCE);
+                            title = e.e_2.f(innerComposer, -819891897, false, AppTitleContent.INSTANCE);
                             navigationIcon = null;
                             actions = e.e_2.f(innerComposer, -819888422, true,
                                     new TopAppBarActions(capturedOptional, capturedDirty, capturedSecondary, capturedNormal));
@@ -456,21 +445,20 @@ public final class RootScreenKt {
         nb.a_2 restartSelection = selectionAction;
         r1_2 scope = startedComposer.M();
         if (scope != null) {
-            final class RestartShowConfirmDialog extends ob.l_2 implements nb.p_2 {
+            final class RestartMemoListTopBar extends ob.l_2 implements nb.p_2 {
                 @Override
                 public Object E(Object o, Object o1) {
                     h0.g_2 restartComposer = (h0.g_2) o;
-                    ((Number) o1).intValue();
-                    RootScreenKt.ShowConfirmDialog(restartSelectionMode, restartClose, restartNormal, restartSecondary,
+                    RootScreenKt.MemoListTopBar(restartSelectionMode, restartClose, restartNormal, restartSecondary,
                             restartOptional, restartSelection, restartComposer, changed | 1, defaults);
                     return db.n_2.a;
                 }
 
-                public RestartShowConfirmDialog() {
+                public RestartMemoListTopBar() {
                     super(2);
                 }
             }
-            scope.a(new RestartShowConfirmDialog());
+            scope.a(new RestartMemoListTopBar());
         }
     }
 
@@ -478,7 +466,6 @@ public final class RootScreenKt {
         composer.h(-122487155);
         String title = e.k_2.p(app.garlatix.frima_memo.R.string.app_name, composer);
         long fontSize = i.e_2.b(18);
-        s1.i_2.a_2 fontWeightCompanion = s1.i_2.y;
         u4_2.c(title, null, 0L, fontSize, null, s1.i_2.F, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072,
                 64, 65494);
         composer.F();
@@ -494,9 +481,7 @@ public final class RootScreenKt {
         h2.d_2.f(navController, "navController");
         h2.d_2.f(onClick, "onClick");
         h0.g_2 startedComposer = composer.v(727549224);
-        Object sourceMarker = h0.n_2.a;
         RootTab[] tabs = RootTab.values();
-        Object contentSourceMarker = h0.n_2.a;
         final class BottomNavContent extends ob.l_2 implements nb.q_2 {
             @Override
             public Object D(Object o, Object o1, Object o2) {
@@ -511,7 +496,6 @@ public final class RootScreenKt {
                     n3.j_2 controller = navController;
                     h2.d_2.f(controller, "<this>");
                     innerComposer.h(-48040610);
-                    Object stateSourceMarker = h0.n_2.a;
                     cc.d_2 backStackFlow = controller.E;
                     String currentRoute = null;
                     d2_2 backStackState = a2_2.a(backStackFlow, null, null, innerComposer, 56, 2);
@@ -523,32 +507,26 @@ public final class RootScreenKt {
                             currentRoute = destination.E;
                         }
                     }
-                    RootTab[] items = tabs;
-                    n3.j_2 itemController = navController;
-                    nb.l_2<? super RootTab, db.n_2> itemClick = onClick;
                     int index = 0;
-                    int length = items.length;
+                    int length = tabs.length;
                     while (index < length) {
-                        RootTab tab = items[index];
+                        RootTab tab = tabs[index];
                         index++;
-                        Object colorsSourceMarker = h0.n_2.a;
                         b1_2<z_2> localColors = a0_2.a_5;
                         long selectedColor = innerComposer.d(localColors).h();
                         long baseColor;
                         if (innerComposer.d(localColors).m()) {
-                            x0.q_2.a_2 colorCompanion = x0.q_2.b;
                             baseColor = x0.q_2.c;
                         } else {
-                            x0.q_2.a_2 colorCompanion = x0.q_2.b;
                             baseColor = x0.q_2.f;
                         }
                         long unselectedColor = x0.q_2.b(baseColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
                         // Only rowScope's slot from this lambda's mask (dirty & 0xe) is forwarded
                         // to each item.
                         c0.j_2.b(rowScope, h2.d_2.b(currentRoute, tab.route),
-                                new NavigateIfNotCurrentAction(currentRoute, tab, itemController, itemClick),
-                                (nb.p_2) e.e_2.f(innerComposer, -819889335, true, new RootItemContent(tab)), null, false,
-                                (nb.p_2) e.e_2.f(innerComposer, -819890011, true, new RootItemLayout(tab)), true, null,
+                                new NavigateIfNotCurrentAction(currentRoute, tab, navController, onClick),
+                                (nb.p_2) e.e_2.f(innerComposer, -819889335, true, new TabIconContent(tab)), null, false,
+                                (nb.p_2) e.e_2.f(innerComposer, -819890011, true, new TabLabelContent(tab)), true, null,
                                 selectedColor, unselectedColor, innerComposer, 0xd80c00 | dirty & 0xe, 0, 152);
                     }
                 }
@@ -567,7 +545,6 @@ public final class RootScreenKt {
                 @Override
                 public Object E(Object o, Object o1) {
                     h0.g_2 restartComposer = (h0.g_2) o;
-                    ((Number) o1).intValue();
                     RootScreenKt.BottomNavBar(navController, onClick, restartComposer, changed | 1);
                     return db.n_2.a;
                 }
@@ -591,22 +568,18 @@ public final class RootScreenKt {
         h2.d_2.f(navController, "navController");
         h2.d_2.f(navHostController, "navHostController");
         h0.g_2 startedComposer = composer.v(1182729292);
-        Object sourceMarker = h0.n_2.a;
         final class NavGraphContent extends ob.l_2 implements nb.l_2 {
             @Override
             public Object K(Object o) {
                 n3.s_2 builder = (n3.s_2) o;
                 h2.d_2.f(builder, "$this$AnimatedNavHost");
-                RootTab itemMemoTab = RootTab.ITEM_MEMO_LIST;
                 // These literal routes have to equal the RootTab routes. RootScreen picks the
                 // start route and the bottom bar marks selection by comparing against
                 // RootTab.route.
                 y0_2.c(builder, "item_memo", null, null, null, null, null, null,
                         e.e_2.g(-985530467, true, new ItemMemoListScreen(navHostController)), 126);
-                RootTab commentMemoTab = RootTab.COMMENT_MEMO_LIST;
                 y0_2.c(builder, "comment_memo", null, null, null, null, null, null,
                         e.e_2.g(-985538071, true, new CommentMemoListScreen(navHostController)), 126);
-                RootTab settingTab = RootTab.SETTING;
                 y0_2.c(builder, "setting", null, null, null, null, null, null,
                         e.e_2.g(-985538388, true, new SettingScreen(navHostController)), 126);
                 return db.n_2.a;
@@ -629,7 +602,6 @@ public final class RootScreenKt {
                 @Override
                 public Object E(Object o, Object o1) {
                     h0.g_2 restartComposer = (h0.g_2) o;
-                    ((Number) o1).intValue();
                     RootScreenKt.RootNavHost(startDestination, modifier, navController, navHostController,
                             restartComposer, changed | 1);
                     return db.n_2.a;

@@ -42,12 +42,12 @@ public enum ItemDetailField {
      * Bit 1 is never tested, and label is never defaulted.
      */
     ItemDetailField(String label, boolean showsLength, int maxLines, float maxHeight,
-                    int keyboardType, int __ordinal) {
-        // Each set bit of __ordinal selects the default for the matching argument
-        showsLength = (__ordinal & 2) != 0 ? true : showsLength;
-        maxLines = (__ordinal & 4) != 0 ? 1 : maxLines;
-        maxHeight = (__ordinal & 8) != 0 ? Float.NaN : maxHeight;
-        keyboardType = (__ordinal & 16) != 0 ? 1 : keyboardType;
+                    int keyboardType, int defaults) {
+        // Each set bit of defaults selects the default for the matching argument
+        showsLength = (defaults & 2) != 0 ? true : showsLength;
+        maxLines = (defaults & 4) != 0 ? 1 : maxLines;
+        maxHeight = (defaults & 8) != 0 ? Float.NaN : maxHeight;
+        keyboardType = (defaults & 16) != 0 ? 1 : keyboardType;
         this.label = label;
         this.showsLength = showsLength;
         this.maxLines = maxLines;

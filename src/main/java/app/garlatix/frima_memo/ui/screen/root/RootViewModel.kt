@@ -6,24 +6,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import repository.RootRepository
-import settings.AppPreferences
+import settings.SampleDataInitializer
 
 class RootViewModel(
-    internal val titleSource: RootRepository,
-    private val preferences: AppPreferences,
+    internal val rootRepository: RootRepository,
+    private val sampleDataInitializer: SampleDataInitializer,
 ) : ViewModel() {
     /**
      * Stays null until that read completes.
      */
-    private val mutableTitle = MutableStateFlow<String?>(null)
+    private val mutableStartRoute = MutableStateFlow<String?>(null)
 
-    @JvmField val startRoute = mutableTitle.asStateFlow()
+    @JvmField val startRoute = mutableStartRoute.asStateFlow()
 
     init {
         // Sample data is ensured before the last selected root is read, so the read sees it.
         viewModelScope.launch {
-            preferences.ensureSampleData()
-            mutableTitle.value = titleSource.getLastSelectedNavigationRoot()
+            sampleDataInitializer.ensureSampleData()
+            mutableStartRoute.value = rootRepository.getLastSelectedNavigationRoot()
         }
     }
 }

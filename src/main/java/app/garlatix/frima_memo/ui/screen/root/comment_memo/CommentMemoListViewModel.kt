@@ -30,8 +30,8 @@ class CommentMemoListViewModel(
         onConfirm = { selected ->
             viewModelScope.launch {
                 // Deletes run one after another in a single coroutine, one call per selected id.
-                selected.forEach { address ->
-                    (commentRepository as CommentRepositoryImpl).deleteComment(address.value)
+                selected.forEach { id ->
+                    commentRepository.deleteComment(id.value)
                 }
             }
         }

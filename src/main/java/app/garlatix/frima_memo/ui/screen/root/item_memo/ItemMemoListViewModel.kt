@@ -3,7 +3,6 @@ package app.garlatix.frima_memo.ui.screen.root.item_memo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.comment.DeviceRepositoryImpl
-import app.comment.ItemRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,8 +24,8 @@ class ItemMemoListViewModel(
         onConfirm = { selected ->
             viewModelScope.launch {
                 // Deletes run sequentially in one coroutine, one call per selected id.
-                selected.forEach { address ->
-                    (itemRepository as ItemRepositoryImpl).deleteItem(address.value)
+                selected.forEach { id ->
+                    itemRepository.deleteItem(id.value)
                 }
             }
         }
@@ -38,8 +37,8 @@ class ItemMemoListViewModel(
      * changes.
      */
     @JvmField val items = combine(
-        (itemRepository as ItemRepositoryImpl).getAllItems(),
-        (memoRepository as DeviceRepositoryImpl).getItemSortType(),
+        itemRepository.getAllItems(),
+        memoRepository.getItemSortType(),
     ) { items, sortType ->
         sortType.sort(items)
     }.stateIn(viewModelScope, SharingStarted.Lazily, null)
@@ -47,11 +46,11 @@ class ItemMemoListViewModel(
     /**
      * Reports false until the stored value arrives.
      */
-    @JvmField val isReviewEnabled = (memoRepository as DeviceRepositoryImpl).isMemoListSimpleModeFlow().stateIn(
+    @JvmField val isSimpleMode = (memoRepository as DeviceRepositoryImpl).isMemoListSimpleModeFlow().stateIn(
         viewModelScope, SharingStarted.Lazily, false
     )
 
-    @JvmField val sortOrder = (memoRepository as DeviceRepositoryImpl).getItemSortType().stateIn(
+    @JvmField val sortOrder = memoRepository.getItemSortType().stateIn(
         viewModelScope,
         SharingStarted.Lazily,
         ItemSortType.CREATED_DESC

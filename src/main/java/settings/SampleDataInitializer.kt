@@ -8,7 +8,7 @@ import repository.DeviceRepository
 import repository.ItemRepository
 
 /** Fills in the sample items and reply templates on the first launch, once. */
-class AppPreferences(
+class SampleDataInitializer(
     private val deviceRepository: DeviceRepository,
     private val itemRepository: ItemRepository,
     private val commentDataSource: CommentDataSource,

@@ -17,14 +17,14 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class AppPreferencesTest {
+class SampleDataInitializerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     /** One start of the app: the database opened, the samples ensured, the database closed. */
     private fun start(): Pair<Int, Int> = runBlocking {
         val db = openDB(context)
         val items = ItemRepositoryImpl(context, db, db.getItemDao())
-        AppPreferences(DeviceRepositoryImpl(context), items, CommentRepositoryImpl(db.getCommentDao())).ensureSampleData()
+        SampleDataInitializer(DeviceRepositoryImpl(context), items, CommentRepositoryImpl(db.getCommentDao())).ensureSampleData()
         val counts = items.getAllItems().first().size to db.getCommentDao().getAllComments().first().size
         db.close()
         counts

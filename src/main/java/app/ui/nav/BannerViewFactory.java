@@ -2,10 +2,10 @@ package app.ui.nav;
 
 import android.content.Context;
 
-public final class ContextValueProvider extends ob.l_2 implements nb.l_2 {
+public final class BannerViewFactory extends ob.l_2 implements nb.l_2 {
     public final u6.g_2 $value;
 
-    public ContextValueProvider(u6.g_2 value) {
+    public BannerViewFactory(u6.g_2 value) {
         super(1);
         this.$value = value;
     }

@@ -6,10 +6,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommentDetailEvent implements n3.j_2.b_2 {
+public final class ScreenViewLogger implements n3.j_2.b_2 {
     public final MainActivity $activity;
 
-    public CommentDetailEvent(MainActivity mainActivity) {
+    public ScreenViewLogger(MainActivity mainActivity) {
         this.$activity = mainActivity;
     }
 

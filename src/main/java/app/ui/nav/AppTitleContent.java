@@ -1,9 +1,9 @@
 package app.ui.nav;
 
-public final class BlankContent extends ob.l_2 implements nb.p_2 {
-    public static final BlankContent INSTANCE = new BlankContent();
+public final class AppTitleContent extends ob.l_2 implements nb.p_2 {
+    public static final AppTitleContent INSTANCE = new AppTitleContent();
 
-    public BlankContent() {
+    public AppTitleContent() {
         super(2);
     }
 

@@ -7,9 +7,7 @@ import c0.u4_2;
  * the labels of the three source buttons) in static fields, so every composition reuses the same
  * instance.
  */
-public final class CommentDetailEvent {
-
-    public static final CommentDetailEvent INSTANCE = new CommentDetailEvent();
+public final class ImportScreenContents {
 
     public static nb.p_2 titleContent = (nb.p_2) e.e_2.g(-985532101, false, new Label("商品情報の読み込み", 2));
 

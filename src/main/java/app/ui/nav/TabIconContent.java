@@ -1,13 +1,13 @@
 package app.ui.nav;
 
 import app.garlatix.frima_memo.ui.screen.root.RootTab;
-import c0.u4_2;
+import c0.x1_2;
 import db.n_2;
 import h0.g_2;
 import nb.p_2;
 import ob.l_2;
 
-public final class RootItemLayout extends l_2 implements p_2 {
+public final class TabIconContent extends l_2 implements p_2 {
     public final RootTab screen;
 
     @Override
@@ -15,16 +15,16 @@ public final class RootItemLayout extends l_2 implements p_2 {
         g_2 composer = (g_2) composerArg;
         // Draws unless nothing changed and the composer may skip
         if ((((Number) changed).intValue() & 11 ^ 2) != 0 || !composer.z()) {
-            // screen is final and set only in the constructor, so each instance always shows the
-            // label of one RootScreen.
-            u4_2.c(this.screen.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            // Icon and description both come from the screen, so each RootTab shows its own
+            // iconRes and label.
+            x1_2.a(e.j_2.w(this.screen.iconRes, composer, 0), this.screen.label, null, 0L, composer, 8, 12);
         } else {
             composer.g();
         }
         return n_2.a;
     }
 
-    public RootItemLayout(RootTab screen) {
+    public TabIconContent(RootTab screen) {
         super(2);
         this.screen = screen;
     }

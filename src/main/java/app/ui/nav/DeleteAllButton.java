@@ -4,11 +4,11 @@ import c0.w1_2;
 
 import w.v0_2;
 
-public final class TopAppBarNavigationIcon extends ob.l_2 implements nb.q_2 {
+public final class DeleteAllButton extends ob.l_2 implements nb.q_2 {
     public final int $$changed;
     public final nb.a_2<db.n_2> $onClick;
 
-    public TopAppBarNavigationIcon(nb.a_2<db.n_2> onClick, int changed) {
+    public DeleteAllButton(nb.a_2<db.n_2> onClick, int changed) {
         super(3);
         this.$onClick = onClick;
         this.$$changed = changed;
@@ -24,7 +24,6 @@ public final class TopAppBarNavigationIcon extends ob.l_2 implements nb.q_2 {
         // 0x12 & 0x51 = 16.
         if ((changedFlags & 0x51) != 16 || !composer.z()) {
             nb.a_2<db.n_2> onClick = this.$onClick;
-            ActionBarItems actionBarItems = ActionBarItems.INSTANCE;
             // Takes bits 16 to 18 of $$changed; for example, 0x30000 >> 15 & 0xE = 6.
             w1_2.a(onClick, null, false, null, ActionBarItems.deleteAllAction, composer, this.$$changed >> 15 & 0xE, 14);
             return db.n_2.a;

@@ -2,9 +2,9 @@ package app.prefs;
 
 import d3.m_2;
 
-import db.Unit;
+import kotlin.Unit;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
-import java.util.logging.Logger;
 
 import ta.a0_2;
 import ta.k_2;
@@ -27,7 +26,7 @@ public final class AppPreferencesSerializer implements m_2 {
         AppPreferencesSerializer appPreferencesSerializer = new AppPreferencesSerializer();
         INSTANCE = appPreferencesSerializer;
         AppPreferences defaultInstance = AppPreferences.getDefaultInstance();
-        Intrinsics.e(defaultInstance, "getDefaultInstance()");
+        Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance()");
         defaultValue = defaultInstance;
     }
 
@@ -36,7 +35,6 @@ public final class AppPreferencesSerializer implements m_2 {
         AppPreferences appPreferences = (AppPreferences) obj;
         Objects.requireNonNull(appPreferences);
         int bufferSize = appPreferences.a();
-        Logger logger = k_2.b;
         if (bufferSize > 4096) {
             bufferSize = 4096;
         }
@@ -45,7 +43,7 @@ public final class AppPreferencesSerializer implements m_2 {
         if (output.f > 0) {
             output.d0();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // d3.m_2

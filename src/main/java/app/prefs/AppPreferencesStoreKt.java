@@ -11,7 +11,7 @@ import d3.i_2;
 import d3.m_2;
 import d3.o_2;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -42,19 +42,18 @@ public final class AppPreferencesStoreKt {
         PROPERTIES = properties;
         AppPreferencesSerializer serializer = AppPreferencesSerializer.INSTANCE;
         c3.a_2 produceMigrations = c3.a_2.y;
-        n0_2 dispatchers = n0_2.a;
         f0_2 scope = p_2.a(n0_2.c.plus(u_2.a(null, 1)));
         DATA_STORE_DELEGATE = new c3.c_2<>("pref.pb", serializer, produceMigrations, scope);
     }
 
     public static final i_2<AppPreferences> getPrefDataStore(Context context) {
-        Intrinsics.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         a_2 delegate = DATA_STORE_DELEGATE;
         g_2 property = PROPERTIES[0];
         c3.c_2 singletonDelegate = (c3.c_2) delegate;
         Objects.requireNonNull(singletonDelegate);
-        Intrinsics.f(context, "thisRef");
-        Intrinsics.f(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         i_2 dataStore = singletonDelegate.f;
         if (dataStore == null) {
             // Create the data store once, guarded by the delegate's lock.
@@ -63,21 +62,21 @@ public final class AppPreferencesStoreKt {
                     Context applicationContext = context.getApplicationContext();
                     m_2 storeSerializer = singletonDelegate.b;
                     Function1 migrationsProducer = singletonDelegate.c;
-                    Intrinsics.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProducer.K(applicationContext);
                     f0_2 storeScope = singletonDelegate.d;
                     c3.b_2 produceFile = new c3.b_2(applicationContext, singletonDelegate);
-                    Intrinsics.f(storeSerializer, "serializer");
-                    Intrinsics.f(migrations, "migrations");
-                    Intrinsics.f(storeScope, "scope");
-                    Intrinsics.f(produceFile, "produceFile");
+                    Intrinsics.checkNotNullParameter(storeSerializer, "serializer");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(storeScope, "scope");
+                    Intrinsics.checkNotNullParameter(produceFile, "produceFile");
                     e3.a_2 corruptionHandler = new e3.a_2<>();
-                    Intrinsics.f(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     List initializers = k_2.n(new e_2(migrations, null));
                     singletonDelegate.f = new o_2<>(produceFile, storeSerializer, initializers, corruptionHandler, storeScope);
                 }
                 dataStore = singletonDelegate.f;
-                Intrinsics.d(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -3,6 +3,7 @@ package q4;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.activity.result.ActivityResult;
 
@@ -22,7 +23,7 @@ public final class OverlayPermissionRequester extends ob.l_2 implements nb.a_2 {
         // OverlayPermissionResultCallback in AppNavHost.
         Uri parse = Uri.parse(h2.d_2.k("package:", this.context.getPackageName()));
         h2.d_2.e(parse, "parse(this)");
-        this.launcher.a(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", parse), null);
+        this.launcher.a(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, parse), null);
         return db.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.garlatix.frima_memo.ui.screen.web.ZenveZoState;
 import h0.t0_2;
 
 /**
- * Runs $onComplete only when the current ZenveZoState has ordinal 2.
+ * Runs $onComplete only when the import has failed.
  */
 public final class CheckCompletedAction extends ob.l_2<kotlin.Unit> implements nb.a_2<kotlin.Unit> {
     public final nb.a_2<kotlin.Unit> $onComplete;
@@ -19,9 +19,7 @@ public final class CheckCompletedAction extends ob.l_2<kotlin.Unit> implements n
 
     @Override
     public kotlin.Unit p() {
-        // This compares by position. Reordering or inserting ZenveZoState constants changes
-        // which state triggers $onComplete.
-        if (this.$state.getValue().ordinal() == 2) {
+        if (this.$state.getValue() == ZenveZoState.Failed) {
             this.$onComplete.p();
         }
         return db.n_2.a;

@@ -137,17 +137,17 @@ public class CommonUtils {
     public static final void vibrate(Context context) {
         Vibrator vibrator;
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             VibratorManager vibratorManager = m2.a_2.d_2.b(context, VibratorManager.class);
             vibrator = vibratorManager == null ? null : vibratorManager.getDefaultVibrator();
         } else {
             vibrator = m2.a_2.d_2.b(context, Vibrator.class);
         }
         // createPredefined needs API 29, so older devices get no vibration.
-        if (sdk < 29 || vibrator == null) {
+        if (sdk < Build.VERSION_CODES.Q || vibrator == null) {
             return;
         }
-        vibrator.vibrate(VibrationEffect.createPredefined(2));
+        vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
     }
 
     public static final void copyToClipboard(Context context, String text) {
@@ -162,7 +162,7 @@ public class CommonUtils {
         // Any failure, including no activity to handle the URI, ends in the toast below.
         try {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri parse = Uri.parse(scheme);
             intent.setData(parse);
             result = n_2.a;
@@ -204,8 +204,7 @@ public class CommonUtils {
     }
 
     public static final void showToast(Context context, String message) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 
     /** Creates the table if it does not exist and checks its columns; {@code columnUpgrades} holds pairs of column name and the SQL that adds it. */

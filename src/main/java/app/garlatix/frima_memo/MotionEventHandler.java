@@ -21,10 +21,9 @@ public final class MotionEventHandler extends Lambda<Boolean> implements Functio
         // getAction() is not masked, but DOWN (0) and MOVE (2) carry no pointer-index bits, so
         // they compare as is.
         int action = motionEvent.getAction();
-        // 0 = ACTION_DOWN, 2 = ACTION_MOVE
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             this.$onDown.invoke(motionEvent);
-        } else if (action == 2) {
+        } else if (action == MotionEvent.ACTION_MOVE) {
             this.$onMove.invoke(motionEvent);
         }
         // Always true, so every event is consumed, including those neither callback handles.

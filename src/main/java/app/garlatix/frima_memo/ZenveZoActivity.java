@@ -1,5 +1,6 @@
 package app.garlatix.frima_memo;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,7 +22,7 @@ public final class ZenveZoActivity extends HiltActivityBase {
         super.onCreate(bundle);
         // A missing or rejected extra skips all matching and goes to the "text_invalid" error path
         // below.
-        String intentString = getIntent().getStringExtra("android.intent.extra.TEXT");
+        String intentString = getIntent().getStringExtra(Intent.EXTRA_TEXT);
         if (intentString != null && !xb.i_2.f(intentString)) {
             Pattern mercariPattern = Pattern.compile(".*https:\\/\\/www.mercari.com\\/jp\\/items\\/m(\\d*)");
             Matcher mercariMatcher = mercariPattern.matcher(intentString);
@@ -34,8 +35,7 @@ public final class ZenveZoActivity extends HiltActivityBase {
                 xb.c_2 oldMercariMatchResult = !oldMercariMatcher.find(0) ? null : new xb.c_2(oldMercariMatcher, intentString);
                 id = oldMercariMatchResult != null ? eb.r_2.L(oldMercariMatchResult.a(), 1) : null;
             }
-            String mercariId = id;
-            String itemUrl = mercariId != null ? Intrinsics.stringPlus("https://jp.mercari.com/item/m", mercariId) : null;
+            String itemUrl = id != null ? Intrinsics.stringPlus("https://jp.mercari.com/item/m", id) : null;
             if (itemUrl == null) {
                 // Captures everything after the host up to the end of the line, so any path or
                 // query is kept.

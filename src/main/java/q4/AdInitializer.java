@@ -18,7 +18,6 @@ public final class AdInitializer extends u6.i_2 {
     @Override
     public void a() {
         MainApplication mainApplication = this.application;
-        int i = MainApplication.defaultValue;
         Objects.requireNonNull(mainApplication);
         u6.d_2.a_2 requestBuilder = new u6.d_2.a_2();
         c7.a_2.a(mainApplication, "ca-app-pub-0000000000000000/0000000000", new u6.d_2(requestBuilder), new AdLoadListener(mainApplication));

@@ -17,7 +17,6 @@ public final class ImportContainerRetry extends ob.l_2 implements nb.p_2 {
     @Override
     public Object E(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
-        ((Number) obj2).intValue();
         // The low bit of $changed is set on re-entry.
         ImportScreenKt.ImportContainer(this.$onImport, composer, this.$changed | 1);
         return db.n_2.a;

@@ -25,7 +25,6 @@ public final class ImportScreenRetry extends ob.l_2 implements nb.p_2 {
     @Override
     public Object E(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
-        ((Number) obj2).intValue();
         // The low bit of $changed is set on re-entry, and $default is passed through unchanged.
         ZenveZoScreenKt.ZenveZoContent(this.$modifier, this.$state, (nb.a_2) this.$onAction, composer, this.$changed | 1, this.$default);
         return db.n_2.a;

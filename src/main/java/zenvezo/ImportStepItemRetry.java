@@ -19,7 +19,6 @@ public final class ImportStepItemRetry extends ob.l_2 implements nb.p_2 {
     @Override
     public Object E(Object obj, Object obj2) {
         h0.g_2 composer = (h0.g_2) obj;
-        ((Number) obj2).intValue();
         // The low bit of $changed is set on re-entry.
         ImportScreenKt.ImportStepItem(this.$stepLabel, this.$imageId, composer, this.$changed | 1);
         return db.n_2.a;

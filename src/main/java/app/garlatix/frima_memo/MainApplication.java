@@ -15,7 +15,6 @@ import app.di.uw;
 import app.di.yk;
 
 public final class MainApplication extends HiltApplicationBase implements androidx.lifecycle.s_2 {
-    public static int defaultValue;
     public c7.a_2 appOpenAd;
 
     @Override

@@ -1,6 +1,5 @@
 package app.garlatix.frima_memo;
 
-import android.app.Activity;
 import android.content.Intent;
 
 /**
@@ -11,13 +10,11 @@ public final class OpenMainWithAdAction extends ob.l_2 implements nb.a_2 {
 
     @Override
     public Object p() {
-        Activity context = activity;
-        h2.d_2.f(context, "context");
         // This is the same navigation as ZenveZoSuccessHandler but without the log or the toast,
         // so the two should be kept in step.
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent(activity, MainActivity.class);
         intent.putExtra("show_ad", true); // 広告表示フラグ
-        context.startActivity(intent);
+        activity.startActivity(intent);
         activity.finish();
         return db.n_2.a;
     }

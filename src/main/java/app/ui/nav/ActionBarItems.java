@@ -5,8 +5,6 @@ import h0.g_2;
 import nb.p_2;
 
 public final class ActionBarItems {
-
-    public static final ActionBarItems INSTANCE = new ActionBarItems();
     /**
      * Each field pairs its own integer key with one shared lambda singleton. The five keys all
      * differ, so no field reuses another's key.

@@ -38,12 +38,10 @@ public final class AddLambda extends l_2 implements p_2 {
                 pathBuilder.n(6.0f);
                 pathBuilder.w(2.0f);
                 pathBuilder.h();
-                x0.q_2.a_2 colorCompanion = x0.q_2.b;
                 long fillColor = x0.q_2.c;
                 // The name and the four 24.0f sizes are fixed into the cached vector, so a change
                 // here is seen on every later draw.
                 b1.d_2.a_2 builder = new b1.d_2.a_2("Outlined.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int fillType = b1.m_2.a;
                 l0_2 fill = new l0_2(fillColor, null);
                 List nodes = (List) pathBuilder.x;
                 b1.d_2.a_2.c(builder, nodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);

@@ -24,12 +24,9 @@ public final class CommentMemoListScreen extends ob.l_2 implements nb.r_2 {
         r.q_2 scope = (r.q_2) object;
         n3.g_2 backStackEntry = (n3.g_2) object2;
         h0.g_2 composer = (h0.g_2) object3;
-        ((Number) object4).intValue();
         h2.d_2.f(scope, "$this$composable");
         h2.d_2.f(backStackEntry, "it");
         composer.h(-550968255);
-        Object composerMarker = h0.n_2.a;
-        l3.a_2 localOwner = l3.a_2.a_5;
         ViewModelStoreOwner owner = l3.a_2.a(composer);
         // With no owner there is nowhere to keep the view model, so this throws instead of passing
         // null on.

@@ -19,7 +19,6 @@ public final class NavigationIconButton extends ob.l_2 implements nb.p_2 {
         // 0xB = 2.
         if ((((Number) object2).intValue() & 0xB) != 2 || !composer.z()) {
             nb.a_2<db.n_2> onClick = this.$onClick;
-            ActionBarItems actionBarItems = ActionBarItems.INSTANCE;
             // Bits 4 to 6 of $$changed move to bits 1 to 3; for example, 48 >> 3 & 0xE = 6.
             w1_2.a(onClick, null, false, null, ActionBarItems.chevronAction, composer, this.$$changed >> 3 & 0xE, 14);
             return db.n_2.a;

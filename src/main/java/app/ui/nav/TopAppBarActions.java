@@ -34,7 +34,6 @@ public final class TopAppBarActions extends ob.l_2 implements nb.q_2 {
             if (this.$onFirstAction != null) {
                 composer.h(73651008);
                 nb.a_2<db.n_2> firstAction = this.$onFirstAction;
-                ActionBarItems actionBarItems = ActionBarItems.INSTANCE;
                 // Each button reads its own three bits of $$changed: bits 13 to 15 here, 10 to 12
                 // for sort, and 7 to 9 for add.
                 w1_2.a(firstAction, null, false, null, ActionBarItems.autoSaveAction, composer, this.$$changed >> 12 & 0xE, 14);
@@ -43,7 +42,6 @@ public final class TopAppBarActions extends ob.l_2 implements nb.q_2 {
             }
             composer.F();
             nb.a_2<db.n_2> secondAction = this.$onSecondAction;
-            ActionBarItems actionBarItems = ActionBarItems.INSTANCE;
             w1_2.a(secondAction, null, false, null, ActionBarItems.sortAction, composer, this.$$changed >> 9 & 0xE, 14);
             w1_2.a(this.$onThirdAction, null, false, null, ActionBarItems.addAction, composer, this.$$changed >> 6 & 0xE, 14);
             return db.n_2.a;

@@ -13,14 +13,14 @@ import messages.ItemId;
  * fails afterwards.
  */
 public final class ContextClickLambda extends ob.l_2 implements nb.a_2 {
-    public final nb.l_2<ItemId, db.n_2> onSelect;
+    public final nb.l_2<ItemId, db.n_2> onLongClick;
 
     public final Item item;
     public final Context context;
 
     @Override
     public Object p() {
-        this.onSelect.K(new ItemId(this.item.id));
+        this.onLongClick.K(new ItemId(this.item.id));
         CommonUtils.vibrate(this.context);
         return db.n_2.a;
     }
@@ -28,7 +28,7 @@ public final class ContextClickLambda extends ob.l_2 implements nb.a_2 {
 
     public ContextClickLambda(nb.l_2<? super ItemId, db.n_2> function1, Item item, Context context) {
         super(0);
-        this.onSelect = (nb.l_2<ItemId, db.n_2>) function1;
+        this.onLongClick = (nb.l_2<ItemId, db.n_2>) function1;
         this.item = item;
         this.context = context;
     }

@@ -32,16 +32,16 @@ import java.util.Set;
  */
 public final class ItemMemoItemsContent extends Lambda implements Function4 {
     public final List items;
-    public final State selectionVisible;
+    public final State simpleMode;
     public final State selectedSet;
     public final ItemMemoListViewModel viewModel;
     public final State selectionMode;
     public final Function1 onClick;
 
-    public ItemMemoItemsContent(List items, State selectionVisible, State selectedSet, ItemMemoListViewModel viewModel, State selectionMode, Function1 onClick) {
+    public ItemMemoItemsContent(List items, State simpleMode, State selectedSet, ItemMemoListViewModel viewModel, State selectionMode, Function1 onClick) {
         super(4);
         this.items = items;
-        this.selectionVisible = selectionVisible;
+        this.simpleMode = simpleMode;
         this.selectedSet = selectedSet;
         this.viewModel = viewModel;
         this.selectionMode = selectionMode;
@@ -49,7 +49,6 @@ public final class ItemMemoItemsContent extends Lambda implements Function4 {
     }
 
     public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
-        Object empty = h0.n_2.a;
         int $dirty = $changed;
         // Fills in unreported change bits for the scope (4 changed, 2 same) and for the index
         // (0x20 changed, 0x10 same).
@@ -62,14 +61,14 @@ public final class ItemMemoItemsContent extends Lambda implements Function4 {
         // The row is skipped only when neither input changed and the composer allows skipping.
         if (($dirty & 0x2db ^ 0x92) != 0 || !$composer.getSkipping()) {
             Item item = (Item) this.items.get(index);
-            // Selection states are read while the row composes, not when the list is built, so
+            // These states are read while the row composes, not when the list is built, so
             // each row sees their current values.
-            boolean selectionVisible = (Boolean) this.selectionVisible.getValue();
+            boolean simpleMode = (Boolean) this.simpleMode.getValue();
             Set selectedIds = (Set) selectedSet.getValue();
             int id = item.id;
             // The checked flag looks up a fresh ItemId in the set, so a match depends on ItemId
             // equality by value.
-            ItemMemoScreenKt.ItemCard(item, selectionVisible, selectedIds.contains(new ItemId(id)), new ItemMemoSelectionClickAction(selectionMode, viewModel, onClick), new ItemMemoLongClickReference(viewModel), h0.g_2.of($composer), 0x8);
+            ItemMemoScreenKt.ItemCard(item, simpleMode, selectedIds.contains(new ItemId(id)), new ItemMemoSelectionClickAction(selectionMode, viewModel, onClick), new ItemMemoLongClickReference(viewModel), h0.g_2.of($composer), 0x8);
             o0_2.a(null, 0L, (float) 0.8, 0.0F, $composer, 0x180, 0xb);
         } else {
             $composer.skipToGroupEnd();

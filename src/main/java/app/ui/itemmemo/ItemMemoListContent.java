@@ -35,19 +35,19 @@ public final class ItemMemoListContent extends Lambda implements Function1 {
     public final State<Boolean> showHeaderState;
     public final ItemMemoListViewModel viewModel;
     public final Context context;
-    public final State<Boolean> selectionVisibleState;
+    public final State<Boolean> simpleModeState;
     public final State<Set<ItemId>> selectedSetState;
     public final State<Boolean> selectionModeState;
     public final Function1<ItemId, Unit> onClick;
 
     public ItemMemoListContent(State<? extends List<Item>> itemsState, State<Boolean> showHeaderState, ItemMemoListViewModel viewModel, Context context,
-            State<Boolean> selectionVisibleState, State<? extends Set<ItemId>> selectedSetState, State<Boolean> selectionModeState, Function1<? super ItemId, Unit> onClick) {
+            State<Boolean> simpleModeState, State<? extends Set<ItemId>> selectedSetState, State<Boolean> selectionModeState, Function1<? super ItemId, Unit> onClick) {
         super(1);
         this.itemsState = (State<List<Item>>) (State) itemsState;
         this.showHeaderState = showHeaderState;
         this.viewModel = viewModel;
         this.context = context;
-        this.selectionVisibleState = selectionVisibleState;
+        this.simpleModeState = simpleModeState;
         this.selectedSetState = (State<Set<ItemId>>) (State) selectedSetState;
         this.selectionModeState = selectionModeState;
         this.onClick = (Function1<ItemId, Unit>) onClick;
@@ -59,7 +59,7 @@ public final class ItemMemoListContent extends Lambda implements Function1 {
         // empty-state row.
         if (items != null) {
             if (items.isEmpty()) {
-                x.w_2.a_2.a(x.w_2.of($this$LazyColumn), null, e.e_2.g(-985536589, true, new ItemRowContent(viewModel)), 1, null);
+                x.w_2.a_2.a(x.w_2.of($this$LazyColumn), null, e.e_2.g(-985536589, true, new ItemMemoEmptyItem(viewModel)), 1, null);
             } else {
                 // The header can only appear above a non-empty list.
                 if (showHeaderState.getValue().booleanValue()) {
@@ -67,7 +67,7 @@ public final class ItemMemoListContent extends Lambda implements Function1 {
                 }
                 // The key is null, so rows are tied to their position rather than to item identity
                 // when the list changes.
-                x.w_2.of($this$LazyColumn).d(items.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537599, true, new ItemMemoItemsContent(items, selectionVisibleState, selectedSetState, viewModel, selectionModeState, onClick)));
+                x.w_2.of($this$LazyColumn).d(items.size(), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-985537599, true, new ItemMemoItemsContent(items, simpleModeState, selectedSetState, viewModel, selectionModeState, onClick)));
             }
         }
     }

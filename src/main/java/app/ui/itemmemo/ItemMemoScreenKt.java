@@ -58,8 +58,8 @@ public final class ItemMemoScreenKt {
         composer.h(-3687241);
         Object rememberedDialogState = composer.i();
         if (rememberedDialogState == h0.g_2.a_2.b) {
-            // SheetReset is handed to every new dialog state.
-            rememberedDialogState = new ua.b_2(false, SheetReset.INSTANCE, 1);
+            // SortDialogCloseRequest is handed to every new dialog state.
+            rememberedDialogState = new ua.b_2(false, SortDialogCloseRequest.INSTANCE, 1);
             composer.x(rememberedDialogState);
         }
         composer.F();
@@ -131,7 +131,7 @@ public final class ItemMemoScreenKt {
                     innerComposer.g();
                 } else {
                     boolean selectionMode = (Boolean) selectionModeState.getValue();
-                    ViewModelActionLambda viewModelActionLambda = new ViewModelActionLambda(viewModel);
+                    ClearSelectionLambda clearSelectionLambda = new ClearSelectionLambda(viewModel);
                     // The onClickItem wrapper is cached and rebuilt only when K reports a new
                     // onClickItem or the slot is empty. MemoListTopBar therefore receives the
                     // same instance across passes.
@@ -150,13 +150,13 @@ public final class ItemMemoScreenKt {
                     boolean importClickChanged = innerComposer.K(onClickImport);
                     Object importClickAction = innerComposer.i();
                     if (importClickChanged || importClickAction == h0.g_2.a_2.b) {
-                        importClickAction = new DelegateLambda(onClickImport);
+                        importClickAction = new ImportClickLambda(onClickImport);
                         innerComposer.x(importClickAction);
                     }
                     innerComposer.F();
                     // DeleteConfirmLambda is given selectedItemsState rather than its current
                     // value, so it reads the selection at the moment it runs.
-                    RootScreenKt.MemoListTopBar(selectionMode, viewModelActionLambda, (nb.a_2) itemClickAction, sortAction,
+                    RootScreenKt.MemoListTopBar(selectionMode, clearSelectionLambda, (nb.a_2) itemClickAction, sortAction,
                             (nb.a_2) importClickAction, new DeleteConfirmLambda(context, selectedItemsState, viewModel),
                             innerComposer, 0, 0);
                 }
@@ -286,23 +286,23 @@ public final class ItemMemoScreenKt {
         r1_2 scope = composer.M();
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty.
-            scope.a(new ContentWithModifierLambda(modifier, onClick, changed));
+            scope.a(new EmptyStateRecompose(modifier, onClick, changed));
         }
     }
 
     /**
      * Card for one item. Compact cards show the title and first image only; full cards add
-     * description, price and date. A click goes to onChecked and a long click to onUnchecked, each
+     * description, price and date. A click goes to onClick and a long click to onLongClick, each
      * together with item.
      */
-    public static final void ItemCard(Item item, boolean isCompact, boolean isSelected, nb.l_2 onChecked,
-            nb.l_2 onUnchecked, h0.g_2 parentComposer, int changed) {
+    public static final void ItemCard(Item item, boolean isCompact, boolean isSelected, nb.l_2 onClick,
+            nb.l_2 onLongClick, h0.g_2 parentComposer, int changed) {
         h0.g_2 composer = parentComposer.v(1133320746);
         b1_2<Context> localContext = androidx.compose.ui.platform.s_2.b_4;
         Context context = composer.d(localContext);
         s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
         s0.f_2 clickableCard = t.l_2.e(a1_2.h(modifierCompanion, 0.0F, 1), false, null, null, null,
-                new ContextClickLambda(onUnchecked, item, context), null, new ClickLambda(onChecked, item), 47);
+                new ContextClickLambda(onLongClick, item, context), null, new ClickLambda(onClick, item), 47);
         long backgroundColor;
         // Selected cards take a colour derived from h() with the factor 0.3F; others use l(). Each
         // branch opens a group under its own key, and the F() after the if closes whichever one
@@ -546,7 +546,7 @@ public final class ItemMemoScreenKt {
         r1_2 scope = composer.M();
         if (scope != null) {
             // Passes the original changed along with all five arguments.
-            scope.a(new ChoiceContentLambda(item, isCompact, isSelected, onChecked, onUnchecked, changed));
+            scope.a(new ChoiceContentLambda(item, isCompact, isSelected, onClick, onLongClick, changed));
         }
     }
 
@@ -648,7 +648,7 @@ public final class ItemMemoScreenKt {
             boolean closeChanged = composer.K(onClose);
             Object closeAction = composer.i();
             if (closeChanged || closeAction == h0.g_2.a_2.b) {
-                closeAction = new ItemMemoListRunAction2(onClose);
+                closeAction = new ItemMemoListCloseAction(onClose);
                 composer.x(closeAction);
             }
             composer.F();
@@ -660,7 +660,7 @@ public final class ItemMemoScreenKt {
         if (scope != null) {
             // changed and defaults are passed through unchanged, so a restart applies the same
             // defaults.
-            scope.a(new ComposeStateWrapper(onClick, onClose, changed, defaults));
+            scope.a(new ReviewPromptRecompose(onClick, onClose, changed, defaults));
         }
     }
 }

@@ -4,7 +4,7 @@ package app.ui.itemmemo;
  * Re-invokes EmptyState with the captured modifier and onClick. The low bit is always set in
  * changed.
  */
-public final class ContentWithModifierLambda extends ob.l_2 implements nb.p_2 {
+public final class EmptyStateRecompose extends ob.l_2 implements nb.p_2 {
     public final s0.f_2 modifier;
 
     public final nb.a_2<db.n_2> onClick;
@@ -20,7 +20,7 @@ public final class ContentWithModifierLambda extends ob.l_2 implements nb.p_2 {
     }
 
 
-    public ContentWithModifierLambda(s0.f_2 f2, nb.a_2<db.n_2> function0, int i) {
+    public EmptyStateRecompose(s0.f_2 f2, nb.a_2<db.n_2> function0, int i) {
         super(2);
         this.modifier = f2;
         this.onClick = function0;

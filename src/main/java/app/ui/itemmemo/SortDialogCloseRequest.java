@@ -3,8 +3,8 @@ package app.ui.itemmemo;
 /**
  * Given to each new sort dialog state; applies ua.b_2.b to that state.
  */
-public final class SheetReset extends ob.l_2 implements nb.l_2 {
-    public static final SheetReset INSTANCE = new SheetReset();
+public final class SortDialogCloseRequest extends ob.l_2 implements nb.l_2 {
+    public static final SortDialogCloseRequest INSTANCE = new SortDialogCloseRequest();
 
     @Override
     public Object K(Object o) {
@@ -14,7 +14,7 @@ public final class SheetReset extends ob.l_2 implements nb.l_2 {
         return db.n_2.a;
     }
 
-    public SheetReset() {
+    public SortDialogCloseRequest() {
         super(1);
     }
 }

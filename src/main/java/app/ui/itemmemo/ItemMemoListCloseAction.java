@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped action once per invoke and always returns Unit.
  */
-public final class ItemMemoListRunAction2 extends Lambda implements nb.a_2 {
+public final class ItemMemoListCloseAction extends Lambda implements nb.a_2 {
     public final Function0<Unit> action;
 
-    public ItemMemoListRunAction2(Function0<Unit> action) {
+    public ItemMemoListCloseAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -2,7 +2,7 @@ package app.ui.itemmemo;
 
 import app.garlatix.frima_memo.ui.screen.root.item_memo.ItemMemoListViewModel;
 
-public final class ItemRowContent extends ob.l_2 implements nb.q_2 {
+public final class ItemMemoEmptyItem extends ob.l_2 implements nb.q_2 {
     public final ItemMemoListViewModel model;
 
     /**
@@ -17,7 +17,6 @@ public final class ItemRowContent extends ob.l_2 implements nb.q_2 {
         if ((((n & 0xe) == 0 ? n | (p.K($this$item) ? 4 : 2) : n) & 0x5b ^ 0x12) == 0 && p.z()) {
             p.g();
         } else {
-            int modifierCompanion = s0.f_2.q;
             // A new OnClickRestoreRef is made on every call.
             ItemMemoScreenKt.EmptyState(x.g_2.a_2.a($this$item, s0.f_2.a_2.x, 0.0F, 1, null), new OnClickRestoreRef(this.model), p, 0);
         }
@@ -25,7 +24,7 @@ public final class ItemRowContent extends ob.l_2 implements nb.q_2 {
     }
 
 
-    public ItemRowContent(ItemMemoListViewModel model) {
+    public ItemMemoEmptyItem(ItemMemoListViewModel model) {
         super(3);
         this.model = model;
     }

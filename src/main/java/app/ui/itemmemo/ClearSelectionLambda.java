@@ -5,7 +5,7 @@ import app.garlatix.frima_memo.ui.screen.root.item_memo.ItemMemoListViewModel;
 /**
  * Forwards to model.selectionEvents; only the model is captured.
  */
-public final class ViewModelActionLambda extends ob.l_2 implements nb.a_2 {
+public final class ClearSelectionLambda extends ob.l_2 implements nb.a_2 {
     public final ItemMemoListViewModel model;
 
     @Override
@@ -15,7 +15,7 @@ public final class ViewModelActionLambda extends ob.l_2 implements nb.a_2 {
     }
 
 
-    public ViewModelActionLambda(ItemMemoListViewModel model) {
+    public ClearSelectionLambda(ItemMemoListViewModel model) {
         super(0);
         this.model = model;
     }

@@ -3,7 +3,7 @@ package app.ui.itemmemo;
 /**
  * Forwards to callback and always returns the unit value.
  */
-public final class DelegateLambda extends ob.l_2 implements nb.a_2 {
+public final class ImportClickLambda extends ob.l_2 implements nb.a_2 {
     public final nb.a_2<db.n_2> callback;
 
     @Override
@@ -13,7 +13,7 @@ public final class DelegateLambda extends ob.l_2 implements nb.a_2 {
     }
 
 
-    public DelegateLambda(nb.a_2<db.n_2> function0) {
+    public ImportClickLambda(nb.a_2<db.n_2> function0) {
         super(0);
         this.callback = function0;
     }

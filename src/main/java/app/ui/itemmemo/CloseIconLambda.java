@@ -18,7 +18,6 @@ public final class CloseIconLambda extends ob.l_2 implements nb.p_2 {
             $composer.g();
         } else {
             it = e.j_2.w(app.garlatix.frima_memo.R.drawable.ic_baseline_close_24, $composer, 0);
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             x1_2.a(it, "", null, x0.q_2.d, $composer, 56, 4);
         }
         return db.n_2.a;

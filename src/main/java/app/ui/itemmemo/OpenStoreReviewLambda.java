@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class OpenStoreReviewLambda extends ob.l_2 implements nb.a_2 {
     public final ItemMemoListViewModel model;
-    public final x.g_2 sheet;
+    public final x.g_2 itemScope;
     public final Context context;
 
     /**
@@ -21,12 +21,11 @@ public final class OpenStoreReviewLambda extends ob.l_2 implements nb.a_2 {
     public Object p() {
         ItemMemoListViewModel model = this.model;
         s.g_2.D(e.h_2.f(model), null, 0, new ReviewClickTask(model, null), 3, null);
-        Context context = this.context;
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID");
             intent.setData(uri);
-            context.startActivity(intent);
+            this.context.startActivity(intent);
         } catch (Throwable e1) {
             e.g_2.c(e1);
         }
@@ -35,10 +34,10 @@ public final class OpenStoreReviewLambda extends ob.l_2 implements nb.a_2 {
     }
 
 
-    public OpenStoreReviewLambda(ItemMemoListViewModel itemMemoListViewModel, x.g_2 bottomSheetScaffoldState, Context context) {
+    public OpenStoreReviewLambda(ItemMemoListViewModel itemMemoListViewModel, x.g_2 itemScope, Context context) {
         super(0);
         this.model = itemMemoListViewModel;
-        this.sheet = bottomSheetScaffoldState;
+        this.itemScope = itemScope;
         this.context = context;
     }
 }

@@ -2,8 +2,6 @@ package app.ui.itemmemo;
 
 import c0.u4_2;
 
-import w.v0_2;
-
 /**
  * Draws the text 例文を復元する. When (n & 0x51) equals 0x10 and p.z() is true, it calls p.g() and draws
  * nothing.
@@ -15,7 +13,6 @@ public final class RestoreButtonLambda extends ob.l_2 implements nb.q_2 {
     public Object D(Object p1, Object p2, Object p3) {
         h0.g_2 p = (h0.g_2) p2;
         int n;
-        v0_2 it = (v0_2) p1;
         n = ((Number) p3).intValue();
         if ((n & 0x51 ^ 0x10) == 0 && p.z()) {
             p.g();

@@ -31,9 +31,7 @@ public final class SortTypeRowLambda extends ob.l_2 implements nb.r_2 {
             s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.i;
             d2_2 it = this.sortType;
             composer.h(-1989997546);
-            Object emptyMarker = h0.n_2.a;
             s0.f_2.a_2 modifier = s0.f_2.a_2.x;
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = u0_2.a(w.d_2.b, verticalAlignment, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(i0_2.e_4);

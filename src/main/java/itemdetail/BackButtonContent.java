@@ -19,11 +19,9 @@ public final class BackButtonContent extends ob.l_2 implements nb.p_2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
             composer.g();
         } else {
-            nb.a_2<db.n_2> onClick = this.$onClick;
-            ItemDetailComposables itemDetailComposables = ItemDetailComposables.INSTANCE;
             // Uses the caller's flag bits at shift 6 for onClick. Default mask 14 leaves the
             // second to fourth arguments at their defaults.
-            w1_2.a(onClick, null, false, null, ItemDetailComposables.chevronIconContent, composer, (this.$$changed >> 6) & 14, 14);
+            w1_2.a(this.$onClick, null, false, null, ItemDetailComposables.chevronIconContent, composer, (this.$$changed >> 6) & 14, 14);
         }
         return db.n_2.a;
     }

@@ -5,19 +5,19 @@ package itemdetail;
  */
 public final class ItemDetailContentWrapper extends ob.l_2 implements nb.p_2 {
     public final int $$changed;
-    public final boolean $isSelected;
+    public final boolean $isEditing;
     public final String $name;
     public final nb.a_2<db.n_2> $onDeleteClick;
-    public final nb.a_2<db.n_2> $onEditClick;
-    public final nb.a_2<db.n_2> $onSaveClick;
+    public final nb.a_2<db.n_2> $onBackClick;
+    public final nb.a_2<db.n_2> $onCreateCopyClick;
 
-    public ItemDetailContentWrapper(String name, boolean isSelected, nb.a_2<db.n_2> onEditClick, nb.a_2<db.n_2> onDeleteClick, nb.a_2<db.n_2> onSaveClick, int changed) {
+    public ItemDetailContentWrapper(String name, boolean isEditing, nb.a_2<db.n_2> onBackClick, nb.a_2<db.n_2> onDeleteClick, nb.a_2<db.n_2> onCreateCopyClick, int changed) {
         super(2);
         this.$name = name;
-        this.$isSelected = isSelected;
-        this.$onEditClick = onEditClick;
+        this.$isEditing = isEditing;
+        this.$onBackClick = onBackClick;
         this.$onDeleteClick = onDeleteClick;
-        this.$onSaveClick = onSaveClick;
+        this.$onCreateCopyClick = onCreateCopyClick;
         this.$$changed = changed;
     }
 
@@ -27,7 +27,7 @@ public final class ItemDetailContentWrapper extends ob.l_2 implements nb.p_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Setting bit 1 on the stored flags means the call never
         // starts from zero flags.
-        ItemDetailScreen.ActionButtons(this.$name, this.$isSelected, this.$onEditClick, this.$onDeleteClick, this.$onSaveClick, composer, this.$$changed | 1);
+        ItemDetailScreen.ItemDetailTopBar(this.$name, this.$isEditing, this.$onBackClick, this.$onDeleteClick, this.$onCreateCopyClick, composer, this.$$changed | 1);
         return db.n_2.a;
     }
 }

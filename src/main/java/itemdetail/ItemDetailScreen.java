@@ -361,13 +361,13 @@ public final class ItemDetailScreen {
                     Item current = item;
                     h2.d_2.f(current, "<this>");
                     // The title depends on Item.isNew(), and the isEditing flag passed to
-                    // ActionButtons is the inverse of that same test.
+                    // ItemDetailTopBar is the inverse of that same test.
                     String title = current.isNew() ? "新規作成" : "編集";
                     Item current2 = item;
                     h2.d_2.f(current2, "<this>");
                     Context ctx;
                     ItemDetailViewModel model;
-                    ItemDetailScreen.ActionButtons(title, !current2.isNew(), new ReloadAction(navHostController), new DeleteConfirmDialog(ctx = context, model = viewModel), new CreateCopyDialog(ctx, model), innerComposer, 0);
+                    ItemDetailScreen.ItemDetailTopBar(title, !current2.isNew(), new ReloadAction(navHostController), new DeleteConfirmDialog(ctx = context, model = viewModel), new CreateCopyDialog(ctx, model), innerComposer, 0);
                 }
                 return db.n_2.a;
             }
@@ -1265,9 +1265,9 @@ public final class ItemDetailScreen {
 
     /**
      * Top app bar showing label as its title, with a navigation icon wired to onBackClick and
-     * actions built from isEditing and the two copy callbacks.
+     * actions built from isEditing and the delete and copy callbacks.
      */
-    public static final void ActionButtons(String label, boolean isEditing, nb.a_2 onBackClick, nb.a_2 onCopyDescriptionClick, nb.a_2 onCreateCopyClick, h0.g_2 parentComposer, int changed) {
+    public static final void ItemDetailTopBar(String label, boolean isEditing, nb.a_2 onBackClick, nb.a_2 onDeleteClick, nb.a_2 onCreateCopyClick, h0.g_2 parentComposer, int changed) {
         h0.g_2 composer = parentComposer.v(603446329);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1282,7 +1282,7 @@ public final class ItemDetailScreen {
             dirty |= composer.K(onBackClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.K(onCopyDescriptionClick) ? 2048 : 1024;
+            dirty |= composer.K(onDeleteClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= composer.K(onCreateCopyClick) ? 16384 : 8192;
@@ -1297,12 +1297,12 @@ public final class ItemDetailScreen {
             long backgroundColor = composer.d(c0.a0_2.a_5).l();
             c0.b_2.b((nb.p_2) e.e_2.f(composer, -819901304, true, new TitleText(label, dirty)), null,
                     (nb.p_2) e.e_2.f(composer, -819901316, true, new BackButtonContent(onBackClick, dirty)),
-                    (nb.q_2) e.e_2.f(composer, -819901057, true, new TopBarActions(isEditing, onCreateCopyClick, dirty, onCopyDescriptionClick)), backgroundColor, 0L, 0.0F, composer, 3462, 98);
+                    (nb.q_2) e.e_2.f(composer, -819901057, true, new TopBarActions(isEditing, onCreateCopyClick, dirty, onDeleteClick)), backgroundColor, 0L, 0.0F, composer, 3462, 98);
         }
         r1_2 scope = composer.M();
         if (scope != null) {
             // ItemDetailContentWrapper gets the original changed, not dirty, as do the other restarts.
-            scope.a(new ItemDetailContentWrapper(label, isEditing, onBackClick, onCopyDescriptionClick, onCreateCopyClick, changed));
+            scope.a(new ItemDetailContentWrapper(label, isEditing, onBackClick, onDeleteClick, onCreateCopyClick, changed));
         }
     }
 }

@@ -6,12 +6,12 @@ public final class TopBarActions extends ob.l_2 implements nb.q_2 {
     public final int $$changed;
     public final boolean $editable;
     public final nb.a_2<db.n_2> $onDeleteClick;
-    public final nb.a_2<db.n_2> $onEditClick;
+    public final nb.a_2<db.n_2> $onCopyClick;
 
-    public TopBarActions(boolean editable, nb.a_2<db.n_2> onEditClick, int changed, nb.a_2<db.n_2> onDeleteClick) {
+    public TopBarActions(boolean editable, nb.a_2<db.n_2> onCopyClick, int changed, nb.a_2<db.n_2> onDeleteClick) {
         super(3);
         this.$editable = editable;
-        this.$onEditClick = onEditClick;
+        this.$onCopyClick = onCopyClick;
         this.$$changed = changed;
         this.$onDeleteClick = onDeleteClick;
     }
@@ -27,11 +27,9 @@ public final class TopBarActions extends ob.l_2 implements nb.q_2 {
             composer.g();
         } else if (this.$editable) {
             composer.h(2059660318);
-            nb.a_2<db.n_2> onEditClick = this.$onEditClick;
-            ItemDetailComposables itemDetailComposables = ItemDetailComposables.INSTANCE;
-            // Edit takes the caller's flag bits at shift 12 and delete takes those at shift 9,
+            // Copy takes the caller's flag bits at shift 12 and delete takes those at shift 9,
             // each moved into the onClick slot.
-            w1_2.a(onEditClick, null, false, null, ItemDetailComposables.copyButtonContent, composer, (this.$$changed >> 12) & 14, 14);
+            w1_2.a(this.$onCopyClick, null, false, null, ItemDetailComposables.copyButtonContent, composer, (this.$$changed >> 12) & 14, 14);
             w1_2.a(this.$onDeleteClick, null, false, null, ItemDetailComposables.deleteButtonContent, composer, (this.$$changed >> 9) & 14, 14);
             composer.F();
         } else {

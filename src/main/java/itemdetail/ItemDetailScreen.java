@@ -1063,7 +1063,7 @@ public final class ItemDetailScreen {
      * holds the slots of the first ten parameters, and changed1 holds the slots of the five
      * callbacks from onCaptureClick on.
      */
-    public static final void ItemDetailBody(Item item, boolean isNameError, boolean canSave, nb.l_2 onNameChange, nb.l_2 onDescriptionChange, nb.l_2 onPriceChange, nb.l_2 onCategoryChange,
+    public static final void ItemDetailBody(Item item, boolean isNameError, boolean autoSave, nb.l_2 onNameChange, nb.l_2 onDescriptionChange, nb.l_2 onPriceChange, nb.l_2 onCategoryChange,
             nb.l_2 onStatusChange, nb.a_2 onSaveClick, nb.l_2 onCopyClick, nb.a_2 onCaptureClick, nb.a_2 onPickClick, nb.l_2 onDownloadClick, nb.l_2 onDeleteClick, nb.p_2 onPhotoMove, h0.g_2 parentComposer,
             int changed, int changed1) {
         h0.g_2 composer = parentComposer.v(-1999548511);
@@ -1248,10 +1248,10 @@ public final class ItemDetailScreen {
         h2.d_2.f(alignment, "alignment");
         w.e_2 aligned = new w.e_2(alignment, false, androidx.compose.ui.platform.u0_2.y);
         companion.x(aligned);
-        // AnimatedVisibilityContent gets canSave, the same ad view from the slot, the save callback, the
+        // BottomBarContent gets autoSave, the same ad view from the slot, the save callback, the
         // raw changed mask and the item.
         r.o_2.c(keyboardClosed, w.a1_2.h(aligned, 0.0F, 1), enter, exit,
-                (nb.q_2) e.e_2.f(composer, -819897660, true, new AnimatedVisibilityContent(canSave, bannerAd, onSaveClick, changed, item)), composer, 28032, 0);
+                (nb.q_2) e.e_2.f(composer, -819897660, true, new BottomBarContent(autoSave, bannerAd, onSaveClick, changed, item)), composer, 28032, 0);
         composer.F();
         composer.F();
         composer.G();
@@ -1259,7 +1259,7 @@ public final class ItemDetailScreen {
         composer.F();
         r1_2 scope = composer.M();
         if (scope != null) {
-            scope.a(new ItemDetailScreenContent(item, isNameError, canSave, onNameChange, onDescriptionChange, onPriceChange, onCategoryChange, onStatusChange, onSaveClick, onCopyClick, onCaptureClick, onPickClick, onDownloadClick, onDeleteClick, onPhotoMove, changed, changed1));
+            scope.a(new ItemDetailScreenContent(item, isNameError, autoSave, onNameChange, onDescriptionChange, onPriceChange, onCategoryChange, onStatusChange, onSaveClick, onCopyClick, onCaptureClick, onPickClick, onDownloadClick, onDeleteClick, onPhotoMove, changed, changed1));
         }
     }
 

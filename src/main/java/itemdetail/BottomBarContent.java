@@ -9,20 +9,20 @@ import messages.Item;
 
 /**
  * Content for an AnimatedVisibility scope. It always lays out a full-width column holding the
- * uiState row, and adds the dismiss button only when showActions is false.
+ * banner ad, and adds the save button only when autoSave is false.
  */
-public final class AnimatedVisibilityContent extends ob.l_2 implements nb.q_2 {
+public final class BottomBarContent extends ob.l_2 implements nb.q_2 {
 
-    public final boolean showActions;
-    public final u6.g_2 uiState;
-    public final nb.a_2<db.n_2> onDismiss;
+    public final boolean autoSave;
+    public final u6.g_2 bannerAd;
+    public final nb.a_2<db.n_2> onSaveClick;
     public final Item item;
 
-    public AnimatedVisibilityContent(boolean showActions, u6.g_2 uiState, nb.a_2<db.n_2> onDismiss, int changed, Item item) {
+    public BottomBarContent(boolean autoSave, u6.g_2 bannerAd, nb.a_2<db.n_2> onSaveClick, int changed, Item item) {
         super(3);
-        this.showActions = showActions;
-        this.uiState = uiState;
-        this.onDismiss = onDismiss;
+        this.autoSave = autoSave;
+        this.bannerAd = bannerAd;
+        this.onSaveClick = onSaveClick;
         this.item = item;
     }
 
@@ -30,18 +30,11 @@ public final class AnimatedVisibilityContent extends ob.l_2 implements nb.q_2 {
     public Object D(Object receiver, Object composerObject, Object changedObject) {
         r.q_2 scope = (r.q_2) receiver;
         h0.g_2 composer = (h0.g_2) composerObject;
-        ((Number) changedObject).intValue();
         // The receiver must be non-null; the check message names the AnimatedVisibility receiver.
         h2.d_2.f(scope, "$this$AnimatedVisibility");
         s0.f_2.a_2 modifier = s0.f_2.a_2.x;
         s0.f_2 fillMaxWidth = w.a1_2.h(modifier, 0.0F, 1);
-        boolean showActions = this.showActions;
-        u6.g_2 uiState = this.uiState;
-        nb.a_2<db.n_2> onDismiss = this.onDismiss;
-        Item item = this.item;
         composer.h(-1113031299);
-        Object empty = h0.n_2.a;
-        w.d_2 arrangement = w.d_2.a;
         i1.t_2 columnPolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.j, composer, 0);
         composer.h(1376089335);
         h0.b1_2<a2.b_2> localDensity = androidx.compose.ui.platform.i0_2.e_4;
@@ -79,14 +72,13 @@ public final class AnimatedVisibilityContent extends ob.l_2 implements nb.q_2 {
         ((o0.b_2) (Object) materializer).D(columnUpdate, composer, 0);
         composer.h(2058660585);
         composer.h(276693241);
-        // Always emitted, whatever showActions is; it takes the modifier with 50 and then fills
+        // Always emitted, whatever autoSave is; it takes the modifier with 50 and then fills
         // the width.
-        b2.c_2.a(new ContextConstantProvider(uiState), w.a1_2.h(w.a1_2.j(modifier, 50, 0.0F, 2), 0.0F, 1), null, composer, 48, 4);
+        b2.c_2.a(new ContextConstantProvider(this.bannerAd), w.a1_2.h(w.a1_2.j(modifier, 50, 0.0F, 2), 0.0F, 1), null, composer, 48, 4);
         // The else branch only passes its own constant to composer.h. Both paths then reach the
         // shared c0.i_2.a call.
-        if (!showActions) {
+        if (!this.autoSave) {
             composer.h(-119271553);
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             // The background is built with 0.5F and then made full width; it wraps the button
             // only.
             s0.f_2 background = w.a1_2.h(e.m_2.h(modifier, x0.q_2.b(x0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), null, 2), 0.0F, 1);
@@ -116,17 +108,17 @@ public final class AnimatedVisibilityContent extends ob.l_2 implements nb.q_2 {
             z.f_2 shape = z.g_2.a(8);
             s0.f_2 buttonModifier = w.a1_2.h(w.a1_2.i(s.k_2.m(modifier, 16, 10), 52), 0.0F, 1);
             composer.h(-3686930);
-            boolean changed = composer.K(onDismiss);
+            boolean changed = composer.K(this.onSaveClick);
             Object onClick = composer.i();
             // Reuse the remembered click handler unless the callback changed
             if (changed || onClick == h0.g_2.a_2.b) {
-                onClick = new InvokeUnitAction(onDismiss);
+                onClick = new InvokeUnitAction(this.onSaveClick);
                 composer.x(onClick);
             }
             composer.F();
             // The label is SaveButtonLabel for the captured item; onClick is whatever handler is
             // remembered above.
-            c0.t_2.a((nb.a_2) onClick, buttonModifier, false, null, null, shape, null, null, e.e_2.f(composer, -819910975, true, new SaveButtonLabel(item)), composer, 805306416, 476);
+            c0.t_2.a((nb.a_2) onClick, buttonModifier, false, null, null, shape, null, null, e.e_2.f(composer, -819910975, true, new SaveButtonLabel(this.item)), composer, 805306416, 476);
             r.y_2.a(composer);
         } else {
             composer.h(-119270640);

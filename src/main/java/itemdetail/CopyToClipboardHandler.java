@@ -9,17 +9,17 @@ import app.util.CommonUtils;
 public final class CopyToClipboardHandler extends ob.l_2 implements nb.l_2 {
     public final Context $context;
     public final zb.f0_2 $coroutineScope;
-    public final DeviceRepository $preferences;
-    public final f3_2 $repository;
-    public final ua.b_2 $imageLoader;
+    public final DeviceRepository $deviceRepository;
+    public final f3_2 $snackbarHostState;
+    public final ua.b_2 $frimaSelectDialog;
 
-    public CopyToClipboardHandler(Context context, zb.f0_2 coroutineScope, DeviceRepository preferences, f3_2 repository, ua.b_2 imageLoader) {
+    public CopyToClipboardHandler(Context context, zb.f0_2 coroutineScope, DeviceRepository deviceRepository, f3_2 snackbarHostState, ua.b_2 frimaSelectDialog) {
         super(1);
         this.$context = context;
         this.$coroutineScope = coroutineScope;
-        this.$preferences = preferences;
-        this.$repository = repository;
-        this.$imageLoader = imageLoader;
+        this.$deviceRepository = deviceRepository;
+        this.$snackbarHostState = snackbarHostState;
+        this.$frimaSelectDialog = frimaSelectDialog;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CopyToClipboardHandler extends ob.l_2 implements nb.l_2 {
         // Copies first, even an empty string, then launches the follow-up coroutine without
         // waiting for it.
         CommonUtils.copyToClipboard(this.$context, str);
-        s.g_2.D(this.$coroutineScope, null, 0, new ItemDetailEffectContinuation(this.$preferences, this.$repository, this.$context, this.$imageLoader, null), 3, null);
+        s.g_2.D(this.$coroutineScope, null, 0, new ItemDetailEffectContinuation(this.$deviceRepository, this.$snackbarHostState, this.$context, this.$frimaSelectDialog, null), 3, null);
         return db.n_2.a;
     }
 }

@@ -10,21 +10,21 @@ import common.LaunchedBlock
 import kotlin.coroutines.Continuation
 
 suspend internal fun itemDetailEffectContinuation(
-    itemSource: DeviceRepository,
+    deviceRepository: DeviceRepository,
     snackbarState: f3_2,
     context: Context,
-    settings: ua.b_2,
+    frimaSelectDialog: ua.b_2,
 ) {
-    // first() takes one snapshot; later comment changes are not shown.
-    val frimaApp: FrimaApp? = itemSource.getSelectedFrimaApp().first()
-    showFrimaAppSnackbar(snackbarState, context, frimaApp, settings)
+    // first() takes one snapshot; a later change of the chosen app is not shown.
+    val frimaApp: FrimaApp? = deviceRepository.getSelectedFrimaApp().first()
+    showFrimaAppSnackbar(snackbarState, context, frimaApp, frimaSelectDialog)
 }
 
 /** The snackbar after a copy, in the form that CopyToClipboardHandler hands to launch. */
 class ItemDetailEffectContinuation(
-    itemSource: DeviceRepository,
+    deviceRepository: DeviceRepository,
     snackbarState: f3_2,
     context: Context,
-    settings: ua.b_2,
+    frimaSelectDialog: ua.b_2,
     completion: Continuation<*>?,
-) : LaunchedBlock({ itemDetailEffectContinuation(itemSource, snackbarState, context, settings) })
+) : LaunchedBlock({ itemDetailEffectContinuation(deviceRepository, snackbarState, context, frimaSelectDialog) })

@@ -404,14 +404,14 @@ public final class ItemDetailScreen {
                     innerComposer.F();
                     zb.f0_2 coroutineScope = ((h0.v_2) scopeHolder).x;
                     innerComposer.F();
-                    ua.b_2 dialogState = common.CommonKt.rememberShowFrimaSelectDialog(innerComposer, 0);
-                    repository.DeviceRepository clipboard = innerComposer.d(q4.AppNavGraphKt.LocalAppState);
+                    ua.b_2 frimaSelectDialog = common.CommonKt.rememberShowFrimaSelectDialog(innerComposer, 0);
+                    repository.DeviceRepository deviceRepository = innerComposer.d(q4.AppNavGraphKt.LocalAppState);
                     h0.e0_2.f("effect", new ItemDetailScreenContinuation(viewModel, context, navHostController, createDocumentLauncher, null), innerComposer);
                     // These callback wrappers are new objects on every pass. ItemDetailBody keeps
                     // its own field handlers in slots. The 8 lands in item's slot, and changed1 is
                     // 0.
                     ItemDetailScreen.ItemDetailBody(item, ((ItemDetailState) uiState.getValue()).hasNameError, ((ItemDetailState) uiState.getValue()).autoSave, new OnChangeNameRef(viewModel), new OnChangeDescriptionRef(viewModel), new OnChangePriceRef(viewModel),
-                            new OnChangeCategoryRef(viewModel), new OnChangeStatusRef(viewModel), new OnClickSaveRef(viewModel), new CopyToClipboardHandler(context, coroutineScope, clipboard, snackbarHostState, dialogState), new ImagePickerLauncher(captureLauncher), new ImagePickLauncher(pickImagesLauncher),
+                            new OnChangeCategoryRef(viewModel), new OnChangeStatusRef(viewModel), new OnClickSaveRef(viewModel), new CopyToClipboardHandler(context, coroutineScope, deviceRepository, snackbarHostState, frimaSelectDialog), new ImagePickerLauncher(captureLauncher), new ImagePickLauncher(pickImagesLauncher),
                             new OnClickDownloadRef(viewModel), new OnClickDeleteRef(viewModel), new OnMovePhotoRef(viewModel), innerComposer, 8, 0);
                     s0.f_2.a_2 companion = s0.f_2.a_2.x;
                     s0.f_2 boxModifier = s.k_2.p(w.a1_2.g(companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 50, 7);

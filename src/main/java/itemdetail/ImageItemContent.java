@@ -16,14 +16,14 @@ public final class ImageItemContent extends ob.l_2 implements nb.r_2 {
     public final Context $context;
     public final List $images;
     public final nb.l_2 $onDeleteClick;
-    public final nb.l_2 $onImageClick;
+    public final nb.l_2 $onDownloadClick;
     public final vc.m_2 $pagerState;
 
-    public ImageItemContent(List images, vc.m_2 pagerState, nb.l_2 onImageClick, Context context, nb.l_2 onDeleteClick) {
+    public ImageItemContent(List images, vc.m_2 pagerState, nb.l_2 onDownloadClick, Context context, nb.l_2 onDeleteClick) {
         super(4);
         this.$images = images;
         this.$pagerState = pagerState;
-        this.$onImageClick = onImageClick;
+        this.$onDownloadClick = onDownloadClick;
         this.$context = context;
         this.$onDeleteClick = onDeleteClick;
     }
@@ -35,7 +35,6 @@ public final class ImageItemContent extends ob.l_2 implements nb.r_2 {
         h0.g_2 composer = (h0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
         h2.d_2.f(itemScope, "$this$items");
-        Object marker = h0.n_2.a;
         int dirty;
         // If the caller sent no flags for itemScope, asks the composer: 4 means changed, 2 means
         // unchanged.
@@ -52,8 +51,7 @@ public final class ImageItemContent extends ob.l_2 implements nb.r_2 {
             // Throws if index is outside the range of images.
             Uri uri = (Uri) this.$images.get(index);
             ua.b_2 dialog = new ua.b_2(false, null, 3);
-            ActionsBuilder buttons;
-            dialog.a(0L, null, null, 0.0F, (nb.q_2) e.e_2.f(composer, -819912452, true, buttons = new ActionsBuilder(this.$onImageClick, uri, dialog, this.$context, this.$onDeleteClick)),
+            dialog.a(0L, null, null, 0.0F, (nb.q_2) e.e_2.f(composer, -819912452, true, new ImageDialogButtons(this.$onDownloadClick, uri, dialog, this.$context, this.$onDeleteClick)),
                     (nb.q_2) e.e_2.f(composer, -819908760, true, new ImagePreviewContent(uri)), composer, 2318336, 15);
             s0.f_2.a_2 companion = s0.f_2.a_2.x;
             vc.m_2 pagerState = this.$pagerState;
@@ -70,7 +68,7 @@ public final class ImageItemContent extends ob.l_2 implements nb.r_2 {
             h2.d_2.f(state, "state");
             // A click on the box shows the dialog built above.
             s0.f_2 clickableModifier = t.l_2.d(s.k_2.l(modifier.x(g1.y_2.b(companion, db.n_2.a, new vc.a_2(state, null))), 8), false, null, null,
-                    new CancelAction(dialog), 7);
+                    new ShowDialogOnClick(dialog), 7);
             // Layout node holding the image
             composer.h(-1990474327);
             i1.t_2 measurePolicy = w.f_2.d(s0.a_2.a_3.b, false, composer, 0);

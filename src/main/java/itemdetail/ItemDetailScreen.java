@@ -411,7 +411,7 @@ public final class ItemDetailScreen {
                     // its own field handlers in slots. The 8 lands in item's slot, and changed1 is
                     // 0.
                     ItemDetailScreen.ItemDetailBody(item, ((ItemDetailState) uiState.getValue()).hasNameError, ((ItemDetailState) uiState.getValue()).autoSave, new OnChangeNameRef(viewModel), new OnChangeDescriptionRef(viewModel), new OnChangePriceRef(viewModel),
-                            new OnChangeCategoryRef(viewModel), new OnChangeStatusRef(viewModel), new OnClickSaveRef(viewModel), new CopyToClipboardHandler(context, coroutineScope, deviceRepository, snackbarHostState, frimaSelectDialog), new ImagePickerLauncher(captureLauncher), new ImagePickLauncher(pickImagesLauncher),
+                            new OnChangeCategoryRef(viewModel), new OnChangeStatusRef(viewModel), new OnClickSaveRef(viewModel), new CopyToClipboardHandler(context, coroutineScope, deviceRepository, snackbarHostState, frimaSelectDialog), new ImageCaptureLauncher(captureLauncher), new ImagePickLauncher(pickImagesLauncher),
                             new OnClickDownloadRef(viewModel), new OnClickDeleteRef(viewModel), new OnMovePhotoRef(viewModel), innerComposer, 8, 0);
                     s0.f_2.a_2 companion = s0.f_2.a_2.x;
                     s0.f_2 boxModifier = s.k_2.p(w.a1_2.g(companion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 50, 7);
@@ -599,8 +599,8 @@ public final class ItemDetailScreen {
                 // Photos come first, then the capture entry, then the pick entry. ImageItemContent
                 // gets the image list captured on this pass.
                 listScope.d(images.size(), null, (nb.r_2) e.e_2.g(-985536724, true, new ImageItemContent(images, state, download, itemContext, delete)));
-                x.w_2.a_2.a(listScope, null, e.e_2.g(-985547751, true, new FadingItemContent(onCaptureClick, changed)), 1, null);
-                x.w_2.a_2.a(listScope, null, e.e_2.g(-985547073, true, new FadingItemWrapper(onPickClick, changed)), 1, null);
+                x.w_2.a_2.a(listScope, null, e.e_2.g(-985547751, true, new CaptureButtonItem(onCaptureClick, changed)), 1, null);
+                x.w_2.a_2.a(listScope, null, e.e_2.g(-985547073, true, new PickButtonItem(onPickClick, changed)), 1, null);
                 return db.n_2.a;
             }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 suspend internal fun ItemDetailViewModel.itemDetailScreenContinuation(
     context: Context,
     navigator: NavHostController,
-    imagePicker: ManagedActivityResultLauncher<Uri, Pair<Uri, Uri>>,
+    createDocumentLauncher: ManagedActivityResultLauncher<Uri, Pair<Uri, Uri>>,
 )
 {
     // Suspends until the calling coroutine is cancelled; events are handled in send order.
@@ -23,7 +23,7 @@ suspend internal fun ItemDetailViewModel.itemDetailScreenContinuation(
             is ItemDetailEvent.OpenItemDetail ->
                 navigator.navigate("item_detail/${it.itemId}")
             is ItemDetailEvent.SavePhoto ->
-                imagePicker.launch(it.uri)
+                createDocumentLauncher.launch(it.uri)
             is ItemDetailEvent.Dismiss ->
                 navigator.popBackStack()
         }
@@ -36,10 +36,10 @@ class ItemDetailScreenContinuation(
     viewModel: ItemDetailViewModel,
     context: Context,
     navigator: NavHostController,
-    imagePicker: b.j_2<*, *>,
+    createDocumentLauncher: b.j_2<*, *>,
     completion: Continuation<*>?,
 ) : LaunchedBlock({
     viewModel.itemDetailScreenContinuation(
-        context, navigator, imagePicker.real as ManagedActivityResultLauncher<Uri, Pair<Uri, Uri>>
+        context, navigator, createDocumentLauncher.real as ManagedActivityResultLauncher<Uri, Pair<Uri, Uri>>
     )
 })

@@ -3,11 +3,11 @@ package itemdetail;
 /**
  * Calls actions.c(), while CloseAction calls ua.b_2.b instead.
  */
-public final class CancelAction extends ob.l_2 implements nb.a_2 {
+public final class ShowDialogOnClick extends ob.l_2 implements nb.a_2 {
 
     public final ua.b_2 actions;
 
-    public CancelAction(ua.b_2 actions) {
+    public ShowDialogOnClick(ua.b_2 actions) {
         super(0);
         this.actions = actions;
     }

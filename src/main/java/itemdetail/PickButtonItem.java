@@ -1,10 +1,10 @@
 package itemdetail;
 
-public final class FadingItemWrapper extends ob.l_2 implements nb.q_2 {
+public final class PickButtonItem extends ob.l_2 implements nb.q_2 {
     public final int $$changed;
     public final nb.a_2<db.n_2> $onClick;
 
-    public FadingItemWrapper(nb.a_2<db.n_2> onClick, int changed) {
+    public PickButtonItem(nb.a_2<db.n_2> onClick, int changed) {
         super(3);
         this.$onClick = onClick;
         this.$$changed = changed;
@@ -22,7 +22,6 @@ public final class FadingItemWrapper extends ob.l_2 implements nb.q_2 {
             h0.c1_2[] providedValues = new h0.c1_2[1];
             h0.b1_2<Float> contentAlpha = c0.e0_2.a_5;
             composer.h(575700177);
-            Object marker = h0.n_2.a;
             composer.h(-1499253717);
             long contentColor = composer.d(c0.f0_2.a_5).a;
             boolean isLight = composer.d(c0.a0_2.a_5).m();
@@ -32,9 +31,9 @@ public final class FadingItemWrapper extends ob.l_2 implements nb.q_2 {
             composer.F();
             composer.F();
             providedValues[0] = contentAlpha.b(alpha);
-            // Differs from FadingItemContent only in its group key and in wrapping
-            // IconButtonContent2.
-            h0.u_2.a(providedValues, e.e_2.f(composer, -819906855, true, new IconButtonContent2(this.$onClick, this.$$changed)), composer, 56);
+            // Differs from CaptureButtonItem only in its group key and in wrapping
+            // PickIconButton.
+            h0.u_2.a(providedValues, e.e_2.f(composer, -819906855, true, new PickIconButton(this.$onClick, this.$$changed)), composer, 56);
         }
         return db.n_2.a;
     }

@@ -2,11 +2,11 @@ package itemdetail;
 
 import c0.w1_2;
 
-public final class IconButtonContent2 extends ob.l_2 implements nb.p_2 {
+public final class PickIconButton extends ob.l_2 implements nb.p_2 {
     public final int $$changed;
     public final nb.a_2<db.n_2> $onClick;
 
-    public IconButtonContent2(nb.a_2<db.n_2> onClick, int changed) {
+    public PickIconButton(nb.a_2<db.n_2> onClick, int changed) {
         super(2);
         this.$onClick = onClick;
         this.$$changed = changed;
@@ -19,16 +19,13 @@ public final class IconButtonContent2 extends ob.l_2 implements nb.p_2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
             composer.g();
         } else {
-            int i = s0.f_2.q;
             s0.f_2.a_2 companion = s0.f_2.a_2.x;
             float size = 100;
             // The same value 100 goes to both size calls.
             s0.f_2 modifier = w.a1_2.p(w.a1_2.i(companion, size), size);
-            nb.a_2<db.n_2> onClick = this.$onClick;
-            ItemDetailComposables itemDetailComposables = ItemDetailComposables.INSTANCE;
             // Takes the caller's flag bits at shift 6 for onClick. Default mask 12 keeps the given
             // modifier.
-            w1_2.a(onClick, modifier, false, null, ItemDetailComposables.galleryIconContent, composer, ((this.$$changed >> 6) & 14) | 48, 12);
+            w1_2.a(this.$onClick, modifier, false, null, ItemDetailComposables.galleryIconContent, composer, ((this.$$changed >> 6) & 14) | 48, 12);
         }
         return db.n_2.a;
     }

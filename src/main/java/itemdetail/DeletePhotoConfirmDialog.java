@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Builds the "Confirm" dialog saying "Delete? Once deleted it cannot be restored."
  */
-public final class DeleteConfirmDialog2 extends ob.l_2 implements nb.a_2 {
+public final class DeletePhotoConfirmDialog extends ob.l_2 implements nb.a_2 {
 
     public final Context context;
 
@@ -14,7 +14,7 @@ public final class DeleteConfirmDialog2 extends ob.l_2 implements nb.a_2 {
 
     public final Uri uri;
 
-    public DeleteConfirmDialog2(Context context, nb.l_2<? super Uri, db.n_2> onDelete, Uri uri) {
+    public DeletePhotoConfirmDialog(Context context, nb.l_2<? super Uri, db.n_2> onDelete, Uri uri) {
         super(0);
         this.context = context;
         this.onDelete = (nb.l_2<Uri, db.n_2>) onDelete;

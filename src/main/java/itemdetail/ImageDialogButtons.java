@@ -6,21 +6,21 @@ import android.net.Uri;
 /**
  * Adds the Download, Delete and Close buttons for one image uri.
  */
-public final class ActionsBuilder extends ob.l_2 implements nb.q_2 {
+public final class ImageDialogButtons extends ob.l_2 implements nb.q_2 {
 
     public final Uri uri;
     public final Context context;
-    public final ua.b_2 actions;
+    public final ua.b_2 dialog;
+    public final nb.l_2<Uri, db.n_2> onDownload;
     public final nb.l_2<Uri, db.n_2> onDelete;
-    public final nb.l_2<Uri, db.n_2> onDeleteImage;
 
-    public ActionsBuilder(nb.l_2<? super Uri, db.n_2> onDelete, Uri uri, ua.b_2 actions, Context context, nb.l_2<? super Uri, db.n_2> onDeleteImage) {
+    public ImageDialogButtons(nb.l_2<? super Uri, db.n_2> onDownload, Uri uri, ua.b_2 dialog, Context context, nb.l_2<? super Uri, db.n_2> onDelete) {
         super(3);
-        this.onDelete = (nb.l_2<Uri, db.n_2>) onDelete;
+        this.onDownload = (nb.l_2<Uri, db.n_2>) onDownload;
         this.uri = uri;
-        this.actions = actions;
+        this.dialog = dialog;
         this.context = context;
-        this.onDeleteImage = (nb.l_2<Uri, db.n_2>) onDeleteImage;
+        this.onDelete = (nb.l_2<Uri, db.n_2>) onDelete;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class ActionsBuilder extends ob.l_2 implements nb.q_2 {
         // & binds before ^. With n = 18, (18 & 91) ^ 18 = 0, so when composer.z() is true the
         // buttons are skipped and composer.g() runs.
         if (!((n & 91 ^ 18) == 0) || !composer.z()) {
-            final DownloadAction downloadAction = new DownloadAction(this.onDelete, this.uri, this.actions);
+            final DownloadAction downloadAction = new DownloadAction(this.onDownload, this.uri, this.dialog);
             // For n = 4: (4 << 12) & 57344 = 16384, and 0x8006 | 16384 = 49158.
             final int n2 = 0x8006 | (n << 12) & 57344;
             buttons.a("ダウンロード", null, null, downloadAction, composer, n2, 6);
-            // Delete goes through a confirmation dialog that uses onDeleteImage, not onDelete.
-            buttons.a("削除", null, null, new DeleteConfirmDialog2(this.context, this.onDeleteImage, this.uri), composer, n2, 6);
-            buttons.a("閉じる", null, null, new CloseAction(this.actions), composer, n2, 6);
+            // Delete goes through a confirmation dialog that calls onDelete.
+            buttons.a("削除", null, null, new DeletePhotoConfirmDialog(this.context, this.onDelete, this.uri), composer, n2, 6);
+            buttons.a("閉じる", null, null, new CloseAction(this.dialog), composer, n2, 6);
             return db.n_2.a;
         }
         composer.g();

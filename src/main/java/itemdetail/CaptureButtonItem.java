@@ -1,13 +1,13 @@
 package itemdetail;
 
 /**
- * Provides an alpha derived from the theme to the IconButtonContent body.
+ * Provides an alpha derived from the theme to the CaptureIconButton body.
  */
-public final class FadingItemContent extends ob.l_2 implements nb.q_2 {
+public final class CaptureButtonItem extends ob.l_2 implements nb.q_2 {
     public final int $$changed;
     public final nb.a_2<db.n_2> $onClick;
 
-    public FadingItemContent(nb.a_2<db.n_2> onClick, int changed) {
+    public CaptureButtonItem(nb.a_2<db.n_2> onClick, int changed) {
         super(3);
         this.$onClick = onClick;
         this.$$changed = changed;
@@ -27,7 +27,6 @@ public final class FadingItemContent extends ob.l_2 implements nb.q_2 {
             h0.c1_2[] providedValues = new h0.c1_2[1];
             h0.b1_2<Float> contentAlpha = c0.e0_2.a_5;
             composer.h(575700177);
-            Object marker = h0.n_2.a;
             composer.h(-1499253717);
             long contentColor = composer.d(c0.f0_2.a_5).a;
             boolean isLight = composer.d(c0.a0_2.a_5).m();
@@ -40,7 +39,7 @@ public final class FadingItemContent extends ob.l_2 implements nb.q_2 {
             composer.F();
             composer.F();
             providedValues[0] = contentAlpha.b(alpha);
-            h0.u_2.a(providedValues, e.e_2.f(composer, -819909829, true, new IconButtonContent(this.$onClick, this.$$changed)), composer, 56);
+            h0.u_2.a(providedValues, e.e_2.f(composer, -819909829, true, new CaptureIconButton(this.$onClick, this.$$changed)), composer, 56);
         }
         return db.n_2.a;
     }

@@ -2,10 +2,10 @@ package itemdetail;
 
 import android.net.Uri;
 
-public final class ImagePickerLauncher extends ob.l_2 implements nb.a_2 {
+public final class ImageCaptureLauncher extends ob.l_2 implements nb.a_2 {
     public final b.j_2<Void, Uri> $launcher;
 
-    public ImagePickerLauncher(b.j_2<Void, Uri> launcher) {
+    public ImageCaptureLauncher(b.j_2<Void, Uri> launcher) {
         super(0);
         this.$launcher = launcher;
     }

@@ -2,35 +2,28 @@ package itemdetail;
 
 import c0.w1_2;
 
-public final class IconButtonContent extends ob.l_2 implements nb.p_2 {
+public final class CaptureIconButton extends ob.l_2 implements nb.p_2 {
 
-    public final int size;
+    public final int changed;
     public final nb.a_2<db.n_2> onClick;
 
-    /**
-     * size is taken from the changed argument and is used only for the flag bits below.
-     */
-    public IconButtonContent(nb.a_2<db.n_2> onClick, int changed) {
+    public CaptureIconButton(nb.a_2<db.n_2> onClick, int changed) {
         super(2);
         this.onClick = onClick;
-        this.size = changed;
+        this.changed = changed;
     }
 
     @Override
     public final Object E(Object composerObject, Object changedObject) {
         h0.g_2 composer = (h0.g_2) composerObject;
         if (!((((Number) changedObject).intValue() & 0xb ^ 2) == 0 && composer.z())) {
-            int modifierConstant = s0.f_2.q;
             // The same 100 is passed to both modifier calls.
             float dimension = 100;
             s0.f_2 fillModifier =
                     w.a1_2.p(w.a1_2.i(s0.f_2.a_2.x, dimension), dimension);
 
-            nb.a_2<db.n_2> onClick = this.onClick;
-
-            ItemDetailComposables instance = ItemDetailComposables.INSTANCE;
-            // For size = 16: (16 >> 3) & 0xe = 2, and 2 | 0x30 = 50.
-            w1_2.a(onClick, fillModifier, false, null, ItemDetailComposables.cameraIconContent, composer, this.size >> 3 & 0xe | 0x30,
+            // For changed = 16: (16 >> 3) & 0xe = 2, and 2 | 0x30 = 50.
+            w1_2.a(this.onClick, fillModifier, false, null, ItemDetailComposables.cameraIconContent, composer, this.changed >> 3 & 0xe | 0x30,
                     12);
         } else {
             composer.g();

@@ -130,7 +130,7 @@ public final class ItemDetailScreen {
                         // OnCategorySelected is built anew on each pass from the setter, the
                         // dialog and the caller's callback, unlike the status dialog's handler,
                         // which is kept in a slot.
-                        ItemRowClickHandler onSelected = new ItemRowClickHandler(setSelected, dialog, onCategoryChange);
+                        OnCategorySelected onSelected = new OnCategorySelected(setSelected, dialog, onCategoryChange);
                         ItemDetailComposables singletons = ItemDetailComposables.INSTANCE;
                         ua.m_2.a(build, categories, false, onSelected, null, ItemDetailComposables.itemNameContent, innerComposer, buildFlags | 0x48, 10);
                     }
@@ -716,7 +716,7 @@ public final class ItemDetailScreen {
                         Object composerKey2 = h0.n_2.a;
                         boolean keysChanged = innerComposer.K(select) | innerComposer.K(change);
                         Object selectSlot = innerComposer.i();
-                        // DualCallbackHandler is rebuilt when keysChanged is set or the slot is
+                        // OnStatusSelected is rebuilt when keysChanged is set or the slot is
                         // empty, and both the setter and onStatusChange feed keysChanged.
                         rememberSelect: {
                             if (!keysChanged) {
@@ -725,7 +725,7 @@ public final class ItemDetailScreen {
                                     break rememberSelect;
                                 }
                             }
-                            selectSlot = new DualCallbackHandler(select, change);
+                            selectSlot = new OnStatusSelected(select, change);
                             innerComposer.x(selectSlot);
                         }
                         innerComposer.F();
@@ -1173,7 +1173,7 @@ public final class ItemDetailScreen {
         boolean nameChanged = composer.K(onNameChange);
         Object nameSlot = composer.i();
         if (nameChanged || nameSlot == empty) {
-            nameSlot = new CallbackForwarder(onNameChange);
+            nameSlot = new NameChangeHandler(onNameChange);
             composer.x(nameSlot);
         }
         composer.F();
@@ -1187,7 +1187,7 @@ public final class ItemDetailScreen {
         boolean descriptionChanged = composer.K(onDescriptionChange);
         Object descriptionSlot = composer.i();
         if (descriptionChanged || descriptionSlot == empty) {
-            descriptionSlot = new ForwardingCallback(onDescriptionChange);
+            descriptionSlot = new DescriptionChangeHandler(onDescriptionChange);
             composer.x(descriptionSlot);
         }
         composer.F();
@@ -1202,7 +1202,7 @@ public final class ItemDetailScreen {
         boolean priceChanged = composer.K(onPriceChange);
         Object priceSlot = composer.i();
         if (priceChanged || priceSlot == empty) {
-            priceSlot = new ParseIntLambda(onPriceChange);
+            priceSlot = new PriceChangeHandler(onPriceChange);
             composer.x(priceSlot);
         }
         composer.F();
@@ -1213,7 +1213,7 @@ public final class ItemDetailScreen {
         boolean statusChanged = composer.K(onStatusChange);
         Object statusSlot = composer.i();
         if (statusChanged || statusSlot == empty) {
-            statusSlot = new ForwardingStringHandler(onStatusChange);
+            statusSlot = new StatusChangeHandler(onStatusChange);
             composer.x(statusSlot);
         }
         composer.F();
@@ -1226,7 +1226,7 @@ public final class ItemDetailScreen {
         boolean categoryChanged = composer.K(onCategoryChange);
         Object categorySlot = composer.i();
         if (categoryChanged || categorySlot == empty) {
-            categorySlot = new TextCallbackForwarder(onCategoryChange);
+            categorySlot = new CategoryChangeHandler(onCategoryChange);
             composer.x(categorySlot);
         }
         composer.F();

@@ -1,12 +1,12 @@
 package itemdetail;
 
 /**
- * Works the same as CallbackForwarder: checks the string is non-null, then forwards it.
+ * Checks that the string is non-null, then passes it unchanged to the callback and returns unit.
  */
-public final class TextCallbackForwarder extends ob.l_2 implements nb.l_2 {
+public final class NameChangeHandler extends ob.l_2 implements nb.l_2 {
   public final nb.l_2<String, db.n_2> callback;
 
-  public TextCallbackForwarder(nb.l_2<? super String, db.n_2> callback) {
+  public NameChangeHandler(nb.l_2<? super String, db.n_2> callback) {
     super(1);
     this.callback = (nb.l_2<String, db.n_2>) callback;
   }

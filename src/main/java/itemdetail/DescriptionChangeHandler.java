@@ -3,10 +3,10 @@ package itemdetail;
 /**
  * Passes the non-null string unchanged to the wrapped callback.
  */
-public final class ForwardingCallback extends ob.l_2 implements nb.l_2 {
+public final class DescriptionChangeHandler extends ob.l_2 implements nb.l_2 {
     public final nb.l_2<String, db.n_2> $callback;
 
-    public ForwardingCallback(nb.l_2<? super String, db.n_2> callback) {
+    public DescriptionChangeHandler(nb.l_2<? super String, db.n_2> callback) {
         super(1);
         this.$callback = (nb.l_2<String, db.n_2>) callback;
     }

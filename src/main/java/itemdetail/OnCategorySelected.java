@@ -1,22 +1,22 @@
 package itemdetail;
 
-public final class ItemRowClickHandler extends ob.l_2 implements nb.p_2 {
+public final class OnCategorySelected extends ob.l_2 implements nb.p_2 {
   public final nb.l_2<messages.ListItem, db.n_2> onItemSelected;
 
-  public final ua.b_2 onEmpty;
+  public final ua.b_2 dialog;
 
   public final nb.l_2<String, db.n_2> onNameSelected;
 
-  public ItemRowClickHandler(nb.l_2<? super messages.ListItem, db.n_2> onItemSelected, ua.b_2 onEmpty, nb.l_2<? super String, db.n_2> onNameSelected) {
+  public OnCategorySelected(nb.l_2<? super messages.ListItem, db.n_2> onItemSelected, ua.b_2 dialog, nb.l_2<? super String, db.n_2> onNameSelected) {
     super(2);
     this.onItemSelected = (nb.l_2<messages.ListItem, db.n_2>) onItemSelected;
-    this.onEmpty = onEmpty;
+    this.dialog = dialog;
     this.onNameSelected = (nb.l_2<String, db.n_2>) onNameSelected;
   }
 
   /**
-   * Always reports the item first. Then eb.r_2.F on subItems decides between onEmpty and passing
-   * item.name on, and exactly one of them runs.
+   * Always reports the item first. Then eb.r_2.F on subItems decides between showing the dialog
+   * again, for the sub-items, and passing item.name on, and exactly one of them runs.
    */
   @Override
   public Object E(Object indexArg, Object itemArg) {
@@ -25,7 +25,7 @@ public final class ItemRowClickHandler extends ob.l_2 implements nb.p_2 {
     h2.d_2.f(item, "item");
     this.onItemSelected.K(item);
     if (eb.r_2.F(item.subItems)) {
-      this.onEmpty.c();
+      this.dialog.c();
     } else {
       this.onNameSelected.K(item.name);
     }

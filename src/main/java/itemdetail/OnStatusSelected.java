@@ -1,10 +1,10 @@
 package itemdetail;
 
-public final class DualCallbackHandler extends ob.l_2 implements nb.p_2 {
+public final class OnStatusSelected extends ob.l_2 implements nb.p_2 {
     public final nb.l_2<String, db.n_2> $firstCallback;
     public final nb.l_2<String, db.n_2> $secondCallback;
 
-    public DualCallbackHandler(nb.l_2<? super String, db.n_2> firstCallback, nb.l_2<? super String, db.n_2> secondCallback) {
+    public OnStatusSelected(nb.l_2<? super String, db.n_2> firstCallback, nb.l_2<? super String, db.n_2> secondCallback) {
         super(2);
         this.$firstCallback = (nb.l_2<String, db.n_2>) firstCallback;
         this.$secondCallback = (nb.l_2<String, db.n_2>) secondCallback;

@@ -1,12 +1,12 @@
 package itemdetail;
 
 /**
- * Checks that the string is non-null, then passes it unchanged to the callback and returns unit.
+ * Works the same as NameChangeHandler: checks the string is non-null, then forwards it.
  */
-public final class CallbackForwarder extends ob.l_2 implements nb.l_2 {
+public final class CategoryChangeHandler extends ob.l_2 implements nb.l_2 {
   public final nb.l_2<String, db.n_2> callback;
 
-  public CallbackForwarder(nb.l_2<? super String, db.n_2> callback) {
+  public CategoryChangeHandler(nb.l_2<? super String, db.n_2> callback) {
     super(1);
     this.callback = (nb.l_2<String, db.n_2>) callback;
   }

@@ -3,10 +3,10 @@ package itemdetail;
 /**
  * Passes the non-null string unchanged to the wrapped callback.
  */
-public final class ForwardingStringHandler extends ob.l_2 implements nb.l_2 {
+public final class StatusChangeHandler extends ob.l_2 implements nb.l_2 {
     public final nb.l_2<String, db.n_2> $callback;
 
-    public ForwardingStringHandler(nb.l_2<? super String, db.n_2> callback) {
+    public StatusChangeHandler(nb.l_2<? super String, db.n_2> callback) {
         super(1);
         this.$callback = (nb.l_2<String, db.n_2>) callback;
     }

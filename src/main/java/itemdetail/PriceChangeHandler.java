@@ -3,10 +3,10 @@ package itemdetail;
 /**
  * Turns a string into an int for the callback. Text that does not parse is passed on as 0.
  */
-public final class ParseIntLambda extends ob.l_2 implements nb.l_2 {
+public final class PriceChangeHandler extends ob.l_2 implements nb.l_2 {
   public final nb.l_2<Integer, db.n_2> callback;
 
-  public ParseIntLambda(nb.l_2<? super Integer, db.n_2> callback) {
+  public PriceChangeHandler(nb.l_2<? super Integer, db.n_2> callback) {
     super(1);
     this.callback = (nb.l_2<Integer, db.n_2>) callback;
   }

@@ -1,8 +1,10 @@
 package app.media;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import e.e_2;
 
@@ -18,12 +20,12 @@ public final class CaptureImageContract extends d.a_2 {
             if (!file.exists()) {
                 file.mkdir();
             }
-            // The camera app writes into this pre-created file through the Uri passed as "output".
+            // The camera app writes into this pre-created file through the Uri passed as EXTRA_OUTPUT.
             File photoFile = File.createTempFile("fm_", ".png", file);
-            // Kept for c; it is returned only on RESULT_OK (-1), otherwise c returns null.
+            // Kept for c; it is returned only on RESULT_OK, otherwise c returns null.
             this.photoUri = e_2.s(photoFile, context);
 
-            return new Intent("android.media.action.IMAGE_CAPTURE").putExtra("output", this.photoUri);
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, this.photoUri);
         } catch (Throwable error) {
             // File creation failures reach the launcher unchecked.
             throw sneakyThrow(error);
@@ -32,7 +34,7 @@ public final class CaptureImageContract extends d.a_2 {
 
     @Override
     public Object c(int resultCode, Intent intent) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             return this.photoUri;
         } else {
             return null;

@@ -1,5 +1,6 @@
 package app.media;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,10 +13,10 @@ public final class CreateImageDocumentContract extends d.a_2 {
         // Kept so c can pair the source Uri with the chosen destination.
         this.inputUri = (Uri) input;
 
-        Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
+        Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
         intent.setType("image/*")
-            .putExtra("android.intent.extra.TITLE", androidx.activity.f_2.a("fm_").append(System.currentTimeMillis()).append(".png").toString())
-            .addCategory("android.intent.category.OPENABLE");
+            .putExtra(Intent.EXTRA_TITLE, androidx.activity.f_2.a("fm_").append(System.currentTimeMillis()).append(".png").toString())
+            .addCategory(Intent.CATEGORY_OPENABLE);
         return intent;
     }
 
@@ -23,7 +24,7 @@ public final class CreateImageDocumentContract extends d.a_2 {
     public Object c(int resultCode, Intent intent) {
         Uri uri = null;
         // On cancel the destination stays null, but the pair is still returned with the input Uri.
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             uri = intent.getData();
         }
         Uri uri2 = this.inputUri;

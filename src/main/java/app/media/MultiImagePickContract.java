@@ -1,5 +1,6 @@
 package app.media;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -31,9 +32,9 @@ public final class MultiImagePickContract extends d.a_2 {
     public Intent a(Context context, Object input) {
         // Kept for c, which needs it to copy files; if a never ran, c returns the default result.
         this.launchContext = context;
-        Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT")
-            .addCategory("android.intent.category.OPENABLE")
-            .putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT)
+            .addCategory(Intent.CATEGORY_OPENABLE)
+            .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             .setType("image/*");
         return intent;
     }
@@ -41,9 +42,9 @@ public final class MultiImagePickContract extends d.a_2 {
     @Override
     public Object c(int resultCode, Intent intent) {
         Context context = this.launchContext;
-        // -1 is Activity.RESULT_OK. Cancellation, a missing intent or no stored context all fall
-        // through to the default result.
-        if (context != null && intent != null && resultCode == -1) {
+        // Cancellation, a missing intent or no stored context all fall through to the default
+        // result.
+        if (context != null && intent != null && resultCode == Activity.RESULT_OK) {
             ClipData clipData = intent.getClipData();
             // Multiple picks arrive as ClipData; a single pick may only set getData, so ClipData
             // is checked first.

@@ -4,14 +4,15 @@ import a2.i_2;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
-
-import c8.p8_2;
+import android.view.View;
 
 import db.d_2;
 
 import h0.a2_2;
 import h0.q1_2;
 import h0.t0_2;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import ob.l_2;
 
@@ -69,17 +70,17 @@ public final class DrawablePainter extends a1.c_2 implements q1_2 {
         int direction;
         h2.d_2.f(layoutDirection, "layoutDirection");
         Drawable drawable = this.drawable;
-        // Ordinal 0 maps to 0 and ordinal 1 maps to 1, the left-to-right and right-to-left values
-        // Drawable.setLayoutDirection accepts. Any other ordinal throws p8_2.
+        // Ordinal 0 (Ltr) maps to View.LAYOUT_DIRECTION_LTR and ordinal 1 (Rtl) to
+        // View.LAYOUT_DIRECTION_RTL. Any other ordinal throws NoWhenBranchMatchedException.
         int ordinal = layoutDirection.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                direction = 1;
+                direction = View.LAYOUT_DIRECTION_RTL;
             } else {
-                throw new p8_2(1);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
-            direction = 0;
+            direction = View.LAYOUT_DIRECTION_LTR;
         }
         return drawable.setLayoutDirection(direction);
     }

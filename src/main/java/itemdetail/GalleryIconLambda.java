@@ -21,7 +21,6 @@ public final class GalleryIconLambda extends ob.l_2 implements nb.p_2 {
       composer.g();
     } else {
       a1.c_2 painter = e.j_2.w(app.garlatix.frima_memo.R.drawable.ic_baseline_photo_library_24, composer, 0);
-      int companionMarker = s0.f_2.q;
       x1_2.a(painter, "", w.a1_2.l(s0.f_2.a_2.x, 32), 0L, composer, 440, 8);
     }
 

@@ -26,21 +26,17 @@ public final class ImagePreviewContent extends ob.l_2 implements nb.q_2 {
             composer.g();
             return db.n_2.a;
         }
-        Uri uri = this.uri;
         composer.h(604400049);
-        Object empty = h0.n_2.a;
-        int defaultValue = n5.e_2.a_2.a;
         final n5.d_2 callback = n5.d_2.b;
         k5.f_2 imageLoader = n5.c_2.a(n5.i_2.a, composer);
         composer.h(604401818);
         // The request builder is created from the composer's local value at s_2.b_4, and its data
         // is set to uri.
         v5.i_2.a_2 requestBuilder = new v5.i_2.a_2(composer.d(androidx.compose.ui.platform.s_2.b_4));
-        requestBuilder.c = uri;
+        requestBuilder.c = this.uri;
         n5.e_2 imagePainter = n5.h_2.a(requestBuilder.a(), imageLoader, callback, composer, 0);
         composer.F();
         composer.F();
-        int modifierConstant = s0.f_2.q;
         // Constants 432 and 120 are passed unchanged with the painter and the filling modifier.
         t.k0_2.a(imagePainter, null, w.a1_2.g(s0.f_2.a_2.x, 0.0f, 1), null, null, 0.0f, null, composer, 432, 120);
         return db.n_2.a;

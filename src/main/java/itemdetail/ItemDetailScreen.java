@@ -65,7 +65,6 @@ public final class ItemDetailScreen {
             composer.g();
         } else {
             composer.h(-3687241);
-            Object composerKey = h0.n_2.a;
             Object selectedSlot = composer.i();
             Object empty = h0.g_2.a_2.b;
             // The selection holder is built only when the slot read back is the empty marker, and
@@ -131,7 +130,6 @@ public final class ItemDetailScreen {
                         // dialog and the caller's callback, unlike the status dialog's handler,
                         // which is kept in a slot.
                         OnCategorySelected onSelected = new OnCategorySelected(setSelected, dialog, onCategoryChange);
-                        ItemDetailComposables singletons = ItemDetailComposables.INSTANCE;
                         ua.m_2.a(build, categories, false, onSelected, null, ItemDetailComposables.itemNameContent, innerComposer, buildFlags | 0x48, 10);
                     }
                     return db.n_2.a;
@@ -174,7 +172,6 @@ public final class ItemDetailScreen {
             s0.f_2 bordered = s.k_2.l(t.d_2.a(clickable, 1, x0.q_2.b(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14), composer.d(v2_2.a_5).a), 16);
             s0.a_2.c_2 centerVertically = s0.a_2.a_3.i;
             composer.h(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = w.u0_2.a(w.d_2.b, centerVertically, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(androidx.compose.ui.platform.i0_2.e_4);
@@ -245,7 +242,6 @@ public final class ItemDetailScreen {
         h2.d_2.f(viewModel, "viewModel");
         h2.d_2.f(navHostController, "navHostController");
         h0.g_2 composer = parentComposer.v(1748148813);
-        Object composerKey = h0.n_2.a;
         Context context = composer.d(androidx.compose.ui.platform.s_2.b_4);
         // Appends every picked URI after the existing images, in the order received, and replaces
         // the ui state with an item carrying the longer list. An empty pick still sets a new
@@ -365,9 +361,7 @@ public final class ItemDetailScreen {
                     String title = current.isNew() ? "新規作成" : "編集";
                     Item current2 = item;
                     h2.d_2.f(current2, "<this>");
-                    Context ctx;
-                    ItemDetailViewModel model;
-                    ItemDetailScreen.ItemDetailTopBar(title, !current2.isNew(), new ReloadAction(navHostController), new DeleteConfirmDialog(ctx = context, model = viewModel), new CreateCopyDialog(ctx, model), innerComposer, 0);
+                    ItemDetailScreen.ItemDetailTopBar(title, !current2.isNew(), new ReloadAction(navHostController), new DeleteConfirmDialog(context, viewModel), new CreateCopyDialog(context, viewModel), innerComposer, 0);
                 }
                 return db.n_2.a;
             }
@@ -388,7 +382,6 @@ public final class ItemDetailScreen {
                     innerComposer.g();
                 } else {
                     innerComposer.h(-3687241);
-                    Object composerKey2 = h0.n_2.a;
                     Object snackbarSlot = innerComposer.i();
                     Object empty = h0.g_2.a_2.b;
                     // The snackbar host state is built once per slot. The same instance goes both
@@ -489,10 +482,8 @@ public final class ItemDetailScreen {
     public static final void ImageRow(Item item, nb.a_2<db.n_2> onCaptureClick, nb.a_2<db.n_2> onPickClick, nb.l_2<? super Uri, db.n_2> onDownloadClick,
             nb.l_2<? super Uri, db.n_2> onDeleteClick, nb.p_2<? super Integer, ? super Integer, db.n_2> onPhotoMove, h0.g_2 parentComposer, int changed) {
         h0.g_2 composer = parentComposer.v(-2108172922);
-        int modifierKey = s0.f_2.q;
         s0.f_2.a_2 companion = s0.f_2.a_2.x;
         s0.f_2 fillWidth = w.a1_2.h(companion, 0.0F, 1);
-        Object composerKey = h0.n_2.a;
         h0.b1_2<c0.z_2> colorsLocal = c0.a0_2.a_5;
         long onSurface = composer.d(colorsLocal).g();
         composer.h(-651892877);
@@ -504,9 +495,7 @@ public final class ItemDetailScreen {
         composer.F();
         s0.f_2 bordered = t.d_2.a(fillWidth, 1, x0.q_2.b(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14), composer.d(v2_2.a_5).a);
         composer.h(-1989997546);
-        w.d_2 arrangement = w.d_2.a;
         w.d_2.d_3 horizontalArrangement = w.d_2.b;
-        int alignmentKey = s0.a_2.a;
         i1.t_2 measurePolicy = w.u0_2.a(horizontalArrangement, s0.a_2.a_3.h, composer, 0);
         composer.h(1376089335);
         a2.b_2 density = composer.d(androidx.compose.ui.platform.i0_2.e_4);
@@ -539,7 +528,6 @@ public final class ItemDetailScreen {
         x.b0_2 lazyListState = x.c0_2.a(0, 0, composer, 3);
         composer.h(-3687241);
         Object reorderSlot = composer.i();
-        int emptyKey = h0.g_2.a_5;
         Object empty = h0.g_2.a_2.b;
         // The reorder state wraps the list state from the first pass and is kept in a slot. The
         // row's listState is then read back from it rather than taken from lazyListState directly.
@@ -592,13 +580,9 @@ public final class ItemDetailScreen {
                 x.w_2 listScope = (x.w_2) arg;
                 h2.d_2.f(listScope, "$this$LazyRow");
                 List<Uri> images = item.photos;
-                vc.m_2 state = reorderState;
-                nb.l_2<? super Uri, db.n_2> download = onDownloadClick;
-                Context itemContext = context;
-                nb.l_2<? super Uri, db.n_2> delete = onDeleteClick;
                 // Photos come first, then the capture entry, then the pick entry. ImageItemContent
                 // gets the image list captured on this pass.
-                listScope.d(images.size(), null, (nb.r_2) e.e_2.g(-985536724, true, new ImageItemContent(images, state, download, itemContext, delete)));
+                listScope.d(images.size(), null, (nb.r_2) e.e_2.g(-985536724, true, new ImageItemContent(images, reorderState, onDownloadClick, context, onDeleteClick)));
                 x.w_2.a_2.a(listScope, null, e.e_2.g(-985547751, true, new CaptureButtonItem(onCaptureClick, changed)), 1, null);
                 x.w_2.a_2.a(listScope, null, e.e_2.g(-985547073, true, new PickButtonItem(onPickClick, changed)), 1, null);
                 return db.n_2.a;
@@ -657,7 +641,6 @@ public final class ItemDetailScreen {
             composer.g();
         } else {
             composer.h(-3687241);
-            Object composerKey = h0.n_2.a;
             Object selectedSlot = composer.i();
             Object empty = h0.g_2.a_2.b;
             if (selectedSlot == empty) {
@@ -713,14 +696,12 @@ public final class ItemDetailScreen {
                         nb.l_2<String, db.n_2> select = setSelected;
                         nb.l_2<? super String, db.n_2> change = onStatusChange;
                         innerComposer.h(-3686552);
-                        Object composerKey2 = h0.n_2.a;
                         boolean keysChanged = innerComposer.K(select) | innerComposer.K(change);
                         Object selectSlot = innerComposer.i();
                         // OnStatusSelected is rebuilt when keysChanged is set or the slot is
                         // empty, and both the setter and onStatusChange feed keysChanged.
                         rememberSelect: {
                             if (!keysChanged) {
-                                int emptyKey = h0.g_2.a_5;
                                 if (selectSlot != h0.g_2.a_2.b) {
                                     break rememberSelect;
                                 }
@@ -730,7 +711,6 @@ public final class ItemDetailScreen {
                         }
                         innerComposer.F();
                         nb.p_2 onSelected = (nb.p_2) selectSlot;
-                        ItemDetailComposables singletons = ItemDetailComposables.INSTANCE;
                         ua.m_2.a(build, statuses, false, onSelected, null, ItemDetailComposables.statusContent, innerComposer, buildFlags | 0x48, 10);
                     }
                     return db.n_2.a;
@@ -757,24 +737,18 @@ public final class ItemDetailScreen {
             }
             s0.f_2 clickable = t.l_2.d(companion, false, null, null, new StatusFieldClick(), 7);
             float borderWidth = 1;
-            Object composerKey3 = h0.n_2.a;
             long onSurface = composer.d(c0.a0_2.a_5).g();
             composer.h(-651892877);
-            Object composerKey4 = h0.n_2.a;
             composer.h(-1499253717);
-            Object composerKey5 = h0.n_2.a;
             long contentColor = composer.d(c0.f0_2.a_5).a;
-            Object composerKey6 = h0.n_2.a;
             composer.d(c0.a0_2.a_5).m();
             e.k_2.m(contentColor);
             composer.F();
             composer.F();
             long borderColor = x0.q_2.b(onSurface, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-            Object composerKey7 = h0.n_2.a;
             s0.f_2 bordered = s.k_2.l(t.d_2.a(clickable, borderWidth, borderColor, composer.d(v2_2.a_5).a), 16);
             s0.a_2.c_2 centerVertically = s0.a_2.a_3.i;
             composer.h(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 measurePolicy = w.u0_2.a(w.d_2.b, centerVertically, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(androidx.compose.ui.platform.i0_2.e_4);
@@ -876,15 +850,11 @@ public final class ItemDetailScreen {
             }
             ItemDetailField field = input.type;
             String value = input.value;
-            int modifierKey = s0.f_2.q;
             s0.f_2.a_2 companion = s0.f_2.a_2.x;
             s0.f_2 fillWidth = w.a1_2.h(companion, 0.0F, 1);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.d_3 horizontalArrangement = w.d_2.c;
-            int alignmentKey = s0.a_2.a;
             s0.a_2.c_2 centerVertically = s0.a_2.a_3.i;
             composer.h(-1989997546);
-            Object composerKey = h0.n_2.a;
             i1.t_2 measurePolicy = w.u0_2.a(horizontalArrangement, centerVertically, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(androidx.compose.ui.platform.i0_2.e_4);
@@ -942,7 +912,6 @@ public final class ItemDetailScreen {
             // when it was built.
             rememberCopy: {
                 if (!keysChanged) {
-                    int emptyKey = h0.g_2.a_5;
                     if (copySlot != h0.g_2.a_2.b) {
                         break rememberCopy;
                     }
@@ -963,7 +932,6 @@ public final class ItemDetailScreen {
             }
             composer.F();
             nb.a_2 onClick = (nb.a_2) copySlot;
-            ItemDetailComposables singletons = ItemDetailComposables.INSTANCE;
             nb.q_2<w.v0_2, h0.g_2, Integer, db.n_2> buttonContent = ItemDetailComposables.copyLabelContent;
             String text = copyValue;
             c0.t_2.a(onClick, buttonModifier, false, null, null, null, null, buttonPadding, buttonContent, composer, 100663344, 252);
@@ -991,7 +959,6 @@ public final class ItemDetailScreen {
             // forwards every new string unchanged to onValueChange.
             rememberChange: {
                 if (!changeChanged) {
-                    int emptyKey2 = h0.g_2.a_5;
                     if (changeSlot != h0.g_2.a_2.b) {
                         break rememberChange;
                     }
@@ -1068,7 +1035,6 @@ public final class ItemDetailScreen {
             int changed, int changed1) {
         h0.g_2 composer = parentComposer.v(-1999548511);
         h0.b1_2<Context> contextLocal = androidx.compose.ui.platform.s_2.b_4;
-        Object composerKey = h0.n_2.a;
         Context context = composer.d(contextLocal);
         Object keyboardSlot = t.z_2.a(composer, 628061270, -3687241);
         Object empty = h0.g_2.a_2.b;
@@ -1137,7 +1103,6 @@ public final class ItemDetailScreen {
         composer.h(-1253629305);
         s0.f_2 scrollModifier = s.k_2.l(t.t0_2.c(companion, t.t0_2.b(0, composer, 1), false, null, false, 14), 16);
         composer.h(-1113031299);
-        w.d_2 arrangement = w.d_2.a;
         i1.t_2 columnPolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.j, composer, 0);
         composer.h(1376089335);
         a2.b_2 columnDensity = composer.d(densityLocal);
@@ -1293,7 +1258,6 @@ public final class ItemDetailScreen {
         if ((0xb6db & dirty ^ 0x2492) == 0 && composer.z()) {
             composer.g();
         } else {
-            Object composerKey = h0.n_2.a;
             long backgroundColor = composer.d(c0.a0_2.a_5).l();
             c0.b_2.b((nb.p_2) e.e_2.f(composer, -819901304, true, new TitleText(label, dirty)), null,
                     (nb.p_2) e.e_2.f(composer, -819901316, true, new BackButtonContent(onBackClick, dirty)),

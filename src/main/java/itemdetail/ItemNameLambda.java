@@ -26,7 +26,6 @@ public final class ItemNameLambda extends ob.l_2 implements nb.r_2 {
       composer.g();
     } else {
       String label = item.label;
-      int companionMarker = s0.f_2.q;
       u4_2.c(label, s.k_2.l(s0.f_2.a_2.x, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);
     }
 

@@ -15,7 +15,6 @@ public final class PriceChangeHandler extends ob.l_2 implements nb.l_2 {
   public Object K(Object value) {
     String text = (String) value;
     h2.d_2.f(text, "it");
-    nb.l_2<Integer, db.n_2> callback = this.callback;
     // A null result means the text did not parse and falls through to the 0 below.
     Integer parsed = xb.h_2.d(text);
     // Text that is not a number counts as 0
@@ -24,7 +23,7 @@ public final class PriceChangeHandler extends ob.l_2 implements nb.l_2 {
       number = parsed;
     }
 
-    callback.K(number);
+    this.callback.K(number);
     return db.n_2.a;
   }
 }

@@ -35,7 +35,6 @@ public final class SaveButtonLabel extends ob.l_2 implements nb.q_2 {
       }
 
       long fontSize = i.e_2.b(18);
-      s1.i_2.a_2 fontWeightCompanion = s1.i_2.y;
       u4_2.c(label, null, 0L, fontSize, null, s1.i_2.F, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65494);
     }
 

@@ -18,12 +18,10 @@ public final class TitleText extends ob.l_2 implements nb.p_2 {
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.z()) {
             composer.g();
         } else {
-            String str = this.$text;
             // Font size 18 with weight s1.i_2.F. The caller's text flags pass through in bits 0 to
             // 3.
             long fontSize = i.e_2.b(18);
-            s1.i_2.a_2 fontWeightCompanion = s1.i_2.y;
-            u4_2.c(str, null, 0L, fontSize, null, s1.i_2.F, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$$changed & 14) | 3072, 64, 65494);
+            u4_2.c(this.$text, null, 0L, fontSize, null, s1.i_2.F, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$$changed & 14) | 3072, 64, 65494);
         }
         return db.n_2.a;
     }

@@ -19,12 +19,10 @@ public final class KeyboardEffectLambda extends l_2 implements nb.l_2 {
     // Registers the keyboard listener and returns the handle that removes it again.
     @Override
     public final Object K(Object obj) {
-        View view = this.view;
-        t0_2<KeyboardState> keyboardState = this.keyboardState;
         // A new listener is made on each call, and the returned handle holds that exact instance
         // so disposal removes it.
-        KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, keyboardState);
-        view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);
+        KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(this.view, this.keyboardState);
+        this.view.getViewTreeObserver().addOnGlobalLayoutListener(keyboardVisibilityListener);
         return new KeyboardListenerHandle(this.view, keyboardVisibilityListener);
     }
 }

@@ -82,14 +82,13 @@ public final class MultiImagePickContract extends d.a_2 {
     // Copies the picked image into the app's "photos" directory and returns a Uri for the copy.
     public static final Uri copyToTempPhotoUri(Context context, Uri origin) {
         try {
-            String str = "fm_";
             File file = new File(context.getFilesDir(), "photos");
             if (!file.exists()) {
                 file.mkdir();
             }
             // createTempFile inserts a unique part between "fm_" and ".png", so repeated copies
             // never overwrite each other.
-            File photoFile = File.createTempFile(str, ".png", file);
+            File photoFile = File.createTempFile("fm_", ".png", file);
             InputStream openInputStream = context.getContentResolver().openInputStream(origin);
             FileOutputStream fos = new FileOutputStream(photoFile);
             try {

@@ -74,7 +74,7 @@ public final class BottomBarContent extends ob.l_2 implements nb.q_2 {
         composer.h(276693241);
         // Always emitted, whatever autoSave is; it takes the modifier with 50 and then fills
         // the width.
-        b2.c_2.a(new ContextConstantProvider(this.bannerAd), w.a1_2.h(w.a1_2.j(modifier, 50, 0.0F, 2), 0.0F, 1), null, composer, 48, 4);
+        b2.c_2.a(new BannerAdFactory(this.bannerAd), w.a1_2.h(w.a1_2.j(modifier, 50, 0.0F, 2), 0.0F, 1), null, composer, 48, 4);
         // The else branch only passes its own constant to composer.h. Both paths then reach the
         // shared c0.i_2.a call.
         if (!this.autoSave) {

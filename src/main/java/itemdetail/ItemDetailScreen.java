@@ -236,7 +236,7 @@ public final class ItemDetailScreen {
     /**
      * Top-level screen for one item. It registers the image pick, capture and create-document
      * launchers, reads the ui state from viewModel, and lays out the top bar and the body inside a
-     * scaffold. navHostController is passed only to ReloadAction and the effect continuation.
+     * scaffold. navHostController is passed only to PopBackStackAction and the effect continuation.
      */
     public static final void ItemDetailContent(ItemDetailViewModel viewModel, n3.u_2 navHostController, h0.g_2 parentComposer, int changed) {
         h2.d_2.f(viewModel, "viewModel");
@@ -361,7 +361,7 @@ public final class ItemDetailScreen {
                     String title = current.isNew() ? "新規作成" : "編集";
                     Item current2 = item;
                     h2.d_2.f(current2, "<this>");
-                    ItemDetailScreen.ItemDetailTopBar(title, !current2.isNew(), new ReloadAction(navHostController), new DeleteConfirmDialog(context, viewModel), new CreateCopyDialog(context, viewModel), innerComposer, 0);
+                    ItemDetailScreen.ItemDetailTopBar(title, !current2.isNew(), new PopBackStackAction(navHostController), new DeleteConfirmDialog(context, viewModel), new CreateCopyDialog(context, viewModel), innerComposer, 0);
                 }
                 return db.n_2.a;
             }

@@ -3,10 +3,10 @@ package itemdetail;
 /**
  * No-argument action that calls l() on the held target on every invocation.
  */
-public final class ReloadAction extends ob.l_2 implements nb.a_2 {
+public final class PopBackStackAction extends ob.l_2 implements nb.a_2 {
   public final n3.u_2 reloadTarget;
 
-  public ReloadAction(n3.u_2 reloadTarget) {
+  public PopBackStackAction(n3.u_2 reloadTarget) {
     super(0);
     this.reloadTarget = reloadTarget;
   }

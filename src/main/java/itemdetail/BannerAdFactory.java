@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Only checks the context for null and always returns the same stored value.
  */
-public final class ContextConstantProvider extends ob.l_2 implements nb.l_2 {
+public final class BannerAdFactory extends ob.l_2 implements nb.l_2 {
   public final u6.g_2 value;
 
-  public ContextConstantProvider(u6.g_2 value) {
+  public BannerAdFactory(u6.g_2 value) {
     super(1);
     this.value = value;
   }

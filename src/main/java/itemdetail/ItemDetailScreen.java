@@ -142,7 +142,6 @@ public final class ItemDetailScreen {
             // The dialog content is rebuilt on every pass, so the list it shows follows the
             // selection read on that pass.
             o0.a_2 dialogContent = e.e_2.f(composer, -819904588, true, new CategoryDialogContent());
-            ListItem shown = selected;
             dialog.a(0L, null, null, 0.0F, null, (nb.q_2) dialogContent, composer, 2293760, 31);
             s0.f_2.a_2 companion = s0.f_2.a_2.x;
             final class CategoryFieldClick extends ob.l_2 implements nb.a_2 {
@@ -205,7 +204,7 @@ public final class ItemDetailScreen {
             String text;
             // Falls back to label when nothing is picked or when the picked category's name is
             // null.
-            if (shown == null || (text = shown.name) == null) {
+            if (selected == null || (text = selected.name) == null) {
                 text = label;
             }
             u4_2.c(text, w.a1_2.h(companion, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, new x1.c_2(6), 0L, 0, false, 0, null,
@@ -625,7 +624,6 @@ public final class ItemDetailScreen {
      * kept in a slot.
      */
     public static final void StatusField(String label, nb.l_2<? super String, db.n_2> onStatusChange, h0.g_2 parentComposer, int changed) {
-        String labelText = label;
         int dirty = changed;
         h0.g_2 composer = parentComposer.v(472630440);
         if ((changed & 0xe) == 0) {
@@ -779,9 +777,9 @@ public final class ItemDetailScreen {
             composer.h(-326682743);
             u4_2.c("商品の状態", null, 0L, i.e_2.b(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 3078, 64, 65526);
-            // A null pick shows labelText, which is the item's current status when called from
+            // A null pick shows label, which is the item's current status when called from
             // ItemDetailBody.
-            u4_2.c(selected == null ? labelText : selected, w.a1_2.h(companion, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, new x1.c_2(6), 0L,
+            u4_2.c(selected == null ? label : selected, w.a1_2.h(companion, 0.0F, 1), 0L, 0L, null, null, null, 0L, null, new x1.c_2(6), 0L,
                     0, false, 0, null, null, composer, 1073741872, 64, 65020);
             r.y_2.a(composer);
         }
@@ -933,7 +931,6 @@ public final class ItemDetailScreen {
             composer.F();
             nb.a_2 onClick = (nb.a_2) copySlot;
             nb.q_2<w.v0_2, h0.g_2, Integer, db.n_2> buttonContent = ItemDetailComposables.copyLabelContent;
-            String text = copyValue;
             c0.t_2.a(onClick, buttonModifier, false, null, null, null, null, buttonPadding, buttonContent, composer, 100663344, 252);
             composer.F();
             composer.F();
@@ -999,7 +996,7 @@ public final class ItemDetailScreen {
             }
             // dirty >> 3 & 0xe moves isError's slot (0x70) down into the first slot, so 0x20
             // becomes 0x4.
-            e2_2.a(text, (nb.l_2) changeSlot, heightLimited, false, false, textStyle, (nb.p_2) e.e_2.f(composer, -819908531, true, new FieldLabel()), null,
+            e2_2.a(copyValue, (nb.l_2) changeSlot, heightLimited, false, false, textStyle, (nb.p_2) e.e_2.f(composer, -819908531, true, new FieldLabel()), null,
                     null, null, isError, null, keyboardOptions, null, singleLine, maxLines, null, null, null, composer, 1572864, dirty >> 3 & 0xe, 469912);
         }
         r1_2 scope = composer.M();
@@ -1095,7 +1092,6 @@ public final class ItemDetailScreen {
         nb.p_2<j1.a_2, a2.b_2, db.n_2> setDensity = j1.a_2.a_3.d_4;
         i2_2.a(composer, density, setDensity);
         nb.p_2<j1.a_2, a2.i_2, db.n_2> setLayoutDirection = j1.a_2.a_3.f;
-        d2_2 keyboardValue = keyboardState;
         t1_2 boxUpdater = r.z_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
         Integer zero = 0;
         ((o0.b_2) (Object) boxContent).D(boxUpdater, composer, zero);
@@ -1205,7 +1201,7 @@ public final class ItemDetailScreen {
         composer.F();
         composer.F();
         // the bottom bar is only shown while the keyboard is closed
-        boolean keyboardClosed = (KeyboardState) keyboardValue.getValue() == KeyboardState.Closed;
+        boolean keyboardClosed = (KeyboardState) keyboardState.getValue() == KeyboardState.Closed;
         r.j0_2 enter = r.g0_2.b(0.0F, null, 3);
         r.l0_2 exit = r.g0_2.c(0.0F, null, 3);
         s0.a_2 alignment = s0.a_2.a_3.f;

@@ -18,13 +18,12 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
     @Override
     public final void onGlobalLayout() {
         View view = this.view;
-        t0_2 keyboardState = this.keyboardState;
         Rect rect = new Rect();
         view.getWindowVisibleDisplayFrame(rect);
         // Example: root height 2000 and visible bottom 1600 leave 400 covered, which is more than
         // 300 (15%), so the state is Opened.
         int rootViewHeight = view.getRootView().getHeight();
         // The keyboard counts as open when more than 15% of the root view is covered.
-        keyboardState.setValue(((double) (rootViewHeight - rect.bottom)) > ((double) rootViewHeight) * 0.15 ? KeyboardState.Opened : KeyboardState.Closed);
+        this.keyboardState.setValue(((double) (rootViewHeight - rect.bottom)) > ((double) rootViewHeight) * 0.15 ? KeyboardState.Opened : KeyboardState.Closed);
     }
 }

@@ -17,8 +17,7 @@ public final class CloseReviewLambda extends ob.l_2 implements nb.a_2 {
 
     @Override
     public Object p() {
-        ItemMemoListViewModel model = this.model;
-        s.g_2.D(e.h_2.f(model), null, 0, new ReviewCloseTask(model, null), 3, null);
+        s.g_2.D(e.h_2.f(this.model), null, 0, new ReviewCloseTask(this.model, null), 3, null);
         FirebaseAnalytics.getInstance(this.context).logEvent("click_close_review_item", Bundle.EMPTY);
         return db.n_2.a;
     }

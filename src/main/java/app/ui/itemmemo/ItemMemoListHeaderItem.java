@@ -40,9 +40,7 @@ public final class ItemMemoListHeaderItem extends Lambda implements Function3 {
         // The prompt is drawn again unless nothing changed and the composer allows skipping. In
         // that case the earlier output is kept.
         if (($dirty & 0x5b ^ 0x12) != 0 || !$composer.getSkipping()) {
-            final ItemMemoListViewModel viewModel = this.viewModel;
-            final Context context = this.context;
-            ItemMemoScreenKt.ReviewPrompt(new OpenStoreReviewLambda(viewModel, x.g_2.of(item), context), new CloseReviewLambda(viewModel, context), h0.g_2.of($composer), 0, 0);
+            ItemMemoScreenKt.ReviewPrompt(new OpenStoreReviewLambda(this.viewModel, x.g_2.of(item), this.context), new CloseReviewLambda(this.viewModel, this.context), h0.g_2.of($composer), 0, 0);
             o0_2.a(null, 0L, (float) 0.8, 0.0F, $composer, 0x180, 0xb);
         } else {
             $composer.skipToGroupEnd();

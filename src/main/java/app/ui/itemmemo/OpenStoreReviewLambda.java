@@ -19,8 +19,7 @@ public final class OpenStoreReviewLambda extends ob.l_2 implements nb.a_2 {
      */
     @Override
     public Object p() {
-        ItemMemoListViewModel model = this.model;
-        s.g_2.D(e.h_2.f(model), null, 0, new ReviewClickTask(model, null), 3, null);
+        s.g_2.D(e.h_2.f(this.model), null, 0, new ReviewClickTask(this.model, null), 3, null);
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=YOUR_APP_ID");

@@ -13,8 +13,7 @@ public final class SortTypeChangedLambda extends ob.l_2 implements nb.p_2 {
     @Override
     public Object E(Object p1, Object p2) {
         ItemSortType it = (ItemSortType) p2;
-        ItemMemoListViewModel model = this.model;
-        s.g_2.D(e.h_2.f(model), null, 0, new SortTypeUpdateTask(model, it, null), 3, null);
+        s.g_2.D(e.h_2.f(this.model), null, 0, new SortTypeUpdateTask(this.model, it, null), 3, null);
         return db.n_2.a;
     }
 

@@ -22,14 +22,13 @@ public final class SortTypeRowLambda extends ob.l_2 implements nb.r_2 {
 
     @Override
     public Object b0(Object p1, Object p2, Object p3, Object p4) {
-        ItemSortType ist = (ItemSortType) p2;
+        ItemSortType option = (ItemSortType) p2;
         h0.g_2 composer = (h0.g_2) p3;
         int n = ((Number) p4).intValue();
         if ((n & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.g();
         } else {
             s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.i;
-            d2_2 it = this.sortType;
             composer.h(-1989997546);
             s0.f_2.a_2 modifier = s0.f_2.a_2.x;
             i1.t_2 measurePolicy = u0_2.a(w.d_2.b, verticalAlignment, composer, 0);
@@ -61,7 +60,7 @@ public final class SortTypeRowLambda extends ob.l_2 implements nb.r_2 {
             composer.h(-326682743);
             // The selected row is found by reference equality with sortType's current value. Both
             // branches take size 20 from a1_2.l, so the label starts in the same place either way.
-            if (it.getValue() == ist) {
+            if (this.sortType.getValue() == option) {
                 composer.h(-2085264072);
                 x1_2.b(f0.b_2.a(d0.a_2.b_2.a), "Check", a1_2.l(modifier, 20), 0L, composer, 432, 8);
             } else {
@@ -69,7 +68,7 @@ public final class SortTypeRowLambda extends ob.l_2 implements nb.r_2 {
                 w.f_2.a(a1_2.l(modifier, 20), composer, 6);
             }
             composer.F();
-            String label = ist.label;
+            String label = option.label;
             // The label gets 12 from s.k_2.l on the plain modifier.
             s0.f_2 textModifier = s.k_2.l(modifier, 12);
             u4_2.c(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 48, 64, 65532);

@@ -6,7 +6,7 @@ import cc.MutableStateFlow;
 
 import kotlin.Unit;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.Function1;
 

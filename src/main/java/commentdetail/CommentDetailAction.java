@@ -1,6 +1,6 @@
 package commentdetail;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.Function1;
 

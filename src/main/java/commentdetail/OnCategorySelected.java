@@ -2,7 +2,7 @@ package commentdetail;
 
 import kotlin.Unit;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import nb.Function2;

@@ -14,7 +14,6 @@ public final class CategoryItemLambda extends ob.l_2 implements nb.r_2 {
 
   @Override
   public Object b0(Object indexArg, Object categoryArg, Object composerArg, Object changedArg) {
-    ((Number) indexArg).intValue();
     messages.CommentType category = (messages.CommentType) categoryArg;
     h0.g_2 composer = (h0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();

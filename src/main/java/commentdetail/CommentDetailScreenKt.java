@@ -83,7 +83,6 @@ public final class CommentDetailScreenKt {
             composer.g();
         } else {
             composer.h(-3687241);
-            Object composerKey = h0.n_2.a;
             Object cachedSelection = composer.i();
             Object empty = h0.g_2.a_2.b;
             // The selection holder is created only while the stored slot equals empty and is
@@ -148,7 +147,6 @@ public final class CommentDetailScreenKt {
                         nb.l_2<CommentType, db.n_2> select = setSelectedCategory;
                         nb.l_2<CommentType, db.n_2> notifyChange = (nb.l_2<CommentType, db.n_2>) onChange;
                         dialogComposer.h(-3686552);
-                        Object dialogComposerKey = h0.n_2.a;
                         // Both callbacks are given to OnCategorySelected, so a change in either
                         // one rebuilds the handler. With neither changed and a stored value
                         // present, the break keeps the old instance.
@@ -156,7 +154,6 @@ public final class CommentDetailScreenKt {
                         Object cachedHandler = dialogComposer.i();
                         cache: {
                             if (!handlersChanged) {
-                                int composerMarker = h0.g_2.a_5;
                                 if (cachedHandler != h0.g_2.a_2.b) {
                                     break cache;
                                 }
@@ -166,7 +163,6 @@ public final class CommentDetailScreenKt {
                         }
                         dialogComposer.F();
                         nb.p_2 onSelect = (nb.p_2) cachedHandler;
-                        CommentDetailScreenSingletons singletons = CommentDetailScreenSingletons.instance;
                         ua.m_2.a(builder, list, false, onSelect, null, CommentDetailScreenSingletons.categoryItem,
                                 dialogComposer, receiverChanged | 0x48, 10);
                     }
@@ -194,25 +190,19 @@ public final class CommentDetailScreenKt {
             // Clicking anywhere on the bordered row calls categoryDialog.c().
             s0.f_2 clickableModifier = t.l_2.d(modifierCompanion, false, null, null, new ShowDialog(), 7);
             float borderWidth = 1;
-            Object composerKey2 = h0.n_2.a;
             long baseColor = composer.d(a0_2.a_5).g();
             composer.h(-651892877);
-            Object composerKey3 = h0.n_2.a;
             composer.h(-1499253717);
-            Object composerKey4 = h0.n_2.a;
             long contentColor = composer.d(f0_2.a_5).a;
-            Object composerKey5 = h0.n_2.a;
             composer.d(a0_2.a_5).m();
             e.k_2.m(contentColor);
             composer.F();
             composer.F();
             long borderColor = x0.q_2.b(baseColor, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-            Object composerKey6 = h0.n_2.a;
             s0.f_2 fieldModifier = s.k_2.l(
                     t.d_2.a(clickableModifier, borderWidth, borderColor, composer.d(v2_2.a_5).a), 16);
             s0.a_2.c_2 centerVertically = s0.a_2.a_3.i;
             composer.h(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             t_2 rowPolicy = u0_2.a(w.d_2.b, centerVertically, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(i0_2.e_4);
@@ -239,8 +229,7 @@ public final class CommentDetailScreenKt {
             i2_2.a(composer, density, j1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
             t1_2 skippable = z_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materialized).D(skippable, composer, zero);
+            materialized.D(skippable, composer, 0);
             composer.h(2058660585);
             composer.h(-326682743);
             u4_2.c("カテゴリ", null, 0L, i.e_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -258,7 +247,6 @@ public final class CommentDetailScreenKt {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which lies inside the 0x5b skip mask. A restarted
                     // call therefore always runs the body instead of skipping.
                     CommentDetailScreenKt.CategoryField(category, onChange, restartComposer, changed | 1);
@@ -283,7 +271,6 @@ public final class CommentDetailScreenKt {
         h2.d_2.f(viewModel, "viewModel");
         h2.d_2.f(navHostController, "navHostController");
         h0.g_2 composer = parentComposer.v(-1330854983);
-        Object composerKey = h0.n_2.a;
         Context context = composer.d(androidx.compose.ui.platform.s_2.b_4);
         d2_2 uiState = a2_2.b(viewModel.state, null, composer, 1);
         // comment is read from uiState once per pass of this function, and TopBar and Content both
@@ -298,14 +285,12 @@ public final class CommentDetailScreenKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && topBarComposer.z()) {
                     topBarComposer.g();
                 } else {
-                    Comment titleComment = comment;
-                    h2.d_2.f(titleComment, "<this>");
+                    h2.d_2.f(comment, "<this>");
                     // isNew chooses the title here. Negated, it also decides whether the duplicate
                     // and delete actions are shown.
-                    String title = titleComment.isNew() ? "新規作成" : "編集";
-                    Comment actionComment = comment;
-                    h2.d_2.f(actionComment, "<this>");
-                    CommentDetailScreenKt.DetailTopBar(title, !actionComment.isNew(),
+                    String title = comment.isNew() ? "新規作成" : "編集";
+                    h2.d_2.f(comment, "<this>");
+                    CommentDetailScreenKt.DetailTopBar(title, !comment.isNew(),
                             (nb.a_2) new OnBackPressed(navHostController), (nb.a_2) new ShowDeleteDialog(context, viewModel),
                             (nb.a_2) new ShowCreateTemplateDialog(context, viewModel), topBarComposer, 0);
                 }
@@ -329,7 +314,6 @@ public final class CommentDetailScreenKt {
                     contentComposer.g();
                 } else {
                     contentComposer.h(-3687241);
-                    Object contentComposerKey = h0.n_2.a;
                     Object cachedSnackbar = contentComposer.i();
                     Object empty = h0.g_2.a_2.b;
                     if (cachedSnackbar == empty) {
@@ -386,8 +370,7 @@ public final class CommentDetailScreenKt {
                     i2_2.a(contentComposer, density, j1.a_2.a_3.d_4);
                     t1_2 skippable = z_2.a(contentComposer, layoutDirection, j1.a_2.a_3.f, contentComposer,
                             "composer", contentComposer);
-                    Integer zero = 0;
-                    ((o0.b_2) (Object) materialized).D(skippable, contentComposer, zero);
+                    materialized.D(skippable, contentComposer, 0);
                     contentComposer.h(2058660585);
                     contentComposer.h(-1253629305);
                     s0.a_2 snackbarAlignment = s0.a_2.a_3.f;
@@ -415,7 +398,6 @@ public final class CommentDetailScreenKt {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Same restart rule: bit 0 is set, so the body always runs on restart.
                     CommentDetailScreenKt.CommentDetailScreen(viewModel, navHostController, restartComposer,
                             changed | 1);
@@ -445,7 +427,6 @@ public final class CommentDetailScreenKt {
         h2.d_2.f(onClickSave, "onClickSave");
         h2.d_2.f(onClickCopy, "onClickCopy");
         h0.g_2 composer = parentComposer.v(-1062234884);
-        Object composerKey = h0.n_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (composer.K(comment) ? 4 : 2) | changed;
         }
@@ -500,15 +481,13 @@ public final class CommentDetailScreenKt {
             Objects.requireNonNull(nodeCompanion);
             nb.p_2<j1.a_2, a2.i_2, db.n_2> setLayoutDirection = j1.a_2.a_3.f;
             t1_2 skippable = z_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materialized).D(skippable, composer, zero);
+            materialized.D(skippable, composer, 0);
             composer.h(2058660585);
             composer.h(-1253629305);
             s0.f_2 scrollModifier = t.t0_2.c(modifierCompanion, t.t0_2.b(0, composer, 1), false, null, false, 14);
             float padding = 16;
             s0.f_2 columnModifier = s.k_2.l(scrollModifier, padding);
             composer.h(-1113031299);
-            w.d_2 arrangement = w.d_2.a;
             t_2 columnPolicy = w.n_2.a(w.d_2.d, s0.a_2.a_3.j, composer, 0);
             composer.h(1376089335);
             a2.b_2 columnDensity = composer.d(localDensity);
@@ -528,8 +507,7 @@ public final class CommentDetailScreenKt {
             t1_2 columnSkippable = c0.g_2.a(composer, composer, "composer", nodeCompanion, composer, columnPolicy,
                     setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer,
                     columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer columnZero = 0;
-            ((o0.b_2) (Object) columnMaterialized).D(columnSkippable, composer, columnZero);
+            columnMaterialized.D(columnSkippable, composer, 0);
             composer.h(2058660585);
             composer.h(276693241);
             String content = comment.text;
@@ -608,7 +586,6 @@ public final class CommentDetailScreenKt {
                 h2.d_2.f(buttonAlignment, "alignment");
                 w.e_2 alignModifier = new w.e_2(buttonAlignment, false, androidx.compose.ui.platform.u0_2.y);
                 modifierCompanion.x(alignModifier);
-                x0.q_2.a_2 colorCompanion = x0.q_2.b;
                 s0.f_2 overlayModifier = a1_2.h(
                         e.m_2.h(alignModifier, x0.q_2.b(x0.q_2.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), null, 2), 0.0F, 1);
                 composer.h(-1990474327);
@@ -632,11 +609,10 @@ public final class CommentDetailScreenKt {
                         overlayPolicy, setMeasurePolicy, nodeCompanion, composer, overlayDensity, setDensity,
                         nodeCompanion, composer, overlayLayoutDirection, setLayoutDirection, composer, "composer",
                         composer);
-                Integer overlayZero = 0;
-                ((o0.b_2) (Object) overlayMaterialized).D(overlaySkippable, composer, overlayZero);
+                overlayMaterialized.D(overlaySkippable, composer, 0);
                 composer.h(2058660585);
                 composer.h(-1253629305);
-                z.f_2 buttonShape = ((z.g_2) null).a(8);
+                z.f_2 buttonShape = z.g_2.a(8);
                 s0.f_2 buttonModifier = a1_2.h(a1_2.i(s.k_2.m(modifierCompanion, padding, 10), 52), 0.0F, 1);
                 composer.h(-3686930);
                 boolean saveHandlerChanged = composer.K(onClickSave);
@@ -668,13 +644,11 @@ public final class CommentDetailScreenKt {
                         if ((labelChanged & 0x51 ^ 0x10) == 0 && labelComposer.z()) {
                             labelComposer.g();
                         } else {
-                            Comment labelComment = comment;
-                            h2.d_2.f(labelComment, "<this>");
+                            h2.d_2.f(comment, "<this>");
                             // The button reads 作成する for a new comment and 更新する otherwise, using
                             // the comment captured by this call.
-                            String label = labelComment.isNew() ? "作成する" : "更新する";
+                            String label = comment.isNew() ? "作成する" : "更新する";
                             long fontSize = i.e_2.b(18);
-                            s1.i_2.a_2 fontWeightCompanion = s1.i_2.y;
                             u4_2.c(label, null, 0L, fontSize, null, s1.i_2.F, null, 0L, null, null, 0L, 0, false, 0,
                                     null, null, labelComposer, 3072, 64, 65494);
                         }
@@ -699,7 +673,6 @@ public final class CommentDetailScreenKt {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     CommentDetailScreenKt.CommentEditor(comment, hideSaveButton, onChangeContent, onChangeCategory,
                             onClickSave, onClickCopy, restartComposer, changed | 1);
                     return db.n_2.a;
@@ -756,15 +729,11 @@ public final class CommentDetailScreenKt {
             if (isErrorDefault != 0) {
                 isError = false;
             }
-            int modifierMarker = s0.f_2.q;
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
             s0.f_2 rowModifier = a1_2.h(modifierCompanion, 0.0F, 1);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.d_3 rowArrangement = w.d_2.c;
-            int alignmentMarker = s0.a_2.a;
             s0.a_2.c_2 centerVertically = s0.a_2.a_3.i;
             composer.h(-1989997546);
-            Object composerKey = h0.n_2.a;
             t_2 rowPolicy = u0_2.a(rowArrangement, centerVertically, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(i0_2.e_4);
@@ -794,8 +763,7 @@ public final class CommentDetailScreenKt {
             composer.k();
             h2.d_2.f(composer, "composer");
             t1_2 skippable = new t1_2<>(composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materialized).D(skippable, composer, zero);
+            materialized.D(skippable, composer, 0);
             composer.h(2058660585);
             composer.h(-326682743);
             // Character count followed by the copy button.
@@ -811,7 +779,6 @@ public final class CommentDetailScreenKt {
             Object cachedCopyHandler = composer.i();
             cacheCopy: {
                 if (!copyHandlerChanged) {
-                    int composerMarker = h0.g_2.a_5;
                     if (cachedCopyHandler != h0.g_2.a_2.b) {
                         break cacheCopy;
                     }
@@ -832,7 +799,6 @@ public final class CommentDetailScreenKt {
             }
             composer.F();
             nb.a_2 onCopy = (nb.a_2) cachedCopyHandler;
-            itemdetail.ItemDetailComposables singletons = itemdetail.ItemDetailComposables.INSTANCE;
             c0.t_2.a(onCopy, buttonModifier, false, null, null, null, null, buttonPadding,
                     itemdetail.ItemDetailComposables.copyLabelContent, composer, 100663344, 252);
             composer.F();
@@ -849,7 +815,6 @@ public final class CommentDetailScreenKt {
             Object cachedValueHandler = composer.i();
             cacheValue: {
                 if (!valueHandlerChanged) {
-                    int valueComposerMarker = h0.g_2.a_5;
                     if (cachedValueHandler != h0.g_2.a_2.b) {
                         break cacheValue;
                     }
@@ -887,7 +852,6 @@ public final class CommentDetailScreenKt {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     CommentDetailScreenKt.CharCountTextField(text, currentIsError, onValueChange, onClickCopy,
                             restartComposer, changed | 1, defaults);
                     return db.n_2.a;
@@ -913,7 +877,6 @@ public final class CommentDetailScreenKt {
         h2.d_2.f(onClickDelete, "onClickDelete");
         h2.d_2.f(onClickDuplicate, "onClickDuplicate");
         h0.g_2 composer = parentComposer.v(796255691);
-        Object composerKey = h0.n_2.a;
         if ((changed & 0xe) == 0) {
             dirty = (composer.K(title) ? 4 : 2) | changed;
         }
@@ -934,7 +897,6 @@ public final class CommentDetailScreenKt {
         if ((0xb6db & dirty ^ 0x2492) == 0 && composer.z()) {
             composer.g();
         } else {
-            Object composerKey2 = h0.n_2.a;
             long backgroundColor = composer.d(a0_2.a_5).l();
             // The flags are copied into a local so the Title, NavigationIcon and Actions lambdas
             // can forward their slots.
@@ -947,7 +909,6 @@ public final class CommentDetailScreenKt {
                         titleComposer.g();
                     } else {
                         long fontSize = i.e_2.b(18);
-                        s1.i_2.a_2 fontWeightCompanion = s1.i_2.y;
                         // capturedDirty & 0xe hands the title slot straight to the first slot of
                         // the text call.
                         u4_2.c(title, null, 0L, fontSize, null, s1.i_2.F, null, 0L, null, null, 0L, 0, false, 0,
@@ -967,11 +928,9 @@ public final class CommentDetailScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && iconComposer.z()) {
                         iconComposer.g();
                     } else {
-                        nb.a_2<db.n_2> onBack = onBackPressed;
-                        itemdetail.ItemDetailComposables singletons = itemdetail.ItemDetailComposables.INSTANCE;
                         // capturedDirty >> 6 & 0xe moves the onBackPressed slot (bits 7-9) to bits
                         // 1-3, the slot of the icon button's first argument.
-                        w1_2.a(onBack, null, false, null, itemdetail.ItemDetailComposables.chevronIconContent, iconComposer,
+                        w1_2.a(onBackPressed, null, false, null, itemdetail.ItemDetailComposables.chevronIconContent, iconComposer,
                                 capturedDirty >> 6 & 0xe, 14);
                     }
                     return db.n_2.a;
@@ -996,12 +955,10 @@ public final class CommentDetailScreenKt {
                         // closes either one.
                         if (showActions) {
                             actionsComposer.h(-157098320);
-                            nb.a_2<db.n_2> onDuplicate = onClickDuplicate;
-                            itemdetail.ItemDetailComposables singletons = itemdetail.ItemDetailComposables.INSTANCE;
                             // onClickDuplicate sits at bits 13-15 and is shifted by 12.
                             // onClickDelete, below, sits at bits 10-12 and is shifted by 9. Each
                             // lands in the first slot of its icon button.
-                            w1_2.a(onDuplicate, null, false, null, itemdetail.ItemDetailComposables.copyButtonContent,
+                            w1_2.a(onClickDuplicate, null, false, null, itemdetail.ItemDetailComposables.copyButtonContent,
                                     actionsComposer, capturedDirty >> 12 & 0xe, 14);
                             w1_2.a(onClickDelete, null, false, null, itemdetail.ItemDetailComposables.deleteButtonContent,
                                     actionsComposer, capturedDirty >> 9 & 0xe, 14);
@@ -1028,7 +985,6 @@ public final class CommentDetailScreenKt {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     h0.g_2 restartComposer = (h0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     CommentDetailScreenKt.DetailTopBar(title, showActions, onBackPressed, onClickDelete,
                             onClickDuplicate, restartComposer, changed | 1);
                     return db.n_2.a;

@@ -41,14 +41,12 @@ public final class CommentMemoListScreenKt {
         h2.d_2.f(viewModel, "viewModel");
         h2.d_2.f(onClickComment, "onClickComment");
         h0.g_2 startedComposer = composer.v(1277678349);
-        Object composerKt = h0.n_2.a;
         Context context = startedComposer.d(androidx.compose.ui.platform.s_2.b_4);
         d2_2 selectionModeState = a2_2.b(viewModel.selectionEvents.selectionMode, null, startedComposer, 1);
         d2_2 selectedState = a2_2.b(viewModel.selectionEvents.selected, null, startedComposer, 1);
         d2_2 sortOrderState = a2_2.b(viewModel.sortOrder, null, startedComposer, 1);
         startedComposer.h(-3687241);
         Object remembered = startedComposer.i();
-        int companionMarker = h0.g_2.a_5;
         // A new dialog is built only when the stored value equals the h0.g_2.a_2.b sentinel. Later
         // passes reuse the stored instance, so the same dialog object is kept across re-runs.
         if (remembered == h0.g_2.a_2.b) {
@@ -112,7 +110,6 @@ public final class CommentMemoListScreenKt {
             }
         }
         b.e_2.a((Boolean) selectionModeState.getValue(), new ExitSelectionOnBack(), startedComposer, 0, 0);
-        h0.g_2 scaffoldComposer;
         final class TopBarContent extends ob.l_2 implements nb.p_2 {
             @Override
             public Object E(Object composerArg, Object changedArg) {
@@ -128,7 +125,6 @@ public final class CommentMemoListScreenKt {
                     ClearSelectionLambda closeAction = new ClearSelectionLambda(viewModel);
                     nb.l_2 commentCallback = onClickComment;
                     innerComposer.h(-3686930);
-                    Object innerComposerKt = h0.n_2.a;
                     boolean callbackChanged = innerComposer.K(commentCallback);
                     Object commentAction = innerComposer.i();
                     // The action is rebuilt when K reports onClickComment as changed, or when only
@@ -136,7 +132,6 @@ public final class CommentMemoListScreenKt {
                     // so it always wraps the latest callback.
                     remember: {
                         if (!callbackChanged) {
-                            int innerCompanionMarker = h0.g_2.a_5;
                             if (commentAction != h0.g_2.a_2.b) {
                                 break remember;
                             }
@@ -171,7 +166,6 @@ public final class CommentMemoListScreenKt {
                     innerComposer.g();
                 } else {
                     innerComposer.h(-3687241);
-                    Object innerComposerKt = h0.n_2.a;
                     Object rememberedHost = innerComposer.i();
                     Object empty = h0.g_2.a_2.b;
                     // The host state is created on the first pass only and reused afterwards.
@@ -234,8 +228,7 @@ public final class CommentMemoListScreenKt {
                     i2_2.a(innerComposer, density, j1.a_2.a_3.d_4);
                     t1_2 skippableUpdate = r.z_2.a(innerComposer, layoutDirection, j1.a_2.a_3.f, innerComposer,
                             "composer", innerComposer);
-                    Integer zero = 0;
-                    ((o0.b_2) (Object) materialized).D(skippableUpdate, innerComposer, zero);
+                    materialized.D(skippableUpdate, innerComposer, 0);
                     innerComposer.h(2058660585);
                     innerComposer.h(-1253629305);
                     s0.a_2 alignment = s0.a_2.a_3.f;
@@ -253,23 +246,19 @@ public final class CommentMemoListScreenKt {
                 super(3);
             }
         }
-        // scaffoldComposer is assigned inside the first lambda argument. Java evaluates arguments
-        // left to right, so the ScaffoldBody argument and all code after this call use the same
-        // composer as startedComposer.
         k2_2.a(null, null,
-                (nb.p_2) e.e_2.f(scaffoldComposer = startedComposer, -819890186, true, new TopBarContent()), null,
+                (nb.p_2) e.e_2.f(startedComposer, -819890186, true, new TopBarContent()), null,
                 null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                (nb.q_2) e.e_2.f(scaffoldComposer, -819891303, true, new ScaffoldBody()), scaffoldComposer, 2097536,
+                (nb.q_2) e.e_2.f(startedComposer, -819891303, true, new ScaffoldBody()), startedComposer, 2097536,
                 12582912, 131067);
         // If M() returns null, no re-run is registered. Otherwise the re-run calls this method
         // again with changed | 1; for example, changed 0 becomes 1.
-        r1_2 scope = scaffoldComposer.M();
+        r1_2 scope = startedComposer.M();
         if (scope != null) {
             final class ListScreenRecompose extends ob.l_2 implements nb.p_2 {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     h0.g_2 innerComposer = (h0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     CommentMemoListScreenKt.CommentMemoListScreen(viewModel, onClickComment, innerComposer,
                             changed | 1);
                     return db.n_2.a;
@@ -293,7 +282,6 @@ public final class CommentMemoListScreenKt {
         h2.d_2.f(modifier, "modifier");
         h2.d_2.f(onClickRestore, "onClickRestore");
         h0.g_2 startedComposer = composer.v(179779778);
-        Object composerKt = h0.n_2.a;
         // This tests changed rather than dirty, so slots the caller already filled are kept. Empty
         // slots get 4 or 2 for modifier and 32 or 16 for onClickRestore, depending on K.
         if ((changed & 0xe) == 0) {
@@ -308,9 +296,7 @@ public final class CommentMemoListScreenKt {
         if ((dirty & 0x5b ^ 0x12) == 0 && startedComposer.z()) {
             startedComposer.g();
         } else {
-            Object contentComposerKt = h0.n_2.a;
             s0.f_2 backgroundModifier = e.m_2.h(modifier, startedComposer.d(c0.a0_2.a_5).l(), null, 2);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.e_2 verticalArrangement = w.d_2.f;
             s0.a_2.b_2 horizontalAlignment = s0.a_2.a_3.k;
             startedComposer.h(-1113031299);
@@ -339,14 +325,12 @@ public final class CommentMemoListScreenKt {
             Objects.requireNonNull(nodeCompanion);
             t1_2 skippableUpdate = r.z_2.a(startedComposer, layoutDirection, j1.a_2.a_3.f, startedComposer,
                     "composer", startedComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materialized).D(skippableUpdate, startedComposer, zero);
+            materialized.D(skippableUpdate, startedComposer, 0);
             startedComposer.h(2058660585);
             startedComposer.h(276693241);
             u4_2.c("\u5b9a\u578b\u6587\u30e1\u30e2\u304c\u3042\u308a\u307e\u305b\u3093", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, startedComposer, 6, 64, 65534);
             d1_2.a(a1_2.i(s0.f_2.a_2.x, 20), startedComposer, 6);
-            app.ui.itemmemo.ComposableSingletons singletons = app.ui.itemmemo.ComposableSingletons.INSTANCE;
             // Only onClickRestore's slot is forwarded. dirty >> 3 & 0xe moves bits 4-6 into bits
             // 1-3, so 32 becomes 4 and 16 becomes 2.
             c0.t_2.a(onClickRestore, null, false, null, null, null, null, null,
@@ -362,7 +346,6 @@ public final class CommentMemoListScreenKt {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     h0.g_2 innerComposer = (h0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     CommentMemoListScreenKt.EmptyMemoState(modifier, onClickRestore, innerComposer, changed | 1);
                     return db.n_2.a;
                 }
@@ -408,7 +391,6 @@ public final class CommentMemoListScreenKt {
             startedComposer.g();
         } else {
             b1_2<Context> localContext = androidx.compose.ui.platform.s_2.b_4;
-            Object composerKt = h0.n_2.a;
             Context context = startedComposer.d(localContext);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
             s0.f_2 fillModifier = a1_2.g(modifierCompanion, 0.0F, 1);
@@ -441,7 +423,6 @@ public final class CommentMemoListScreenKt {
             s0.f_2 rowModifier = s.k_2.l(e.m_2.h(clickableModifier, background, null, 2), 16);
             s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.i;
             startedComposer.h(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 rowPolicy = w.u0_2.a(w.d_2.b, verticalAlignment, startedComposer, 0);
             startedComposer.h(1376089335);
             b1_2<a2.b_2> localDensity = i0_2.e_4;
@@ -470,8 +451,7 @@ public final class CommentMemoListScreenKt {
             nb.p_2<j1.a_2, a2.i_2, db.n_2> setLayoutDirection = j1.a_2.a_3.f;
             t1_2 rowUpdate = r.z_2.a(startedComposer, layoutDirection, setLayoutDirection, startedComposer,
                     "composer", startedComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) rowContent).D(rowUpdate, startedComposer, zero);
+            rowContent.D(rowUpdate, startedComposer, 0);
             startedComposer.h(2058660585);
             startedComposer.h(-326682743);
             h2.d_2.f(modifierCompanion, "<this>");
@@ -501,8 +481,7 @@ public final class CommentMemoListScreenKt {
             t1_2 columnUpdate = c0.f_2.a(startedComposer, startedComposer, "composer", startedComposer, columnPolicy,
                     setMeasurePolicy, startedComposer, columnDensity, setDensity, startedComposer,
                     columnLayoutDirection, setLayoutDirection, startedComposer, "composer", startedComposer);
-            Integer columnZero = 0;
-            ((o0.b_2) (Object) columnContent).D(columnUpdate, startedComposer, columnZero);
+            columnContent.D(columnUpdate, startedComposer, 0);
             startedComposer.h(2058660585);
             startedComposer.h(276693241);
             u4_2.c(comment.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -519,7 +498,6 @@ public final class CommentMemoListScreenKt {
                     new o1.u_2(labelColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 0L, null, 262140), startedComposer, 0, 3136, 22526);
             r.y_2.a(startedComposer);
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             // ConsumeClick is the menu box's own click action, kept separate from the row's
             // CardClick and CardLongClick.
             s0.f_2 menuModifier = t.l_2.d(e.m_2.h(modifierCompanion, x0.q_2.i, null, 2), false, null, null,
@@ -547,8 +525,7 @@ public final class CommentMemoListScreenKt {
             t1_2 boxUpdate = c0.f_2.a(startedComposer, startedComposer, "composer", startedComposer, boxPolicy,
                     setMeasurePolicy, startedComposer, boxDensity, setDensity, startedComposer, boxLayoutDirection,
                     setLayoutDirection, startedComposer, "composer", startedComposer);
-            Integer boxZero = 0;
-            ((o0.b_2) (Object) boxContent).D(boxUpdate, startedComposer, boxZero);
+            boxContent.D(boxUpdate, startedComposer, 0);
             startedComposer.h(2058660585);
             startedComposer.h(-1253629305);
             p0_2 buttonPadding = s.k_2.c(12, 0.0F, 2);
@@ -564,7 +541,6 @@ public final class CommentMemoListScreenKt {
             }
             startedComposer.F();
             nb.a_2 deleteClick = (nb.a_2) deleteAction;
-            itemdetail.ItemDetailComposables singletons = itemdetail.ItemDetailComposables.INSTANCE;
             c0.t_2.a(deleteClick, buttonModifier, false, null, null, null, null, buttonPadding,
                     itemdetail.ItemDetailComposables.copyLabelContent, startedComposer, 100663344, 252);
             // Eight F() calls and two G() calls follow, matching the eight h(...) calls and the
@@ -610,7 +586,6 @@ public final class CommentMemoListScreenKt {
             // The category dialog is kept across passes like the sort dialog, and is created only
             // when the sentinel is stored.
             startedComposer.h(-3687241);
-            Object composerKt = h0.n_2.a;
             Object remembered = startedComposer.i();
             if (remembered == h0.g_2.a_2.b) {
                 remembered = new ua.b_2(false, SheetDismissAction.INSTANCE, 1);
@@ -629,7 +604,6 @@ public final class CommentMemoListScreenKt {
             s0.f_2 rowModifier = s.k_2.l(e.m_2.h(fillModifier, startedComposer.d(localColors).l(), null, 2), 16);
             s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.i;
             startedComposer.h(-1989997546);
-            w.d_2 arrangement = w.d_2.a;
             i1.t_2 rowPolicy = w.u0_2.a(w.d_2.b, verticalAlignment, startedComposer, 0);
             startedComposer.h(1376089335);
             b1_2<a2.b_2> localDensity = i0_2.e_4;
@@ -658,8 +632,7 @@ public final class CommentMemoListScreenKt {
             nb.p_2<j1.a_2, a2.i_2, db.n_2> setLayoutDirection = j1.a_2.a_3.f;
             t1_2 rowUpdate = r.z_2.a(startedComposer, layoutDirection, setLayoutDirection, startedComposer,
                     "composer", startedComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) rowContent).D(rowUpdate, startedComposer, zero);
+            rowContent.D(rowUpdate, startedComposer, 0);
             startedComposer.h(2058660585);
             startedComposer.h(-326682743);
             // OpenCategoryDialog wraps categoryDialog and is attached to the label's box.
@@ -686,8 +659,7 @@ public final class CommentMemoListScreenKt {
             t1_2 boxUpdate = c0.f_2.a(startedComposer, startedComposer, "composer", startedComposer, boxPolicy,
                     setMeasurePolicy, startedComposer, boxDensity, setDensity, startedComposer, boxLayoutDirection,
                     setLayoutDirection, startedComposer, "composer", startedComposer);
-            Integer boxZero = 0;
-            ((o0.b_2) (Object) boxContent).D(boxUpdate, startedComposer, boxZero);
+            boxContent.D(boxUpdate, startedComposer, 0);
             startedComposer.h(2058660585);
             startedComposer.h(-1253629305);
             String categoryName;
@@ -698,7 +670,6 @@ public final class CommentMemoListScreenKt {
             String label = h2.d_2.k("\u30ab\u30c6\u30b4\u30ea\uff1a", categoryName);
             s0.f_2 labelModifier = s.k_2.m(modifierCompanion, 8, 4);
             long fontSize = i.e_2.b(14);
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             u4_2.c(label, labelModifier, x0.q_2.f, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, startedComposer, 3120, 64, 65520);
             // Same balancing run as in CommentMemoCard: eight F() calls and two G() calls for the

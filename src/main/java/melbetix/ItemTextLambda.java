@@ -36,14 +36,13 @@ import messages.CommentSortType;
 
 /**
  * Draws one selectable row: a check mark or an equal-width spacer, then the item's text. The first
- * argument, an int, is read and ignored.
+ * argument, an int, is ignored.
  */
 public final class ItemTextLambda extends Lambda implements Function4 {
     public final State<CommentSortType> state;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ((Number) obj).intValue();
         CommentSortType cst = (CommentSortType) obj2;
         h0.g_2 composer =
                 (h0.g_2) obj3;
@@ -57,10 +56,8 @@ public final class ItemTextLambda extends Lambda implements Function4 {
         } else {
             Alignment.Vertical verticalAlignment =
                     s0.a_2.a_3.i;
-            State state = this.state;
             composer.startReplaceableGroup(-1989997546);
             s0.f_2.a_2 companion = s0.f_2.a_2.x;
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = w.u0_2.a(w.d_2.b, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density =
@@ -90,15 +87,14 @@ public final class ItemTextLambda extends Lambda implements Function4 {
             h0.i2_2.a(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             h0.i2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
             h0.t1_2 skippableUpdater = r.z_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
-            Integer integer = 0;
             // The modifier materializer runs only after the node exists and its policy, density
             // and layout direction have been passed on.
-            materializerOf.invoke(skippableUpdater, composer, integer);
+            materializerOf.invoke(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             // This is reference equality: only the exact instance held in state gets the check. An
             // equal but distinct CommentSortType gets the spacer.
-            if (state.getValue() == cst) {
+            if (this.state.getValue() == cst) {
                 composer.startReplaceableGroup(-513274809);
                 c0.x1_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Check", w.a1_2.l(companion, 20), 0L, composer, 432, 8);
             } else {

@@ -28,10 +28,9 @@ public final class RestoreItemContent extends Lambda implements Function3 {
         if ((intValue & 14) == 0) {
             intValue |= composer.changed(lazyItemScope) ? 4 : 2;
         }
-        int i = intValue;
         // For example, flags 18 give (18 & 91) ^ 18 = 0, so it may skip; flags 20 give 4, so it
         // recomposes.
-        if ((i & 91 ^ 18) == 0 && composer.getSkipping()) {
+        if ((intValue & 91 ^ 18) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CommentMemoListScreenKt.EmptyMemoState(x.g_2.a_2.a(lazyItemScope, s0.f_2.a_2.x, 0.0F, 1, null), new RestoreFunctionRef(viewModel), h0.g_2.of(composer), 0);

@@ -14,8 +14,7 @@ public final class SortOrderSelected extends ob.l_2 implements nb.p_2 {
     @Override
     public Object E(Object p1, Object p2) {
         CommentSortType it = (CommentSortType) p2;
-        CommentMemoListViewModel viewModel = this.viewModel;
-        s.g_2.D(e.h_2.f(viewModel), null, 0, new SortClickAction(viewModel, it, null), 3, null);
+        s.g_2.D(e.h_2.f(this.viewModel), null, 0, new SortClickAction(this.viewModel, it, null), 3, null);
         return db.n_2.a;
     }
 

@@ -1,6 +1,5 @@
 package commentdetail
 
-import app.comment.CommentRepositoryImpl
 import app.garlatix.frima_memo.ui.screen.comment_detail.CommentDetailViewModel
 
 internal suspend fun CommentDetailViewModel.saveComment() {
@@ -12,7 +11,7 @@ internal suspend fun CommentDetailViewModel.saveComment() {
         return
     }
     
-    (commentSource as CommentRepositoryImpl).saveComments(arrayOf(comment))
+    commentSource.saveComments(arrayOf(comment))
     
     // isNew() is read from the snapshot taken before saving, so it reflects the pre-save state.
     val message = if (comment.isNew()) "作成しました" else "更新しました"

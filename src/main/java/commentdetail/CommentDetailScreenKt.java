@@ -332,7 +332,7 @@ public final class CommentDetailScreenKt {
                     zb.f0_2 coroutineScope = ((v_2) scopeHolder).x;
                     contentComposer.F();
                     ua.b_2 copyDialog = CommonKt.rememberShowFrimaSelectDialog(contentComposer, 0);
-                    DeviceRepository appServices = contentComposer.d(q4.AppNavGraphKt.LocalAppState);
+                    DeviceRepository repository = contentComposer.d(q4.AppNavGraphKt.LocalAppState);
                     e0_2.f("effect", new CommentDetailEffectCollector(viewModel, context, navHostController, null),
                             contentComposer);
                     // New handler instances are built each time Content runs. CommentEditor checks
@@ -342,7 +342,7 @@ public final class CommentDetailScreenKt {
                             ((CommentDetailState) uiState.getValue()).autoSave,
                             (nb.l_2) new ContentChangedHandler(viewModel), (nb.l_2) new CategoryChangedHandler(viewModel),
                             (nb.a_2) new SaveClickHandler(viewModel),
-                            (nb.l_2) new CopyClickHandler(context, coroutineScope, appServices, snackbarHostState, copyDialog),
+                            (nb.l_2) new CopyClickHandler(context, coroutineScope, repository, snackbarHostState, copyDialog),
                             contentComposer, 0);
                     s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
                     s0.f_2 boxModifier = s.k_2.p(a1_2.g(modifierCompanion, 0.0F, 1), 0.0F, 0.0F, 0.0F, 50, 7);

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.first
 import repository.DeviceRepository
 import common.showFrimaAppSnackbar
 
-internal suspend fun DeviceRepository.syncComments(
+internal suspend fun DeviceRepository.showCopiedSnackbar(
     snackbarHostState: f3_2,
     context: Context,
     dialogState: DialogState
 ) {
-    // first() takes only the current list and stops observing, so the snackbar sees one snapshot.
-    val comments = getSelectedFrimaApp().first()
+    // first() takes only the current app and stops observing, so the snackbar sees one snapshot.
+    val frimaApp = getSelectedFrimaApp().first()
     
-    showFrimaAppSnackbar(snackbarHostState, context, comments, dialogState)
+    showFrimaAppSnackbar(snackbarHostState, context, frimaApp, dialogState)
 }

@@ -27,18 +27,18 @@ import zb.CoroutineScope;
 
 public final class CopyClickHandler extends Lambda implements Function1<String, Unit> {
     public final Context $context;
-    public final b_2 $tracker;
-    public final f3_2 $dataStore;
+    public final b_2 $dialog;
+    public final f3_2 $snackbarHostState;
     public final DeviceRepository $repository;
     public final CoroutineScope $scope;
 
-    public CopyClickHandler(Context context, CoroutineScope coroutineScope, DeviceRepository commentRepository, f3_2 dataStore, b_2 tracker) {
+    public CopyClickHandler(Context context, CoroutineScope coroutineScope, DeviceRepository repository, f3_2 snackbarHostState, b_2 dialog) {
         super(1);
         this.$context = context;
         this.$scope = coroutineScope;
-        this.$repository = commentRepository;
-        this.$dataStore = dataStore;
-        this.$tracker = tracker;
+        this.$repository = repository;
+        this.$snackbarHostState = snackbarHostState;
+        this.$dialog = dialog;
     }
 
     @Override // nb.Function1
@@ -49,7 +49,7 @@ public final class CopyClickHandler extends Lambda implements Function1<String, 
         CommonUtils.copyToClipboard(this.$context, it);
         // launch returns at once, so the analytics event is logged whether or not the sync job
         // later succeeds.
-        BuildersKt.launch$default(this.$scope, null, 0, new CommentDetailSyncRunner(this.$repository, this.$dataStore, this.$context, this.$tracker, null), 3, null);
+        BuildersKt.launch$default(this.$scope, null, 0, new CopiedSnackbarJob(this.$repository, this.$snackbarHostState, this.$context, this.$dialog, null), 3, null);
         FirebaseAnalytics.getInstance(this.$context).logEvent("comment_detail_click_copy", Bundle.EMPTY);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ internal suspend fun CommentDetailViewModel.duplicateComment() {
     val copy = mutableState.value.comment.copy(id = 0)
     repository.saveComments(arrayOf(copy))
     mutableEvents.send(CommentDetailAction.ShowToast("コピーを作成しました"))
-    // Close is sent before NavigateToComment, so this screen is popped before the copy opens.
+    // Close is sent before OpenCommentDetail, so this screen is popped before the copy opens.
     mutableEvents.send(CommentDetailAction.Close.INSTANCE)
 
     val comments = MappedCommentFlow(

@@ -16,20 +16,20 @@ import messages.CommentType;
  * Turns a category choice into work run in the view model's scope, so it is tied to that scope
  * rather than to this composition.
  */
-public final class LaunchEventLambda extends Lambda implements nb.l_2 {
+public final class CategoryFilterSelected extends Lambda implements nb.l_2 {
     public final CommentMemoListViewModel viewModel;
 
     @Override
     public Object K(Object obj) {
-        CommentType event = (CommentType) obj;
+        CommentType category = (CommentType) obj;
         CommentMemoListViewModel commentMemoListViewModel = this.viewModel;
         // Fails fast with a NullPointerException if built without a view model.
         Objects.requireNonNull(commentMemoListViewModel);
-        s.g_2.D(ViewModelKt.getViewModelScope(commentMemoListViewModel), null, 0, new CategoryFilterClickAction(commentMemoListViewModel, event, null), 3, null);
+        s.g_2.D(ViewModelKt.getViewModelScope(commentMemoListViewModel), null, 0, new CategoryFilterClickAction(commentMemoListViewModel, category, null), 3, null);
         return Unit.INSTANCE;
     }
 
-    public LaunchEventLambda(CommentMemoListViewModel commentMemoListViewModel) {
+    public CategoryFilterSelected(CommentMemoListViewModel commentMemoListViewModel) {
         super(1);
         this.viewModel = commentMemoListViewModel;
     }

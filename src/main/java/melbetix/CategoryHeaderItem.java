@@ -16,8 +16,8 @@ import messages.CommentType;
 /**
  * List item showing the category header for the current category, followed by a divider.
  */
-public final class ItemListContent extends Lambda implements Function3 {
-    public final State<CommentType> items;
+public final class CategoryHeaderItem extends Lambda implements Function3 {
+    public final State<CommentType> categoryState;
     public final CommentMemoListViewModel viewModel;
 
     @Override
@@ -32,17 +32,17 @@ public final class ItemListContent extends Lambda implements Function3 {
         if ((intValue & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // A fresh LaunchEventLambda is built on every recomposition. The category is read from
+            // A fresh CategoryFilterSelected is built on every recomposition. The category is read from
             // state at that moment.
-            CommentMemoListScreenKt.CategoryHeader(this.items.getValue(), new LaunchEventLambda(this.viewModel), h0.g_2.of(composer), 0);
+            CommentMemoListScreenKt.CategoryHeader(this.categoryState.getValue(), new CategoryFilterSelected(this.viewModel), h0.g_2.of(composer), 0);
             c0.o0_2.a(null, 0L, (float) 0.8, 0.0F, composer, 384, 11);
         }
         return Unit.INSTANCE;
     }
 
-    public ItemListContent(State<? extends CommentType> state, CommentMemoListViewModel commentMemoListViewModel) {
+    public CategoryHeaderItem(State<? extends CommentType> state, CommentMemoListViewModel commentMemoListViewModel) {
         super(3);
-        this.items = (State<CommentType>)state;
+        this.categoryState = (State<CommentType>)state;
         this.viewModel = commentMemoListViewModel;
     }
 

@@ -81,7 +81,7 @@ public final class CommentMemoListScreenKt {
                     // Options come from CommentSortType.values(), so they follow the enum's declaration
                     // order. Adding or reordering constants changes the list.
                     ua.m_2.a(dialog, eb.j_2.D(messages.CommentSortType.values()), false, new SortOrderSelected(viewModel),
-                            null, e.e_2.f(innerComposer, -819894030, true, new ItemTextLambda(sortOrderState)),
+                            null, e.e_2.f(innerComposer, -819894030, true, new SortOptionRow(sortOrderState)),
                             innerComposer, receiverBits | 0x30048, 10);
                 }
                 return db.n_2.a;
@@ -96,7 +96,7 @@ public final class CommentMemoListScreenKt {
         sortDialog.a(0L, null, null, 0.0F, null,
                 (nb.q_2) e.e_2.f(startedComposer, -819893480, true, new SortDialogContent()), startedComposer,
                 2293760, 31);
-        // Only calls exitSelectionMode(). It is paired below with the current selection-mode
+        // Only clears the selection. It is paired below with the current selection-mode
         // value.
         final class ExitSelectionOnBack extends ob.l_2 implements nb.a_2 {
             @Override
@@ -189,12 +189,12 @@ public final class CommentMemoListScreenKt {
                     ua.b_2 selectSheet = common.CommonKt.rememberShowFrimaSelectDialog(innerComposer, 0);
                     d2_2 commentsState = a2_2.b(viewModel.visibleComments, null, innerComposer, 1);
                     d2_2 categoryState = a2_2.b(viewModel.category, null, innerComposer, 1);
-                    repository.DeviceRepository appState = innerComposer.d(q4.AppNavGraphKt.LocalAppState);
+                    repository.DeviceRepository deviceRepository = innerComposer.d(q4.AppNavGraphKt.LocalAppState);
                     s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
                     x.f_2.a(e.m_2.h(a1_2.g(modifierCompanion, 0.0F, 1), innerComposer.d(c0.a0_2.a_5).a(), null, 2),
                             null, null, false, null, null, null,
                             new CommentMemoScaffoldContent(selectionModeState, commentsState, categoryState, viewModel,
-                                    selectedState, onClickComment, context, coroutineScope, appState,
+                                    selectedState, onClickComment, context, coroutineScope, deviceRepository,
                                     snackbarHostState, selectSheet),
                             innerComposer, 0, 126);
                     s0.f_2 fillModifier = a1_2.g(modifierCompanion, 0.0F, 1);
@@ -359,12 +359,12 @@ public final class CommentMemoListScreenKt {
     }
 
     /**
-     * One memo row: the text and category label in a weighted column, and a copy button (onDelete
+     * One memo row: the text and category label in a weighted column, and a copy button (onClickCopy
      * gets the text) in a padded box. Each of the five parameters takes three bits of changed,
      * starting at bit 1.
      */
     public static final void CommentMemoCard(messages.Comment comment, boolean selected, nb.l_2 onClick,
-            nb.l_2 onLongClick, nb.l_2 onDelete, h0.g_2 composer, int changed) {
+            nb.l_2 onLongClick, nb.l_2 onClickCopy, h0.g_2 composer, int changed) {
         h0.g_2 startedComposer = composer.v(-1867676892);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -383,10 +383,10 @@ public final class CommentMemoListScreenKt {
         if ((changed & 0x1c00) == 0) {
             dirty |= startedComposer.K(onLongClick) ? 2048 : 1024;
         }
-        // onDelete's 16384/8192 is ORed into this test only and is never kept in dirty. Skipping
+        // onClickCopy's 16384/8192 is ORed into this test only and is never kept in dirty. Skipping
         // needs every slot at its false value: 0x2492 is 2 | 16 | 128 | 1024 | 8192 under mask
         // 0xb6db, and that mask also covers bit 0.
-        if ((((0xe000 & changed) == 0 ? dirty | (startedComposer.K(onDelete) ? 16384 : 8192) : dirty) & 0xb6db
+        if ((((0xe000 & changed) == 0 ? dirty | (startedComposer.K(onClickCopy) ? 16384 : 8192) : dirty) & 0xb6db
                 ^ 0x2492) == 0 && startedComposer.z()) {
             startedComposer.g();
         } else {
@@ -394,7 +394,7 @@ public final class CommentMemoListScreenKt {
             Context context = startedComposer.d(localContext);
             s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.x;
             s0.f_2 fillModifier = a1_2.g(modifierCompanion, 0.0F, 1);
-            // CardLongClick is built on every pass. The click and delete actions are rebuilt only
+            // CardLongClick is built on every pass. The click and copy actions are rebuilt only
             // when K flags one of their inputs or only the sentinel is stored.
             CardLongClick longClick = new CardLongClick(onLongClick, comment, context);
             startedComposer.h(-3686552);
@@ -531,17 +531,17 @@ public final class CommentMemoListScreenKt {
             p0_2 buttonPadding = s.k_2.c(12, 0.0F, 2);
             s0.f_2 buttonModifier = a1_2.i(modifierCompanion, 40);
             startedComposer.h(-3686552);
-            // Same keyed rebuild as the click action: a new CardDeleteClick is made whenever K
-            // flags onDelete or comment.
-            boolean deleteInvalid = startedComposer.K(onDelete) | startedComposer.K(comment);
-            Object deleteAction = startedComposer.i();
-            if (deleteInvalid || deleteAction == h0.g_2.a_2.b) {
-                deleteAction = new CardDeleteClick(onDelete, comment);
-                startedComposer.x(deleteAction);
+            // Same keyed rebuild as the click action: a new CardCopyClick is made whenever K
+            // flags onClickCopy or comment.
+            boolean copyInvalid = startedComposer.K(onClickCopy) | startedComposer.K(comment);
+            Object copyAction = startedComposer.i();
+            if (copyInvalid || copyAction == h0.g_2.a_2.b) {
+                copyAction = new CardCopyClick(onClickCopy, comment);
+                startedComposer.x(copyAction);
             }
             startedComposer.F();
-            nb.a_2 deleteClick = (nb.a_2) deleteAction;
-            c0.t_2.a(deleteClick, buttonModifier, false, null, null, null, null, buttonPadding,
+            nb.a_2 copyClick = (nb.a_2) copyAction;
+            c0.t_2.a(copyClick, buttonModifier, false, null, null, null, null, buttonPadding,
                     itemdetail.ItemDetailComposables.copyLabelContent, startedComposer, 100663344, 252);
             // Eight F() calls and two G() calls follow, matching the eight h(...) calls and the
             // two y() calls of the row and menu box that are still open. Any change to that layout
@@ -560,7 +560,7 @@ public final class CommentMemoListScreenKt {
         r1_2 scope = startedComposer.M();
         if (scope != null) {
             // The re-run keeps the original changed value and passes all five arguments back.
-            scope.a(new CommentMemoCardRecompose(comment, selected, onClick, onLongClick, onDelete, changed));
+            scope.a(new CommentMemoCardRecompose(comment, selected, onClick, onLongClick, onClickCopy, changed));
         }
     }
 

@@ -23,14 +23,14 @@ public final class CommentMemoScaffoldContent extends ob.l_2 implements nb.l_2 {
     public final nb.l_2 onClickComment;
     public final Context context;
     public final zb.f0_2 coroutineScope;
-    public final repository.DeviceRepository appState;
+    public final repository.DeviceRepository deviceRepository;
     public final c0.f3_2 snackbarHostState;
     public final ua.b_2 selectSheet;
 
     @Override
     public Object K(Object scopeArg) {
         x.w_2 scope = (x.w_2) scopeArg;
-        x.w_2.a_2.a(scope, null, e.e_2.g(-985530457, true, new ItemListContent(categoryState, viewModel)), 1, null);
+        x.w_2.a_2.a(scope, null, e.e_2.g(-985530457, true, new CategoryHeaderItem(categoryState, viewModel)), 1, null);
         List<Comment> comments = commentsState.getValue();
         if (comments != null) {
             if (comments.isEmpty()) {
@@ -61,7 +61,7 @@ public final class CommentMemoScaffoldContent extends ob.l_2 implements nb.l_2 {
                 CommentMemoListScreenKt.CommentMemoCard(comment, selected,
                         new ItemClickHandler(selectionModeState, viewModel, (kotlin.jvm.functions.Function1) onClickComment),
                         new LongClickFunctionRef(viewModel),
-                        new CopyClickHandler(context, coroutineScope, appState, snackbarHostState, selectSheet),
+                        new CopyClickHandler(context, coroutineScope, deviceRepository, snackbarHostState, selectSheet),
                         composer, 0);
                 c0.o0_2.a(null, 0L, (float) 0.8, 0.0F, composer, 0x180, 0xb);
             }
@@ -77,7 +77,7 @@ public final class CommentMemoScaffoldContent extends ob.l_2 implements nb.l_2 {
     public CommentMemoScaffoldContent(h0.d2_2<Boolean> selectionModeState, h0.d2_2<? extends List<Comment>> commentsState,
             h0.d2_2<? extends messages.CommentType> categoryState, CommentMemoListViewModel viewModel,
             h0.d2_2<? extends Set<CommentId>> selectedState, nb.l_2<? super CommentId, db.n_2> onClickComment,
-            Context context, zb.f0_2 coroutineScope, repository.DeviceRepository appState,
+            Context context, zb.f0_2 coroutineScope, repository.DeviceRepository deviceRepository,
             c0.f3_2 snackbarHostState, ua.b_2 selectSheet) {
         super(1);
         this.selectionModeState = selectionModeState;
@@ -88,7 +88,7 @@ public final class CommentMemoScaffoldContent extends ob.l_2 implements nb.l_2 {
         this.onClickComment = onClickComment;
         this.context = context;
         this.coroutineScope = coroutineScope;
-        this.appState = appState;
+        this.deviceRepository = deviceRepository;
         this.snackbarHostState = snackbarHostState;
         this.selectSheet = selectSheet;
     }

@@ -24,8 +24,8 @@ public final class CopyClickHandler extends Lambda implements nb.l_2 {
     public final Context context;
     public final CoroutineScope scope;
     public final DeviceRepository repository;
-    public final c0.f3_2 hostState;
-    public final ua.b_2 onDone;
+    public final c0.f3_2 snackbarHostState;
+    public final ua.b_2 dialog;
 
     @Override
     public Object K(Object obj) {
@@ -35,18 +35,18 @@ public final class CopyClickHandler extends Lambda implements nb.l_2 {
         CommonUtils.copyToClipboard(this.context, it);
         // The follow-up work runs asynchronously, so the analytics event below is normally logged
         // before it finishes.
-        s.g_2.D(this.scope, null, 0, new CopyCompletedAction(this.repository, this.hostState, this.context, this.onDone, null), 3, null);
+        s.g_2.D(this.scope, null, 0, new CopyCompletedAction(this.repository, this.snackbarHostState, this.context, this.dialog, null), 3, null);
         // Logged with an empty bundle, so the event carries no parameters.
         FirebaseAnalytics.getInstance(this.context).logEvent("comment_list_click_copy", Bundle.EMPTY);
         return Unit.INSTANCE;
     }
 
-    public CopyClickHandler(Context context, CoroutineScope coroutineScope, DeviceRepository commentRepository, c0.f3_2 hostState, ua.b_2 dialogState) {
+    public CopyClickHandler(Context context, CoroutineScope coroutineScope, DeviceRepository repository, c0.f3_2 snackbarHostState, ua.b_2 dialog) {
         super(1);
         this.context = context;
         this.scope = coroutineScope;
-        this.repository = commentRepository;
-        this.hostState = hostState;
-        this.onDone = dialogState;
+        this.repository = repository;
+        this.snackbarHostState = snackbarHostState;
+        this.dialog = dialog;
     }
 }

@@ -6,11 +6,11 @@ import common.LaunchedBlock
 import kotlin.coroutines.Continuation
 import repository.DeviceRepository
 
-/** After a copy: the snackbar that opens the chosen flea-market app (loadListScreen). */
+/** After a copy: the snackbar that opens the chosen flea-market app (showCopiedSnackbar). */
 class CopyCompletedAction(
     repository: DeviceRepository,
-    hostState: f3_2,
+    snackbarHostState: f3_2,
     context: Context,
     dialog: ua.b_2,
     completion: Continuation<*>?,
-) : LaunchedBlock({ loadListScreen(repository, hostState, context, dialog) })
+) : LaunchedBlock({ showCopiedSnackbar(repository, snackbarHostState, context, dialog) })

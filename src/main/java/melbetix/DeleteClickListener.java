@@ -19,7 +19,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
     public final Object viewModel;
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
                 {
@@ -28,11 +28,11 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
                     // Throws at once if the listener was built with a null view model.
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                     SelectionEvents selectionState = viewModel.selectionEvents;
-                    Function1 function1 = selectionState.onConfirm;
+                    Function1 onConfirm = selectionState.onConfirm;
                     // The current selection goes to onConfirm only when a callback is set, and
                     // before clear() runs. Keep that order.
-                    if (function1 != null) {
-                        function1.invoke(selectionState.selected.getValue());
+                    if (onConfirm != null) {
+                        onConfirm.invoke(selectionState.selected.getValue());
                     }
                     // The selection is cleared even when no onConfirm callback was set.
                     selectionState.clear();
@@ -43,12 +43,12 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
                     ItemMemoListViewModel viewModel = (ItemMemoListViewModel) this.viewModel;
 
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                    SelectionEvents selectionState3 = viewModel.selectionEvents;
-                    Function1 function12 = selectionState3.onConfirm;
-                    if (function12 != null) {
-                        function12.invoke(selectionState3.selected.getValue());
+                    SelectionEvents selectionState = viewModel.selectionEvents;
+                    Function1 onConfirm = selectionState.onConfirm;
+                    if (onConfirm != null) {
+                        onConfirm.invoke(selectionState.selected.getValue());
                     }
-                    selectionState3.clear();
+                    selectionState.clear();
                     return;
                 }
         }

@@ -14,7 +14,7 @@ import messages.CommentId;
  * While selection mode is on, a tap toggles the memo's selection; otherwise it goes to onClick.
  */
 public final class ItemClickHandler extends Lambda implements nb.l_2 {
-    public final State<Boolean> enabled;
+    public final State<Boolean> selectionMode;
     public final CommentMemoListViewModel viewModel;
     public final Function1<CommentId, Unit> onClick;
 
@@ -22,7 +22,7 @@ public final class ItemClickHandler extends Lambda implements nb.l_2 {
     public Object K(Object obj) {
         // Only the int value is kept. The callee gets a new CommentId with the same value.
         int id = ((CommentId) obj).value;
-        if (this.enabled.getValue().booleanValue()) {
+        if (this.selectionMode.getValue().booleanValue()) {
             this.viewModel.selectionEvents.toggle(new CommentId(id));
         } else {
             this.onClick.invoke(new CommentId(id));
@@ -32,7 +32,7 @@ public final class ItemClickHandler extends Lambda implements nb.l_2 {
 
     public ItemClickHandler(State<Boolean> state, CommentMemoListViewModel commentMemoListViewModel, Function1<? super CommentId, Unit> function1) {
         super(1);
-        this.enabled = state;
+        this.selectionMode = state;
         this.viewModel = commentMemoListViewModel;
         this.onClick = (Function1<CommentId, Unit>) function1;
     }

@@ -38,7 +38,7 @@ import messages.CommentSortType;
  * Draws one selectable row: a check mark or an equal-width spacer, then the item's text. The first
  * argument, an int, is ignored.
  */
-public final class ItemTextLambda extends Lambda implements Function4 {
+public final class SortOptionRow extends Lambda implements Function4 {
     public final State<CommentSortType> state;
 
     @Override
@@ -112,7 +112,7 @@ public final class ItemTextLambda extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ItemTextLambda(State<? extends CommentSortType> bindState) {
+    public SortOptionRow(State<? extends CommentSortType> bindState) {
         super(4);
         this.state = (State<CommentSortType>) bindState;
     }

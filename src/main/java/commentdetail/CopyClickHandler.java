@@ -43,11 +43,11 @@ public final class CopyClickHandler extends Lambda implements Function1<String, 
 
     @Override // nb.Function1
     public Unit invoke(String it) {
-        // A null text throws before anything is copied, synced or logged.
+        // A null text throws before anything is copied, shown or logged.
         Intrinsics.checkNotNullParameter(it, "it");
-        // The clipboard copy finishes synchronously before the sync job is launched.
+        // The clipboard copy finishes synchronously before the snackbar job is launched.
         CommonUtils.copyToClipboard(this.$context, it);
-        // launch returns at once, so the analytics event is logged whether or not the sync job
+        // launch returns at once, so the analytics event is logged whether or not the snackbar job
         // later succeeds.
         BuildersKt.launch$default(this.$scope, null, 0, new CopiedSnackbarJob(this.$repository, this.$snackbarHostState, this.$context, this.$dialog, null), 3, null);
         FirebaseAnalytics.getInstance(this.$context).logEvent("comment_detail_click_copy", Bundle.EMPTY);

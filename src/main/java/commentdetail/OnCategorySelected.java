@@ -15,25 +15,23 @@ import messages.CommentType;
  * Adapts an (index, category) callback to two category callbacks. The index is not used.
  */
 public final class OnCategorySelected extends Lambda implements Function2<Number, CommentType, Unit> {
-    public final Function1<CommentType, Unit> $onCategoryPicked;
-    public final Function1<CommentType, Unit> $onCategoryPickedAlt;
+    public final Function1<CommentType, Unit> $setSelectedCategory;
+    public final Function1<CommentType, Unit> $onChange;
 
     @SuppressWarnings("unchecked")
-    public OnCategorySelected(Function1<? super CommentType, Unit> function1, Function1<? super CommentType, Unit> function12) {
+    public OnCategorySelected(Function1<? super CommentType, Unit> setSelectedCategory, Function1<? super CommentType, Unit> onChange) {
         super(2);
-        this.$onCategoryPicked = (Function1<CommentType, Unit>) function1;
-        this.$onCategoryPickedAlt = (Function1<CommentType, Unit>) function12;
+        this.$setSelectedCategory = (Function1<CommentType, Unit>) setSelectedCategory;
+        this.$onChange = (Function1<CommentType, Unit>) onChange;
     }
 
     @Override // nb.Function2
     public Unit invoke(Number index, CommentType commentCategory) {
-        // Unboxing the index throws on null, before the category check runs.
-        index.intValue();
         Intrinsics.checkNotNullParameter(commentCategory, "commentCategory");
-        // Both callbacks get the same category, primary first. A throw from the first one skips
+        // Both callbacks get the same category, the setter first. A throw from the first one skips
         // the second.
-        this.$onCategoryPicked.invoke(commentCategory);
-        this.$onCategoryPickedAlt.invoke(commentCategory);
+        this.$setSelectedCategory.invoke(commentCategory);
+        this.$onChange.invoke(commentCategory);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.Function1;
 
@@ -27,29 +27,29 @@ import zb.CoroutineScope;
 
 public final class CopyClickHandler extends Lambda implements Function1<String, Unit> {
     public final Context $context;
-    public final b_2 $tracker;
-    public final f3_2 $dataStore;
+    public final b_2 $dialog;
+    public final f3_2 $snackbarHostState;
     public final DeviceRepository $repository;
     public final CoroutineScope $scope;
 
-    public CopyClickHandler(Context context, CoroutineScope coroutineScope, DeviceRepository commentRepository, f3_2 dataStore, b_2 tracker) {
+    public CopyClickHandler(Context context, CoroutineScope coroutineScope, DeviceRepository repository, f3_2 snackbarHostState, b_2 dialog) {
         super(1);
         this.$context = context;
         this.$scope = coroutineScope;
-        this.$repository = commentRepository;
-        this.$dataStore = dataStore;
-        this.$tracker = tracker;
+        this.$repository = repository;
+        this.$snackbarHostState = snackbarHostState;
+        this.$dialog = dialog;
     }
 
     @Override // nb.Function1
     public Unit invoke(String it) {
-        // A null text throws before anything is copied, synced or logged.
+        // A null text throws before anything is copied, shown or logged.
         Intrinsics.checkNotNullParameter(it, "it");
-        // The clipboard copy finishes synchronously before the sync job is launched.
+        // The clipboard copy finishes synchronously before the snackbar job is launched.
         CommonUtils.copyToClipboard(this.$context, it);
-        // launch returns at once, so the analytics event is logged whether or not the sync job
+        // launch returns at once, so the analytics event is logged whether or not the snackbar job
         // later succeeds.
-        BuildersKt.launch$default(this.$scope, null, 0, new CommentDetailSyncRunner(this.$repository, this.$dataStore, this.$context, this.$tracker, null), 3, null);
+        BuildersKt.launch$default(this.$scope, null, 0, new CopiedSnackbarJob(this.$repository, this.$snackbarHostState, this.$context, this.$dialog, null), 3, null);
         FirebaseAnalytics.getInstance(this.$context).logEvent("comment_detail_click_copy", Bundle.EMPTY);
         return Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.Dp
 object SizeKt {
     @JvmStatic
     @JvmName("height")
-    fun height(modifier: Modifier, height: Dp): ui.Modifier = ui.Modifier.of(modifier.height(height))
+    fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
     /** fillMaxWidth$default: bit 0 of mask = fraction left to its default. */
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): ui.Modifier =
-        ui.Modifier.of(if (mask and 1 != 0) modifier.fillMaxWidth() else modifier.fillMaxWidth(fraction))
+    fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int): Modifier =
+        if (mask and 1 != 0) modifier.fillMaxWidth() else modifier.fillMaxWidth(fraction)
 }

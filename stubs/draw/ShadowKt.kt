@@ -9,6 +9,6 @@ import androidx.compose.ui.unit.Dp
 object ShadowKt {
     @JvmStatic
     @JvmName("shadow")
-    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean): ui.Modifier =
-        ui.Modifier.of(modifier.shadow(elevation, shape, clip))
+    fun shadow(modifier: Modifier, elevation: Dp, shape: Shape, clip: Boolean): Modifier =
+        modifier.shadow(elevation, shape, clip)
 }

@@ -19,14 +19,13 @@ object ScrollKt {
         flingBehavior: FlingBehavior?,
         reverseScrolling: Boolean,
         mask: Int,
-    ): ui.Modifier = ui.Modifier.of(
+    ): Modifier =
         modifier.verticalScroll(
             state,
             enabled = if (mask and 2 != 0) true else enabled,
             flingBehavior = if (mask and 4 != 0) null else flingBehavior,
             reverseScrolling = if (mask and 8 != 0) false else reverseScrolling,
         )
-    )
 
     @Composable
     @JvmStatic

@@ -11,15 +11,13 @@ object Padding {
     /** padding$default(horizontal, vertical): mask bits 0, 1 = horizontal, vertical left to 0.dp. */
     @JvmStatic
     @JvmName("paddingSymmetric")
-    fun paddingSymmetric(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): ui.Modifier =
-        ui.Modifier.of(
-            modifier.padding(
-                horizontal = if (mask and 1 != 0) 0.dp else horizontal,
-                vertical = if (mask and 2 != 0) 0.dp else vertical,
-            )
+    fun paddingSymmetric(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int): Modifier =
+        modifier.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal,
+            vertical = if (mask and 2 != 0) 0.dp else vertical,
         )
 
     @JvmStatic
     @JvmName("paddingAll")
-    fun paddingAll(modifier: Modifier, all: Dp): ui.Modifier = ui.Modifier.of(modifier.padding(all))
+    fun paddingAll(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
 }

@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import helpers.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,14 +23,13 @@ import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content lambdas that capture nothing, created once with fixed keys so every composition passes
  * the same instances.
  */
 public final class ComposableSingletons {
-    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
     public static Function3<RowScope, Composer, Integer, Unit> settingsButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-985531435, false, SettingsButtonContent.instance);
     public static Function2<Composer, Integer, Unit> floatingTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531684, false, FloatingTitleContent.instance);
     public static Function2<Composer, Integer, Unit> chevronLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985531003, false, ChevronIconContent.instance);
@@ -53,7 +52,7 @@ public final class ComposableSingletons {
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text("設定を開く", null, 0L, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 64, 65494);
+                TextKt.Text("設定を開く", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 64, 65494);
             }
             return Unit.INSTANCE;
         }
@@ -74,7 +73,7 @@ public final class ComposableSingletons {
             if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.Text("フローティングウインドウ", null, 0L, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 64, 65494);
+                TextKt.Text("フローティングウインドウ", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 64, 65494);
             }
             return Unit.INSTANCE;
         }
@@ -95,7 +94,7 @@ public final class ComposableSingletons {
             if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.Icon(PainterResources.painterResource(R.drawable.ic_chevron, composer, 0), "", null, 0L, composer, 56, 12);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_chevron, composer, 0), "", null, 0L, composer, 56, 12);
             }
             return Unit.INSTANCE;
         }

@@ -8,20 +8,18 @@ import androidx.compose.ui.platform.u0_2;
 
 import app.garlatix.frima_memo.R;
 
-import arrange.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import arrange.HorizontalAlignModifier;
 import androidx.compose.foundation.layout.PaddingValues;
 import arrange.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 import kotlin.Unit;
 
 import draw.ShadowKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.ImageKt;
 import foundation.ScrollKt;
@@ -31,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import helpers.PainterResources;
-import helpers.Result;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +38,8 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ContentScale;
-import layout.LayoutKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppBarKt;
@@ -53,7 +51,7 @@ import material.TextKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outlined.Outlines;
 
@@ -61,7 +59,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -72,10 +69,10 @@ import shape.CornerShapes;
 
 import spacing.Padding;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class FloatingWindowScreen {
 
@@ -98,16 +95,14 @@ public final class FloatingWindowScreen {
         if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(text, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (dirty & 14) | 3072, 64, 65526);
-            int modifierStable = Modifier.stable;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            TextKt.Text(text, null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (dirty & 14) | 3072, 64, 65526);
+            Modifier.Companion companion = Modifier.Companion;
             float f = 12;
             SpacerKt.Spacer(SizeKt.height(companion, f), composer, 6);
             // Shifting right by 3 moves iconRes's bits into the first slot the callee reads, so 32
             // becomes 4.
-            Painter painter = PainterResources.painterResource(iconRes, composer, (dirty >> 3) & 14);
-            int contentScaleStable = ContentScale.stable;
-            ContentScale contentScale = ContentScale.Companion.Fit;
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, (dirty >> 3) & 14);
+            ContentScale contentScale = ContentScale.Companion.getFit();
             // The image fills the width minus 60 on each side, with a shadow of 4 clipped to
             // corners of 2.
             ImageKt.Image(painter, "", ShadowKt.shadow(Padding.paddingSymmetric(SizeKt.fillMaxWidth(companion, 0.0f, 1), 60, 0.0f, 2), 4, CornerShapes.rounded(2), true), null, contentScale, 0.0f, null, composer, 56, 104);
@@ -134,9 +129,7 @@ public final class FloatingWindowScreen {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object marker = ComposerKt.marker;
             long backgroundColor = composer.consume(ColorsKt.LocalColors).getPrimary();
-            ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
             AppBarKt.TopAppBar(ComposableSingletons.floatingTitleLambda, null, (Function2) ComposableLambdaKt.composableLambda(composer, -819893734, true, new NavigationIconContent(onClick, dirty)), null, backgroundColor, 0L, 0.0f, composer, 384, 106);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -152,7 +145,6 @@ public final class FloatingWindowScreen {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(534140449);
-        Object marker = ComposerKt.marker;
         if ((changed & 14) == 0) {
             dirty = (composer.changed(onBackPressed) ? 4 : 2) | changed;
         } else {
@@ -193,7 +185,6 @@ public final class FloatingWindowScreen {
             } else {
                 Function0<Unit> onBackPressed = this.$onBackPressed;
                 composer.startReplaceableGroup(-3686930);
-                Object marker = ComposerKt.marker;
                 // A new handler is built only when the callback changed or nothing is stored yet.
                 // ActionSurface then receives the same instance across recompositions and can
                 // skip.
@@ -231,9 +222,8 @@ public final class FloatingWindowScreen {
                 composer.skipToGroupEnd();
             } else {
                 CompositionLocal<Context> localContext = (CompositionLocal<Context>) s_2.b_4.real;
-                Object marker = ComposerKt.marker;
                 Context context = composer.consume(localContext);
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 float horizontalPadding = 20;
                 // Content is padded 20 on each side and scrolls vertically from offset 0.
                 Modifier modifier = ScrollKt.verticalScroll(Padding.paddingSymmetric(companion, horizontalPadding, 0.0f, 2), ScrollKt.rememberScrollState(0, composer, 1), false, null, false, 14);
@@ -241,18 +231,17 @@ public final class FloatingWindowScreen {
                 // An inlined Column. The groups opened from here must close in reverse order, in
                 // the endReplaceableGroup and endNode calls at the end.
                 composer.startReplaceableGroup(-1113031299);
-                Arrangement arrangement = Arrangement.INSTANCE;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density density = composer.consume((CompositionLocal<Density>) i0_2.e_4.real);
                 LayoutDirection layoutDirection = composer.consume((CompositionLocal<LayoutDirection>) i0_2.i_3.real);
-                Objects.requireNonNull(ComposeUiNode.companion);
-                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
                 // The node is only built under the expected applier; anything else throws before a
                 // node is started.
                 if (!(composer.getApplier() instanceof Applier)) {
-                    Result.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -267,20 +256,20 @@ public final class FloatingWindowScreen {
                 Intrinsics.checkNotNullParameter(composer, "composer");
                 // The measure policy, density and layout direction are written into the node
                 // before its children are emitted.
-                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                SkippableUpdater updater = Outlines.setAndWrap(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection, composer, "composer", composer);
-                ((ComposableLambdaImpl) (Object) materializer).invoke(updater, composer, 0);
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                SkippableUpdater updater = Outlines.setAndWrap(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
+                materializer.invoke(updater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(276693241);
                 SpacerKt.Spacer(SizeKt.height(companion, 16), composer, 6);
-                TextKt.Text("フローティングウインドウを使って楽々出品♪", null, 0L, TextUnits.sp(18), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 64, 65494);
+                TextKt.Text("フローティングウインドウを使って楽々出品♪", null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 64, 65494);
                 SpacerKt.Spacer(SizeKt.height(companion, 32), composer, 6);
                 FloatingWindowScreen.FeatureItem("スマホの画面上にフローティングウインドウを表示し、ワンタップで商品情報をコピーできます。", R.drawable.img_floating_0, composer, 6);
                 SpacerKt.Spacer(SizeKt.height(companion, 32), composer, 6);
                 FloatingWindowScreen.FeatureItem("フローティングウインドウを使用するには、端末の設定から「フリマメモ」を許可する必要があります。", R.drawable.img_floating_1, composer, 6);
                 CornerShape shape = CornerShapes.rounded(8);
-                Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 Intrinsics.checkNotNullParameter(companion, "<this>");
                 Intrinsics.checkNotNullParameter(alignment, "alignment");
                 HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(alignment, u0_2.y);

@@ -3,9 +3,6 @@ package ui.handler
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
-import kotlinx.coroutines.android.HandlerDispatcher
-import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainHandlers {
     const val NONE = 0
@@ -20,11 +17,11 @@ object MainHandlers {
             // Handler.createAsync is a public static method from API 28, so reflection invokes it
             // with a null receiver.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.P -> {
-                val method = Handler::class.java.getDeclaredMethod(
+                val handler = Handler::class.java.getDeclaredMethod(
                     "createAsync",
                     Looper::class.java
                 ).invoke(null, looper)
-                method as Handler
+                handler as Handler
             }
 
             else -> {
@@ -43,15 +40,5 @@ object MainHandlers {
                 constructor.newInstance(looper, null, true)
             }
         }
-    }
-
-    @Volatile
-    private var choreographer: Choreographer? = null
-
-    init {
-        // Dispatcher on the main looper, or null when it cannot be created
-        val mainDispatcher: HandlerDispatcher? = runCatching {
-            createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher(null)
-        }.getOrNull()
     }
 }

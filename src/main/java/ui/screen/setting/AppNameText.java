@@ -25,7 +25,6 @@ public final class AppNameText extends ob.l_2 implements nb.p_2 {
         }
         String stringResource = e.k_2.p(R.string.app_name, composer);
         long fontSize = i.e_2.b(18);
-        s1.i_2.a_2 fontWeights = s1.i_2.y;
         u4_2.c(stringResource, null, 0, fontSize, null, s1.i_2.F, null, 0, null, null, 0, 0, false, 0, null, null, composer, 3072, 64, 65494);
         return db.n_2.a;
     }

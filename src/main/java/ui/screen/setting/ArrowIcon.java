@@ -22,7 +22,6 @@ public final class ArrowIcon extends ob.l_2 implements nb.p_2 {
             composer.g();
             return db.n_2.a;
         }
-        d0.a_2 icons = d0.a_2.a;
         x1_2.b(e0.b_2.a(d0.a_2.a_3.a), "", null, 0, composer, 48, 12);
         return db.n_2.a;
     }

@@ -23,7 +23,6 @@ public final class CacheClearPage extends ob.l_2 implements nb.p_2 {
             return db.n_2.a;
         }
 
-        Object composerMarker = h0.n_2.a;
         c0.b_2.b(
                 ComposableSingletons.appNameText,
                 null,

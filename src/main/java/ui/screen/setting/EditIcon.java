@@ -28,14 +28,11 @@ public final class EditIcon extends ob.l_2 implements nb.p_2 {
             composer.g();
             return db.n_2.a;
         }
-        d0.a_2 icons = d0.a_2.a;
         // Build the vector once and cache it
         if (e0.c_2.a == null) {
             // Runs only while e0.c_2.a is null; path edits here apply only once the cache starts
             // out empty again.
             b1.d_2.a_2 vectorBuilder = new b1.d_2.a_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, 96);
-            int pathFillType = b1.m_2.a;
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             long fillColor = x0.q_2.c;
             l0_2 fillBrush = new l0_2(fillColor, null);
             f.o_2 pathBuilder = new f.o_2(2, null);

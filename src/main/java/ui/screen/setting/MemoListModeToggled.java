@@ -12,7 +12,6 @@ public final class MemoListModeToggled extends ob.l_2 implements nb.l_2 {
 
     @Override
     public final Object K(Object p0) {
-        ((Boolean) p0).booleanValue();
         SettingViewModel viewModel = this.$viewModel;
         s.g_2.D(e.h_2.f(viewModel), null, 0, new ToggleSimpleModeAction(viewModel, null), 3, null);
         return db.n_2.a;

@@ -24,7 +24,6 @@ public final class MotionIcon extends ob.l_2 implements nb.p_2 {
             return db.n_2.a;
         }
         a1.c_2 painter = e.j_2.w(R.drawable.ic_baseline_auto_awesome_motion_24, composer, 0);
-        int modifierStable = s0.f_2.q;
         x1_2.a(
                 painter,
                 "フローティングウインドウアイコン",

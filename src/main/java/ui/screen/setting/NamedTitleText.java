@@ -16,7 +16,6 @@ public final class NamedTitleText extends ob.l_2 implements nb.r_2 {
 
     @Override
     public Object b0(Object index, Object nameArg, Object value, Object changed) {
-        ((Number) index).intValue();
         String name = (String) nameArg;
         h0.g_2 composer = (h0.g_2) value;
         int changedBits = ((Number) changed).intValue();
@@ -28,7 +27,6 @@ public final class NamedTitleText extends ob.l_2 implements nb.r_2 {
             return db.n_2.a;
         }
 
-        int modifierStable = s0.f_2.q;
         u4_2.c(name, s.k_2.l(s0.f_2.a_2.x, 12), 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, null, null, composer, 48, 64, 65532);
         return db.n_2.a;
     }

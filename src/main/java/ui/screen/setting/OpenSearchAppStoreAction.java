@@ -15,12 +15,11 @@ public final class OpenSearchAppStoreAction extends ob.l_2 implements nb.a_2 {
     @Override
     public final Object p() {
         // Opens the store page in any app that handles VIEW for this link.
-        Context context = this.$context;
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=app.sampledev.frima_search");
             h2.d_2.e(uri, "parse(this)");
-            context.startActivity(intent.setData(uri));
+            this.$context.startActivity(intent.setData(uri));
         } catch (Throwable throwable) {
             e.g_2.c(throwable);
         }

@@ -27,15 +27,12 @@ public final class StarIcon extends ob.l_2 implements nb.p_2 {
             return db.n_2.a;
         }
 
-        d0.a_2 icons = d0.a_2.a;
         // Build the vector once and cache it
         if (e0.f_2.a == null) {
             // Unlike the other vector icons, this outline is a plain list handed straight to the
             // builder. Entry order is the drawing order, and the closing entry b1.f_2.b_2.c must
             // stay last.
             b1.d_2.a_2 vectorBuilder = new b1.d_2.a_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, 96);
-            int pathFillType = b1.m_2.a;
-            x0.q_2.a_2 colorCompanion = x0.q_2.b;
             long fillColor = x0.q_2.c;
             l0_2 fillBrush = new l0_2(fillColor, null);
             ArrayList arrayList = new ArrayList();

@@ -19,7 +19,7 @@ public interface UiEvent {
             } else if (!(other instanceof ShowToast)) {
                 return false;
             } else {
-                if (!h2.d_2.b(this.message, ((other instanceof ShowToast) ? (ShowToast) other : null).message)) {
+                if (!h2.d_2.b(this.message, ((ShowToast) other).message)) {
                     return false;
                 } else {
                     return true;

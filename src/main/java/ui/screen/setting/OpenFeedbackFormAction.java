@@ -15,7 +15,7 @@ public final class OpenFeedbackFormAction extends ob.l_2 implements nb.a_2 {
     @Override
     public final Object p() {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("https://docs.google.com/forms/d/e/YOUR_FORM_ID/viewform");
             h2.d_2.e(uri, "parse(this)");
             this.$context.startActivity(intent.setData(uri));

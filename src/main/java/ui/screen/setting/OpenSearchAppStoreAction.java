@@ -16,7 +16,7 @@ public final class OpenSearchAppStoreAction extends ob.l_2 implements nb.a_2 {
     public final Object p() {
         // Opens the store page in any app that handles VIEW for this link.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=app.sampledev.frima_search");
             h2.d_2.e(uri, "parse(this)");
             this.$context.startActivity(intent.setData(uri));

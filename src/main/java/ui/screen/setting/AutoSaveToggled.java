@@ -13,7 +13,7 @@ public final class AutoSaveToggled extends ob.l_2 implements nb.l_2 {
     @Override
     public final Object K(Object p0) {
         SettingViewModel viewModel = this.$viewModel;
-        s.g_2.D(e.h_2.f(viewModel), null, 0, new SettingViewModelAutoSave(viewModel, null), 3, null);
+        s.g_2.D(e.h_2.f(viewModel), null, 0, new ToggleAutoSaveAction(viewModel, null), 3, null);
         return db.n_2.a;
     }
 }

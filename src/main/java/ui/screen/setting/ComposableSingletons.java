@@ -17,11 +17,11 @@ public final class ComposableSingletons {
             -985531857, false, AppNameText.INSTANCE);
 
     /**
-     * CacheClearPage reads appNameText when it runs, not while this class initializes, so the
+     * SettingTopBar reads appNameText when it runs, not while this class initializes, so the
      * field order here does not affect that reference.
      */
-    public static nb.p_2<h0.g_2, Integer, db.n_2> cacheClearPage = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
-            -985531784, false, CacheClearPage.INSTANCE);
+    public static nb.p_2<h0.g_2, Integer, db.n_2> topBar = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
+            -985531784, false, SettingTopBar.INSTANCE);
 
     public static nb.p_2<h0.g_2, Integer, db.n_2> motionIcon = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
             -985531212, false, MotionIcon.INSTANCE);
@@ -36,8 +36,8 @@ public final class ComposableSingletons {
     public static nb.r_2<Integer, String, h0.g_2, Integer, db.n_2> namedTitleText = (nb.r_2<Integer, String, h0.g_2, Integer, db.n_2>) e.e_2.g(
             -985537279, false, NamedTitleText.INSTANCE);
 
-    public static nb.p_2<h0.g_2, Integer, db.n_2> navigateIcon = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
-            -985537426, false, NavigateIcon.INSTANCE);
+    public static nb.p_2<h0.g_2, Integer, db.n_2> autoSaveCheckIcon = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
+            -985537426, false, AutoSaveCheckIcon.INSTANCE);
 
     public static nb.p_2<h0.g_2, Integer, db.n_2> autoSaveText = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
             -985537394, false, AutoSaveText.INSTANCE);
@@ -45,8 +45,8 @@ public final class ComposableSingletons {
     public static nb.p_2<h0.g_2, Integer, db.n_2> autoSaveDescription = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
             -985536702, false, AutoSaveDescription.INSTANCE);
 
-    public static nb.p_2<h0.g_2, Integer, db.n_2> navigateBackIcon = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
-            -985536911, false, NavigateBackIcon.INSTANCE);
+    public static nb.p_2<h0.g_2, Integer, db.n_2> simpleModeCheckIcon = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
+            -985536911, false, SimpleModeCheckIcon.INSTANCE);
 
     public static nb.p_2<h0.g_2, Integer, db.n_2> itemMemoText = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
             -985536879, false, ItemMemoText.INSTANCE);
@@ -60,8 +60,8 @@ public final class ComposableSingletons {
     public static nb.p_2<h0.g_2, Integer, db.n_2> copySetupDescription = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
             -985535673, false, CopySetupDescription.INSTANCE);
 
-    public static nb.p_2<h0.g_2, Integer, db.n_2> arrowIcon = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
-            -985535569, false, ArrowIcon.INSTANCE);
+    public static nb.p_2<h0.g_2, Integer, db.n_2> deleteIcon = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
+            -985535569, false, DeleteIcon.INSTANCE);
 
     public static nb.p_2<h0.g_2, Integer, db.n_2> clearCacheText = (nb.p_2<h0.g_2, Integer, db.n_2>) e.e_2.g(
             -985535992, false, ClearCacheText.INSTANCE);

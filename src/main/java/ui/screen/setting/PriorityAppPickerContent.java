@@ -7,13 +7,13 @@ import messages.FrimaApp;
 import zb.f0_2;
 
 public final class PriorityAppPickerContent extends ob.l_2 implements nb.q_2 {
-    public final DeviceRepository $dependency;
+    public final DeviceRepository $repository;
     public final f0_2 $scope;
 
-    public PriorityAppPickerContent(f0_2 scope, DeviceRepository dependency) {
+    public PriorityAppPickerContent(f0_2 scope, DeviceRepository repository) {
         super(3);
         this.$scope = scope;
-        this.$dependency = dependency;
+        this.$repository = repository;
     }
 
     @Override
@@ -36,11 +36,11 @@ public final class PriorityAppPickerContent extends ob.l_2 implements nb.q_2 {
         // Options are every FrimaApp label in declaration order, plus the label 毎回確認する.
         // Reordering the enum shifts which index maps to which app.
         FrimaApp[] values = FrimaApp.values();
-        ArrayList arrayList = new ArrayList(values.length);
-        for (FrimaApp v4 : values) {
-            arrayList.add(v4.label);
+        ArrayList labels = new ArrayList(values.length);
+        for (FrimaApp app : values) {
+            labels.add(app.label);
         }
-        ua.m_2.a(build, eb.r_2.U(arrayList, "毎回確認する"), false, new PriorityAppSelectAction(this.$scope, this.$dependency), null, ComposableSingletons.namedTitleText, composer, (changed & 14) | 72, 10);
+        ua.m_2.a(build, eb.r_2.U(labels, "毎回確認する"), false, new PriorityAppSelectAction(this.$scope, this.$repository), null, ComposableSingletons.namedTitleText, composer, (changed & 14) | 72, 10);
         return db.n_2.a;
     }
 }

@@ -50,7 +50,7 @@ fun SettingScreen(
     }
 
     Scaffold(
-        topBar = { ComposableSingletons.cacheClearPage.E(h0.g_2.of(currentComposer), 0) },
+        topBar = { ComposableSingletons.topBar.E(h0.g_2.of(currentComposer), 0) },
     ) {
         Column(
             modifier = t0_2.c(w.g(s0.f_2.of(Modifier), 0f, 1), rememberScrollState(), false, null, false, 14)
@@ -84,7 +84,7 @@ fun SettingScreen(
             val repository = LocalAppState.current
             // The value is null until the repository flow first emits, so the label and picker see
             // no selection at first.
-            val commentListState = repository.getSelectedFrimaApp().collectAsState(initial = null)
+            val selectedAppState = repository.getSelectedFrimaApp().collectAsState(initial = null)
 
             // ピッカー用シートの状態
             val pickerSheetState = remember { ua.b_2(onCloseRequest = HideSheetCallback.INSTANCE) }
@@ -98,7 +98,7 @@ fun SettingScreen(
             )
 
             SettingSwitchItem(
-                icon = ComposableSingletons.navigateIcon,
+                icon = ComposableSingletons.autoSaveCheckIcon,
                 title = ComposableSingletons.autoSaveText,
                 description = ComposableSingletons.autoSaveDescription,
                 checked = uiState.autoSave,
@@ -110,7 +110,7 @@ fun SettingScreen(
             )
 
             SettingSwitchItem(
-                icon = ComposableSingletons.navigateBackIcon,
+                icon = ComposableSingletons.simpleModeCheckIcon,
                 title = ComposableSingletons.itemMemoText,
                 description = ComposableSingletons.itemMemoDescription,
                 checked = uiState.memoListSimpleMode,
@@ -121,15 +121,15 @@ fun SettingScreen(
                 thickness = 0.8.dp,
             )
 
-            // The title reads commentListState, so it follows the stored selection whenever the
+            // The title reads selectedAppState, so it follows the stored selection whenever the
             // repository flow emits a new one.
             SettingItem(
                 icon = ComposableSingletons.lockIcon,
                 title = PriorityAppLabel(
-                    h0.d2_2.of(commentListState),
+                    h0.d2_2.of(selectedAppState),
                 ),
                 description = ComposableSingletons.copySetupDescription,
-                onClick = DismissSheetAction(
+                onClick = ShowSheetAction(
                     pickerSheetState,
                 ),
             )
@@ -139,10 +139,10 @@ fun SettingScreen(
             )
 
             SettingItem(
-                icon = ComposableSingletons.arrowIcon,
+                icon = ComposableSingletons.deleteIcon,
                 title = ComposableSingletons.clearCacheText,
                 description = ComposableSingletons.deleteDataText,
-                onClick = SettingsClickAction(viewModel),
+                onClick = ClearCacheClickAction(viewModel),
             )
             Divider(
                 thickness = 0.8.dp,

@@ -2,10 +2,10 @@ package ui.screen.setting;
 
 import app.garlatix.frima_memo.ui.screen.root.setting.SettingViewModel;
 
-public final class SettingsClickAction extends ob.l_2 implements nb.a_2 {
+public final class ClearCacheClickAction extends ob.l_2 implements nb.a_2 {
     public final SettingViewModel $viewModel;
 
-    public SettingsClickAction(SettingViewModel viewModel) {
+    public ClearCacheClickAction(SettingViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
     }

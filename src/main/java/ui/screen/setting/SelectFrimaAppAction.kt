@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import messages.FrimaApp
 import repository.DeviceRepository
 
-class SettingItemSelectSuspend(
-    state: DeviceRepository,
+class SelectFrimaAppAction(
+    repository: DeviceRepository,
     index: Int,
     completion: Continuation<*>?,
 ) : LaunchedBlock({
     val values = FrimaApp.values()
     // An index outside FrimaApp.values() stores null instead of throwing.
     val item = if (index in values.indices) values[index] else null
-    state.setSelectedFrimaApp(item)
+    repository.setSelectedFrimaApp(item)
 })

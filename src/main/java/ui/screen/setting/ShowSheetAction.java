@@ -1,12 +1,12 @@
 package ui.screen.setting;
 
-public final class DismissSheetAction extends ob.l_2 implements nb.a_2 {
+public final class ShowSheetAction extends ob.l_2 implements nb.a_2 {
     public final ua.b_2 $sheet;
 
     /**
      * Each call acts on the sheet captured here.
      */
-    public DismissSheetAction(ua.b_2 sheet) {
+    public ShowSheetAction(ua.b_2 sheet) {
         super(0);
         this.$sheet = sheet;
     }

@@ -3,13 +3,14 @@ package ui.screen.setting;
 import c0.x1_2;
 
 /**
- * Same code as NavigateBackIcon, with both drawing e0.a_2.a; ArrowIcon draws e0.b_2.a instead.
+ * Same code as SimpleModeCheckIcon, with both drawing the check icon e0.a_2.a; DeleteIcon draws
+ * e0.b_2.a instead.
  */
-public final class NavigateIcon extends ob.l_2 implements nb.p_2 {
+public final class AutoSaveCheckIcon extends ob.l_2 implements nb.p_2 {
 
-    public static final NavigateIcon INSTANCE = new NavigateIcon();
+    public static final AutoSaveCheckIcon INSTANCE = new AutoSaveCheckIcon();
 
-    public NavigateIcon() {
+    public AutoSaveCheckIcon() {
         super(2);
     }
 

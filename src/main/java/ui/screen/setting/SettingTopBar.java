@@ -6,11 +6,11 @@ import c0.a0_2;
  * Passes appNameText, read at call time, as the first argument to c0.b_2.b, plus a value taken
  * from the composer through a0_2.a_5.
  */
-public final class CacheClearPage extends ob.l_2 implements nb.p_2 {
+public final class SettingTopBar extends ob.l_2 implements nb.p_2 {
 
-    public static final CacheClearPage INSTANCE = new CacheClearPage();
+    public static final SettingTopBar INSTANCE = new SettingTopBar();
 
-    public CacheClearPage() {
+    public SettingTopBar() {
         super(2);
     }
 

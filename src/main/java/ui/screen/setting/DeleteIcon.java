@@ -3,14 +3,14 @@ package ui.screen.setting;
 import c0.x1_2;
 
 /**
- * Draws the vector from e0.b_2.a, unlike NavigateIcon and NavigateBackIcon, which both draw
- * e0.a_2.a, so changing those leaves this one alone.
+ * Draws the filled delete icon, e0.b_2.a, unlike AutoSaveCheckIcon and SimpleModeCheckIcon, which
+ * both draw the check icon e0.a_2.a.
  */
-public final class ArrowIcon extends ob.l_2 implements nb.p_2 {
+public final class DeleteIcon extends ob.l_2 implements nb.p_2 {
 
-    public static final ArrowIcon INSTANCE = new ArrowIcon();
+    public static final DeleteIcon INSTANCE = new DeleteIcon();
 
-    public ArrowIcon() {
+    public DeleteIcon() {
         super(2);
     }
 

@@ -3,14 +3,14 @@ package ui.screen.setting;
 import c0.x1_2;
 
 /**
- * Identical in code to NavigateIcon, with both drawing e0.a_2.a, so the two look alike unless one
- * is edited.
+ * Identical in code to AutoSaveCheckIcon, with both drawing the check icon e0.a_2.a, so the two
+ * look alike unless one is edited.
  */
-public final class NavigateBackIcon extends ob.l_2 implements nb.p_2 {
+public final class SimpleModeCheckIcon extends ob.l_2 implements nb.p_2 {
 
-    public static final NavigateBackIcon INSTANCE = new NavigateBackIcon();
+    public static final SimpleModeCheckIcon INSTANCE = new SimpleModeCheckIcon();
 
-    public NavigateBackIcon() {
+    public SimpleModeCheckIcon() {
         super(2);
     }
 

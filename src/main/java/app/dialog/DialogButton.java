@@ -25,7 +25,6 @@ public final class DialogButton {
   public final void render(String text, u_2 color, Integer textId, nb.a_2<db.n_2> onClick, h0.g_2 $composer, final int $changed, final int $default) {
     int $dirty = $changed;
     h0.g_2 $composer2 = $composer.v(1592210164);
-    Object marker = h0.n_2.a;
     int defaultText = $default & 1;
     String text1;
     if (defaultText != 0) {
@@ -105,7 +104,6 @@ public final class DialogButton {
           text1 = null;
         }
         if (($default & 2) != 0) {
-          Object marker2 = h0.n_2.a;
           color1 = $composer2.d(x4_2.a_5).k;
           // The color used is no longer the caller's argument, so its slot must not claim it was
           // compared.
@@ -140,7 +138,6 @@ public final class DialogButton {
       }
       $composer2.F();
       nb.a_2 action = (nb.a_2) it$iv;
-      int modifierFlags = s0.f_2.q;
       t_2.b(action, g1_2.a(e.m_2.o(s0.f_2.a_2.x, DialogTestTag.Text), "text"), false, null, null, null, null, null,
           e.e_2.f($composer2, -819891265, true, new ButtonContent(upperCase, color1, $dirty)), $composer2, 805306416, 508);
     }
@@ -155,7 +152,6 @@ public final class DialogButton {
         @Override
         public Object E(Object composer, Object changed) {
           h0.g_2 $composer3 = (h0.g_2) composer;
-          ((Number) changed).intValue();
           // $changed | 1 sets bit 0, which fails the skip test, so the rerun always executes the
           // body with the values resolved on this run.
           DialogButton.this.render(text4, color2, textId3, onClick2, $composer3, $changed | 1, $default);

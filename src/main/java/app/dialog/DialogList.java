@@ -16,7 +16,6 @@ public final class DialogList {
   public static final s0.f_2 listModifier;
 
   static {
-    int modifierFlags = s0.f_2.q;
     // Built once and shared by every list.
     listModifier = s.k_2.p(s0.f_2.a_2.x, 0.0F, 0.0F, 0.0F, 8, 7);
   }
@@ -33,7 +32,6 @@ public final class DialogList {
     h2.d_2.f(items, "list");
     h2.d_2.f(itemContent, "item");
     h0.g_2 $composer2 = $composer.v(-1764724648);
-    Object marker = h0.n_2.a;
     boolean isItemEnabled2 = ($default & 2) != 0 ? true : isItemEnabled;
     int $changed2;
     nb.p_2 onClick2;
@@ -47,9 +45,8 @@ public final class DialogList {
     }
     nb.l_2 isSelected2;
     if (($default & 8) != 0) {
-      nb.l_2 alwaysEnabled = AlwaysEnabled.INSTANCE;
       $changed2 &= ~0xe000;
-      isSelected2 = alwaysEnabled;
+      isSelected2 = AlwaysSelected.INSTANCE;
     } else {
       isSelected2 = isSelected;
     }
@@ -66,7 +63,6 @@ public final class DialogList {
         if (($changed3 & 0x51 ^ 0x10) == 0 && $composer3.z()) {
           $composer3.g();
         } else {
-          int modifierFlags = s0.f_2.q;
           s0.f_2 listModifier = DialogList.listModifier;
           h2.d_2.f(listModifier, "other");
           x.f_2.a(g1_2.a(listModifier, "dialog_list"), null, null, false, null, null, null,
@@ -79,8 +75,7 @@ public final class DialogList {
         super(3);
       }
     }
-    ListContent listContent;
-    w.k_2.a(null, null, false, (q_2) e.e_2.f($composer2, -819895973, true, listContent = new ListContent()), $composer2, 3072, 7);
+    w.k_2.a(null, null, false, (q_2) e.e_2.f($composer2, -819895973, true, new ListContent()), $composer2, 3072, 7);
     r1_2 scope = $composer2.M();
     if (scope != null) {
       // Recomposes this list with the same arguments
@@ -88,7 +83,6 @@ public final class DialogList {
         @Override
         public Object E(Object composer, Object changed) {
           h0.g_2 $composer3 = (h0.g_2) composer;
-          ((Number) changed).intValue();
           // Resolved defaults go back with the same $default, so they resolve to the same values
           // on the rerun.
           DialogList.show($receiver, items, isItemEnabled3, onClick3, isSelected2, itemContent, $composer3, $changed | 1, $default);

@@ -34,7 +34,6 @@ public final class DialogText {
     h2.d_2.f($this$paragraph, "<this>");
     h2.d_2.f(content, "content");
     h0.g_2 $composer2 = $composer.v(1208578633);
-    Object marker = h0.n_2.a;
     int $dirty;
     if (($changed & 0x70) == 0) {
       $dirty = ($composer2.K(content) ? 32 : 16) | $changed;
@@ -54,7 +53,7 @@ public final class DialogText {
       t_2 measurePolicy = w.f_2.d(s0.a_2.a_3.b, false, $composer2, 0);
       $composer2.h(1376089335);
       a2.b_2 density = $composer2.d(i0_2.e_4);
-      a2.i_2 rtlAwareness = $composer2.d(i0_2.i_3);
+      a2.i_2 layoutDirection = $composer2.d(i0_2.i_3);
       j1.a_2.a_3 companion = j1.a_2.m;
       Objects.requireNonNull(companion);
       nb.a_2<j1.a_2> constructor$iv = j1.a_2.a_3.b_4;
@@ -76,9 +75,8 @@ public final class DialogText {
       Objects.requireNonNull(companion);
       i2_2.a($composer2, density, j1.a_2.a_3.d_4);
       Objects.requireNonNull(companion);
-      t1_2 skippableUpdate = z_2.a($composer2, rtlAwareness, j1.a_2.a_3.f, $composer2, "composer", $composer2);
-      Integer changedFlags = 0;
-      ((o0.b_2) (Object) layoutContent).D(skippableUpdate, $composer2, changedFlags);
+      t1_2 skippableUpdate = z_2.a($composer2, layoutDirection, j1.a_2.a_3.f, $composer2, "composer", $composer2);
+      layoutContent.D(skippableUpdate, $composer2, 0);
       $composer2.h(2058660585);
       $composer2.h(-1253629305);
       // Content's slot moves from 0x70 down to 0xe, so 32 >> 3 = 4.
@@ -96,7 +94,6 @@ public final class DialogText {
         @Override
         public Object E(Object composer, Object changed) {
           h0.g_2 $composer3 = (h0.g_2) composer;
-          ((Number) changed).intValue();
           // Bit 0 forces the rerun past the skip test.
           DialogText.paragraph($this$paragraph, content, $composer3, $changed | 1);
           return db.n_2.a;
@@ -118,7 +115,6 @@ public final class DialogText {
     int $dirty = $changed;
     h2.d_2.f($this$text, "<this>");
     h0.g_2 $composer2 = $composer.v(1083997719);
-    Object marker = h0.n_2.a;
     int defaultText = $default & 1;
     String text1;
     if (defaultText != 0) {
@@ -164,13 +160,11 @@ public final class DialogText {
         enabled = false;
       }
       // textId2 is null when textId was omitted, and text1 is null when text was omitted.
-      String maximumLineText = e.j_2.u(textId2, text1, $composer2, 0);
-      int modifierFlags = s0.f_2.q;
+      String resolvedText = e.j_2.u(textId2, text1, $composer2, 0);
       s0.f_2 fillWidth = a1_2.h(s0.f_2.a_2.x, 0.0F, 1);
       float start;
       float end = start = 24;
       s0.f_2 min = a1_2.i(s.k_2.p(fillWidth, start, 0.0F, end, 0.0F, 10), 64);
-      int alignmentFlags = s0.a_2.a;
       s0.f_2 height = a1_2.q(min, s0.a_2.a_3.i, false, 2);
       s0.a_2.b_2 alignment;
       // Enabled picks alignment k and disabled picks j.
@@ -188,7 +182,7 @@ public final class DialogText {
         wrapWidth = a1_2.c(alignment, false);
       }
       h2.d_2.f(wrapWidth, "other");
-      u4_2.c(maximumLineText, height.x(wrapWidth), $composer2.d(a0_2.a_5).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+      u4_2.c(resolvedText, height.x(wrapWidth), $composer2.d(a0_2.a_5).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
           $composer2.d(x4_2.a_5).f, $composer2, 0, 64, 32760);
       textId1 = textId2;
     }
@@ -202,7 +196,6 @@ public final class DialogText {
         @Override
         public Object E(Object composer, Object changed) {
           h0.g_2 $composer3 = (h0.g_2) composer;
-          ((Number) changed).intValue();
           // Resolved values go back with the same $default, so omitted ones resolve to the same
           // values again.
           DialogText.text($this$text, text2, textId3, enabled2, $composer3, $changed | 1, $default);

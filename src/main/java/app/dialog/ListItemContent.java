@@ -49,7 +49,6 @@ public final class ListItemContent extends ob.l_2 implements r_2 {
     h0.g_2 $composer = (h0.g_2) composer;
     int $changed = ((Number) changed).intValue();
     h2.d_2.f($this$items, "$this$items");
-    Object marker = h0.n_2.a;
     int $dirty;
     // Slot 0xe tracks the items scope and slot 0x70 tracks the index.
     if (($changed & 0xe) == 0) {
@@ -76,18 +75,18 @@ public final class ListItemContent extends ob.l_2 implements r_2 {
       int $dirty2 = (itemDirty & 0x380) == 0 ? itemDirty2 | ($composer.K(item$iv) ? 256 : 128) : itemDirty2;
       if (($dirty2 & 0x16d1 ^ 0x490) != 0 || !$composer.z()) {
         // The result is unboxed, so a null from isSelected throws NullPointerException.
-        boolean checkCallTag = (Boolean) this.$isSelected.K(index1);
+        boolean selected = (Boolean) this.$isSelected.K(index1);
         // The row tag is "dialog_list_item_" plus the index, so index 3 gives
         // "dialog_list_item_3". The click action captures the same index and item.
         s0.f_2 modifier$iv = s.k_2.n(t.l_2.d(g1_2.a(a1_2.h(s0.f_2.a_2.x, 0.0F, 1),
-            h2.d_2.k("dialog_list_item_", index1)), checkCallTag, null, null,
+            h2.d_2.k("dialog_list_item_", index1)), selected, null, null,
             new ItemClickAction(this.$isItemEnabled, this.$receiver, this.$onClick, index1, item$iv), 6), 24, 0.0F, 2);
         // These h calls and y pair with the F and G calls after itemContent, in reverse order.
         $composer.h(-1990474327);
         t_2 rowMeasurePolicy = w.f_2.d(s0.a_2.a_3.b, false, $composer, 0);
         $composer.h(1376089335);
         a2.b_2 density = $composer.d(i0_2.e_4);
-        a2.i_2 rtlAwareness = $composer.d(i0_2.i_3);
+        a2.i_2 layoutDirection = $composer.d(i0_2.i_3);
         Objects.requireNonNull(j1.a_2.m);
         nb.a_2<j1.a_2> constructor$iv = j1.a_2.a_3.b_4;
         q_2<t1_2<j1.a_2>, h0.g_2, Integer, db.n_2> layoutContent = i1.p_2.a(modifier$iv);
@@ -105,17 +104,14 @@ public final class ListItemContent extends ob.l_2 implements r_2 {
         h2.d_2.f($composer, "composer");
         i2_2.a($composer, rowMeasurePolicy, j1.a_2.a_3.e);
         i2_2.a($composer, density, j1.a_2.a_3.d_4);
-        t1_2 skippableUpdate = z_2.a($composer, rtlAwareness, j1.a_2.a_3.f, $composer, "composer", $composer);
-        Integer changedFlags = 0;
-        ((o0.b_2) (Object) layoutContent).D(skippableUpdate, $composer, changedFlags);
+        t1_2 skippableUpdate = z_2.a($composer, layoutDirection, j1.a_2.a_3.f, $composer, "composer", $composer);
+        layoutContent.D(skippableUpdate, $composer, 0);
         $composer.h(2058660585);
         $composer.h(-1253629305);
-        r_2 r_2Var = this.$itemContent;
-        Integer index2 = index1;
         int shiftedDirty = $dirty2 >> 3;
         // The index slot 0x70 and item slot 0x380 shift right 3 into 0xe and 0x70, so 32 becomes 4
         // and 256 becomes 32. itemContent's slot 0x70000 shifts right 9 into 0x380.
-        r_2Var.b0(index2, item$iv, $composer, shiftedDirty & 0x70 | shiftedDirty & 0xe | this.$$dirty >> 9 & 0x380);
+        this.$itemContent.b0(index1, item$iv, $composer, shiftedDirty & 0x70 | shiftedDirty & 0xe | this.$$dirty >> 9 & 0x380);
         $composer.F();
         $composer.F();
         $composer.G();

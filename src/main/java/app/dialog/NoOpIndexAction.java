@@ -12,7 +12,6 @@ public final class NoOpIndexAction extends ob.l_2 implements nb.p_2 {
 
   @Override
   public Object E(Object p1, Object p2) {
-    ((Number) p1).intValue();
     return db.n_2.a;
   }
 }

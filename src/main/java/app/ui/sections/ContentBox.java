@@ -52,7 +52,6 @@ public final class ContentBox {
             f_2 modifier = a1_2.l(f_2.a_2.x, 64);
             s0.a_2 alignment = s0.a_2.a_3.d;
             composer.h(-1990474327);
-            Object runtimeMarker = h0.n_2.a;
             t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(i0_2.e_4);
@@ -79,8 +78,7 @@ public final class ContentBox {
             i2_2.a(composer, density, j1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
             t1_2 skippableUpdater = z_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
-            Integer initialChanged = 0;
-            ((o0.b_2) (Object) materializer).D(skippableUpdater, composer, initialChanged);
+            materializer.D(skippableUpdater, composer, 0);
             composer.h(2058660585);
             composer.h(-1253629305);
             // Only the content bits are passed on, and they land in the child's first slot
@@ -99,7 +97,6 @@ public final class ContentBox {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // This passes the original changed with bit 0 set, not dirty, so the content
                     // bits are worked out again and the early-path test always fails. The
                     // changedArg value is ignored.

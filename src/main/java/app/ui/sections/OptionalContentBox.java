@@ -87,7 +87,6 @@ public final class OptionalContentBox {
             f_2 paddedModifier = a1_2.l(currentModifier, 64);
             s0.a_2 alignment = s0.a_2.a_3.d;
             composer.h(-1990474327);
-            Object runtimeMarker = h0.n_2.a;
             t_2 measurePolicy = w.f_2.d(alignment, false, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(i0_2.e_4);
@@ -112,8 +111,7 @@ public final class OptionalContentBox {
             i2_2.a(composer, density, j1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
             t1_2 skippableUpdater = z_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
-            Integer initialChanged = 0;
-            ((o0.b_2) (Object) materializer).D(skippableUpdater, composer, initialChanged);
+            materializer.D(skippableUpdater, composer, 0);
             composer.h(2058660585);
             composer.h(-1253629305);
             // Each path makes one h call, each with its own key, before c0.i_2.a.
@@ -122,11 +120,8 @@ public final class OptionalContentBox {
                 c1_2[] providedValues = new c1_2[1];
                 b1_2<Float> contentAlpha = e0_2.a_5;
                 composer.h(575700177);
-                Object alphaMarker = h0.n_2.a;
                 composer.h(-1499253717);
-                Object mediumAlphaMarker = h0.n_2.a;
                 long contentColor = composer.d(f0_2.a_5).a;
-                Object colorMarker = h0.n_2.a;
                 boolean isLight = composer.d(a0_2.a_5).m();
                 // In a light theme, a value at or below 0.5 gives 0.6 and anything above gives
                 // 0.74. In a dark theme, a value at or above 0.5 gives 0.6 and anything below
@@ -175,7 +170,6 @@ public final class OptionalContentBox {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, which the 0x5b mask keeps, so a restart never takes
                     // the early path.
                     OptionalContentBox.showOptionalContent(restartModifier, restartContent, restartComposer, changed | 1, defaults);

@@ -40,7 +40,6 @@ public final class SubtitleText {
         if ((2 ^ dirty & 0xb) == 0 && composer.z()) {
             composer.g();
         } else {
-            Object runtimeMarker = h0.n_2.a;
             int dirtyFlags = dirty;
             final class ContentLambda extends l_2 implements p_2 {
                 @Override
@@ -53,7 +52,6 @@ public final class SubtitleText {
                         c1_2[] providedValues = new c1_2[1];
                         b1_2<Float> contentAlpha = e0_2.a_5;
                         innerComposer.h(575700177);
-                        Object alphaMarker = h0.n_2.a;
                         innerComposer.h(-1499253717);
                         long contentColor = innerComposer.d(f0_2.a_5).a;
                         boolean isLight = innerComposer.d(a0_2.a_5).m();
@@ -86,7 +84,6 @@ public final class SubtitleText {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changedArg is ignored. Bit 0 makes the early-path test fail, so the restart
                     // always runs the full branch.
                     SubtitleText.showSubtitle(subtitle, restartComposer, changed | 1);

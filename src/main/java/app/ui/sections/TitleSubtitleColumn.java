@@ -59,10 +59,8 @@ public final class TitleSubtitleColumn {
             // column weight.
             f_2.a_2 spacerBase = modifierCompanion = f_2.a_2.x;
             f_2 weightedModifier = v0_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
-            w.d_2 arrangement = w.d_2.a;
             w.d_2.e_2 verticalArrangement = w.d_2.f;
             composer.h(-1113031299);
-            Object runtimeMarker = h0.n_2.a;
             t_2 measurePolicy = w.n_2.a(verticalArrangement, s0.a_2.a_3.j, composer, 0);
             composer.h(1376089335);
             a2.b_2 density = composer.d(i0_2.e_4);
@@ -87,8 +85,7 @@ public final class TitleSubtitleColumn {
             i2_2.a(composer, density, j1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
             t1_2 skippableUpdater = z_2.a(composer, layoutDirection, j1.a_2.a_3.f, composer, "composer", composer);
-            Integer initialChanged = 0;
-            ((o0.b_2) (Object) materializer).D(skippableUpdater, composer, initialChanged);
+            materializer.D(skippableUpdater, composer, 0);
             composer.h(2058660585);
             composer.h(276693241);
             // Shifting right by 3 and masking with 0xe moves the title bits into the child's first
@@ -114,7 +111,6 @@ public final class TitleSubtitleColumn {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The original changed is passed with bit 0 set, so all three slots are worked
                     // out again and the full branch runs.
                     TitleSubtitleColumn.showTitleSubtitle(columnScope, title, subtitle, restartComposer, changed | 1);

@@ -31,7 +31,6 @@ public final class TitleText {
         if ((2 ^ dirty & 0xb) == 0 && composer.z()) {
             composer.g();
         } else {
-            Object runtimeMarker = h0.n_2.a;
             int dirtyFlags = dirty;
             final class ContentLambda extends l_2 implements p_2 {
                 @Override
@@ -60,7 +59,6 @@ public final class TitleText {
                 @Override
                 public Object E(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // changedArg is ignored. Bit 0 makes the early-path test fail, so a restart
                     // always reruns the full branch.
                     TitleText.showTitle(title, restartComposer, changed | 1);

@@ -3,10 +3,10 @@ package app.dialog;
 /**
  * Default isSelected for lists that returns true for every index.
  */
-public final class AlwaysEnabled extends ob.l_2 implements nb.l_2 {
-  public static final AlwaysEnabled INSTANCE = new AlwaysEnabled();
+public final class AlwaysSelected extends ob.l_2 implements nb.l_2 {
+  public static final AlwaysSelected INSTANCE = new AlwaysSelected();
 
-  public AlwaysEnabled() {
+  public AlwaysSelected() {
     super(1);
   }
 

@@ -37,16 +37,9 @@ public final class ListItems extends ob.l_2 implements nb.l_2 {
     h2.d_2.f($this$LazyColumn, "$this$LazyColumn");
     // Every entry shares the same captured list, callbacks and $$dirty, so changing one of these
     // affects all rows.
-    List<Object> items1 = this.$items;
-    nb.l_2<Integer, Boolean> isSelected = this.$isSelected;
-    boolean isItemEnabled = this.$isItemEnabled;
-    ua.b_2 dialogScope = this.$receiver;
-    nb.p_2<Integer, Object, db.n_2> onClick = this.$onClick;
-    r_2<Integer, Object, h0.g_2, Integer, db.n_2> itemContent = this.$itemContent;
-    int $dirty = this.$$dirty;
-    // The count comes from items1.size() on each call. ListItemContent reads elements by index
+    // The count comes from $items.size() on each call. ListItemContent reads elements by index
     // from this same list, so both must describe the same contents.
-    $this$LazyColumn.d(items1.size(), null, (r_2) e.e_2.g(-985536724, true, new ListItemContent(items1, isSelected, isItemEnabled, dialogScope, onClick, itemContent, $dirty)));
+    $this$LazyColumn.d(this.$items.size(), null, (r_2) e.e_2.g(-985536724, true, new ListItemContent(this.$items, this.$isSelected, this.$isItemEnabled, this.$receiver, this.$onClick, this.$itemContent, this.$$dirty)));
     return db.n_2.a;
   }
 }

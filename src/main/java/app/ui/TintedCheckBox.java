@@ -47,10 +47,10 @@ public class TintedCheckBox extends h_2 {
         }
     }
 
-    public void setUseMaterialThemeColors(boolean z) {
-        this.useMaterialThemeColors = z;
+    public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
+        this.useMaterialThemeColors = useMaterialThemeColors;
         // Passing false clears the tint entirely rather than restoring any earlier one.
-        setButtonTintList(z ? getMaterialThemeColorsTintList() : null);
+        setButtonTintList(useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
     }
 
     private ColorStateList getMaterialThemeColorsTintList() {

@@ -1,14 +1,13 @@
 package ui.pointer.coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.PointerInputScope as SuspendingPointerInputFilter
 
 /**
- * Runs block with the filter as its PointerInputScope receiver, suspending until done.
+ * Runs block with scope as its receiver, suspending until done.
  */
 suspend fun runPointerInputBlock6(
     block: suspend PointerInputScope.() -> Unit,
-    scope: SuspendingPointerInputFilter,
+    scope: PointerInputScope,
 ) {
     block(scope)
 }

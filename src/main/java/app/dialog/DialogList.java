@@ -50,8 +50,6 @@ public final class DialogList {
     } else {
       isSelected2 = isSelected;
     }
-    boolean isItemEnabled3 = isItemEnabled2;
-    nb.p_2 onClick3 = onClick2;
     int $dirty = $changed2;
     final class ListContent extends ob.l_2 implements q_2 {
       @Override
@@ -66,7 +64,7 @@ public final class DialogList {
           s0.f_2 listModifier = DialogList.listModifier;
           h2.d_2.f(listModifier, "other");
           x.f_2.a(g1_2.a(listModifier, "dialog_list"), null, null, false, null, null, null,
-              new ListItems((List) items, isSelected2, isItemEnabled3, $receiver, (nb.p_2) onClick3, (r_2) itemContent, $dirty), $composer3, 0, 126);
+              new ListItems((List) items, isSelected2, isItemEnabled2, $receiver, onClick2, (r_2) itemContent, $dirty), $composer3, 0, 126);
         }
         return db.n_2.a;
       }
@@ -85,7 +83,7 @@ public final class DialogList {
           h0.g_2 $composer3 = (h0.g_2) composer;
           // Resolved defaults go back with the same $default, so they resolve to the same values
           // on the rerun.
-          DialogList.show($receiver, items, isItemEnabled3, onClick3, isSelected2, itemContent, $composer3, $changed | 1, $default);
+          DialogList.show($receiver, items, isItemEnabled2, onClick2, isSelected2, itemContent, $composer3, $changed | 1, $default);
           return db.n_2.a;
         }
 

@@ -43,10 +43,10 @@ public final class ComposableSingletons {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            RowScope Button = (RowScope) o;
+            RowScope rowScope = (RowScope) o;
             Composer composer = (Composer) o1;
             int intValue = ((Number) o2).intValue();
-            Intrinsics.checkNotNullParameter(Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Skips only when the composer allows it and the changed bits mark nothing to redraw.
             // Any call with bit 0 set, the force bit, never matches 16 and always runs.
             if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -54,10 +54,7 @@ public final class TitleSubtitleColumn {
         if ((dirtyFlags & 0x2db ^ 0x92) == 0 && composer.z()) {
             composer.g();
         } else {
-            f_2.a_2 modifierCompanion;
-            // spacerBase keeps the plain f_2.a_2.x, so the spacer below does not pick up the
-            // column weight.
-            f_2.a_2 spacerBase = modifierCompanion = f_2.a_2.x;
+            f_2.a_2 modifierCompanion = f_2.a_2.x;
             f_2 weightedModifier = v0_2.a_2.a(columnScope, modifierCompanion, 1.0F, false, 2, null);
             w.d_2.e_2 verticalArrangement = w.d_2.f;
             composer.h(-1113031299);
@@ -95,7 +92,7 @@ public final class TitleSubtitleColumn {
                 composer.h(1470344836);
                 // The spacer is added only together with a subtitle, so a title shown alone has no
                 // gap below it.
-                d1_2.a(a1_2.l(spacerBase, 2), composer, 6);
+                d1_2.a(a1_2.l(modifierCompanion, 2), composer, 6);
                 // Shifting right by 6 and masking with 0xe moves the subtitle bits into the
                 // child's first slot, so 0x100 becomes 4.
                 SubtitleText.showSubtitle(subtitle, composer, dirtyFlags >> 6 & 0xe);

@@ -3,14 +3,14 @@ package ui.screen.setting;
 import c0.x1_2;
 
 /**
- * Identical in code to NavigateIcon, with both drawing e0.a_2.a, so the two look alike unless one
- * is edited.
+ * Same code as SimpleModeCheckIcon, with both drawing the check icon e0.a_2.a; DeleteIcon draws
+ * e0.b_2.a instead.
  */
-public final class NavigateBackIcon extends ob.l_2 implements nb.p_2 {
+public final class AutoSaveCheckIcon extends ob.l_2 implements nb.p_2 {
 
-    public static final NavigateBackIcon INSTANCE = new NavigateBackIcon();
+    public static final AutoSaveCheckIcon INSTANCE = new AutoSaveCheckIcon();
 
-    public NavigateBackIcon() {
+    public AutoSaveCheckIcon() {
         super(2);
     }
 
@@ -22,7 +22,6 @@ public final class NavigateBackIcon extends ob.l_2 implements nb.p_2 {
             composer.g();
             return db.n_2.a;
         }
-        d0.a_2 icons = d0.a_2.a;
         x1_2.b(e0.a_2.a(d0.a_2.a_3.a), "", null, 0, composer, 48, 12);
         return db.n_2.a;
     }

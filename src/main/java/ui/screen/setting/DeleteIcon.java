@@ -3,13 +3,14 @@ package ui.screen.setting;
 import c0.x1_2;
 
 /**
- * Same code as NavigateBackIcon, with both drawing e0.a_2.a; ArrowIcon draws e0.b_2.a instead.
+ * Draws the filled delete icon, e0.b_2.a, unlike AutoSaveCheckIcon and SimpleModeCheckIcon, which
+ * both draw the check icon e0.a_2.a.
  */
-public final class NavigateIcon extends ob.l_2 implements nb.p_2 {
+public final class DeleteIcon extends ob.l_2 implements nb.p_2 {
 
-    public static final NavigateIcon INSTANCE = new NavigateIcon();
+    public static final DeleteIcon INSTANCE = new DeleteIcon();
 
-    public NavigateIcon() {
+    public DeleteIcon() {
         super(2);
     }
 
@@ -21,8 +22,7 @@ public final class NavigateIcon extends ob.l_2 implements nb.p_2 {
             composer.g();
             return db.n_2.a;
         }
-        d0.a_2 icons = d0.a_2.a;
-        x1_2.b(e0.a_2.a(d0.a_2.a_3.a), "", null, 0, composer, 48, 12);
+        x1_2.b(e0.b_2.a(d0.a_2.a_3.a), "", null, 0, composer, 48, 12);
         return db.n_2.a;
     }
 }

@@ -3,14 +3,14 @@ package ui.screen.setting;
 import c0.x1_2;
 
 /**
- * Draws the vector from e0.b_2.a, unlike NavigateIcon and NavigateBackIcon, which both draw
- * e0.a_2.a, so changing those leaves this one alone.
+ * Identical in code to AutoSaveCheckIcon, with both drawing the check icon e0.a_2.a, so the two
+ * look alike unless one is edited.
  */
-public final class ArrowIcon extends ob.l_2 implements nb.p_2 {
+public final class SimpleModeCheckIcon extends ob.l_2 implements nb.p_2 {
 
-    public static final ArrowIcon INSTANCE = new ArrowIcon();
+    public static final SimpleModeCheckIcon INSTANCE = new SimpleModeCheckIcon();
 
-    public ArrowIcon() {
+    public SimpleModeCheckIcon() {
         super(2);
     }
 
@@ -22,8 +22,7 @@ public final class ArrowIcon extends ob.l_2 implements nb.p_2 {
             composer.g();
             return db.n_2.a;
         }
-        d0.a_2 icons = d0.a_2.a;
-        x1_2.b(e0.b_2.a(d0.a_2.a_3.a), "", null, 0, composer, 48, 12);
+        x1_2.b(e0.a_2.a(d0.a_2.a_3.a), "", null, 0, composer, 48, 12);
         return db.n_2.a;
     }
 }

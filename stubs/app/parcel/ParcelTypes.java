@@ -5,12 +5,12 @@ import android.os.Parcelable;
 import androidx.collection.ArrayMap;
 import java.lang.reflect.Method;
 
-abstract class CommentDetailEvent {
+abstract class VersionedParcel {
     ArrayMap<String, Method> methodCache;
     ArrayMap<String, Method> writeMethodCache;
     ArrayMap<String, Class> classCache;
-    CommentDetailEvent(Object a, Object b, Object c) {}
-    abstract CommentDetailEvent createChild();
+    VersionedParcel(Object a, Object b, Object c) {}
+    abstract VersionedParcel createChild();
     abstract boolean readBoolean();
     abstract byte[] readByteArray();
     abstract CharSequence readCharSequence();

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
  * Reads and writes fields as [size][id][data] records in a Parcel, with sizes measured from the
  * start of each header. Reads never go past parcelSize.
  */
-public class ParcelReaderWriter extends CommentDetailEvent {
+public class ParcelReaderWriter extends VersionedParcel {
     public final String indent;
     public final Parcel parcel;
     public final int parcelSize;
@@ -23,7 +23,7 @@ public class ParcelReaderWriter extends CommentDetailEvent {
     public int readPosition;
     public final int startPosition;
     public int currentTag = -1;
-    public int headerPosition = -1;
+    public int currentField = -1;
 
     public ParcelReaderWriter(Parcel parcel) {
         this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap<>(), new ArrayMap<>(), new ArrayMap<>());
@@ -41,7 +41,7 @@ public class ParcelReaderWriter extends CommentDetailEvent {
     }
 
     @Override
-    public CommentDetailEvent createChild() {
+    public VersionedParcel createChild() {
         int readPosition = this.readPosition;
         // The child starts at the parcel's current position. Its limit is the whole parcel if no
         // field has been sought yet, otherwise the end of the current field, so the child cannot
@@ -139,7 +139,7 @@ public class ParcelReaderWriter extends CommentDetailEvent {
         // Closing the previous field first keeps every earlier header's size correct before a new
         // one starts.
         finalizeHeader();
-        this.headerPosition = i;
+        this.currentField = i;
         // The header's start offset is remembered under its id so finalizeHeader can patch the
         // size later.
         this.positions.put(i, this.parcel.dataPosition());
@@ -164,7 +164,7 @@ public class ParcelReaderWriter extends CommentDetailEvent {
 
     @Override
     public void finalizeHeader() {
-        int i = this.headerPosition;
+        int i = this.currentField;
         if (i >= 0) {
             // The size counts from the header start, including the 8 header bytes: a header at 100
             // with data ending at 120 stores 20.

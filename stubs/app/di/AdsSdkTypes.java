@@ -159,13 +159,13 @@ abstract class AdComponentBase {
     abstract StateBundle createStateBundle();
     abstract StateSnapshot createStateSnapshot();
     abstract AdPresenter createPresenter();
-    abstract AdEventEmitter getSettingsState();
-    abstract CloseEmitter getPolicyState();
-    abstract ClickEmitter getBillingState();
-    abstract VideoStateEmitter getRetryPolicy();
-    abstract RewardEmitter getSyncState();
+    abstract AdEventEmitter getAdEventEmitter();
+    abstract CloseEmitter getCloseEmitter();
+    abstract ClickEmitter getClickEmitter();
+    abstract VideoStateEmitter getVideoStateEmitter();
+    abstract RewardEmitter getRewardEmitter();
     abstract StatusTracker getStatusTracker();
-    abstract AdController getFlagState();
+    abstract AdController getAdController();
 }
 class AdConfig {}
 class AdController {}

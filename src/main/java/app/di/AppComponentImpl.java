@@ -79,7 +79,7 @@ public final class AppComponentImpl extends AdComponentBase {
     public final Provider<ListenerBinding<CloseListener>> adapterCloseBindingProvider;
     public final Provider<ListenerBinding<CloseListener>> viewabilityCloseBindingProvider;
     public final Provider<Set<ListenerBinding<CloseListener>>> closeListenersProvider;
-    public final Provider<CloseEmitter> jobStoreProvider;
+    public final Provider<CloseEmitter> closeEmitterProvider;
     public final Provider<VideoStateListener> videoStateListenerProvider;
     public final Provider<ListenerBinding<VideoStateListener>> videoStateBindingProvider;
     public final Provider<Set<ListenerBinding<VideoStateListener>>> videoStateListenersProvider;
@@ -94,13 +94,13 @@ public final class AppComponentImpl extends AdComponentBase {
     public final Provider<ListenerBinding<LoadListener>> contextLoadBindingProvider;
     public final Provider<Set<ListenerBinding<LoadListener>>> loadListenersProvider;
     public final Provider<LoadEmitter> loadEmitterProvider;
-    public final Provider<ImpressionReporter> configStoreProvider;
+    public final Provider<ImpressionReporter> impressionReporterProvider;
     public final Provider<ListenerBinding<RewardListener>> moduleRewardBindingProvider;
     public final Provider<ListenerBinding<RewardListener>> adapterRewardBindingProvider;
     public final Provider<Set<ListenerBinding<RewardListener>>> cacheRewardBindingsProvider;
     public final Provider<ListenerBinding<RewardListener>> mediaRewardBindingProvider;
     public final Provider<Set<ListenerBinding<RewardListener>>> rewardListenersProvider;
-    public final Provider<RewardEmitter> syncStoreProvider;
+    public final Provider<RewardEmitter> rewardEmitterProvider;
     public final Provider<Set<ListenerBinding<LifecycleTracker.Callback>>> lifecycleCallbacksProvider;
     public final Provider<LifecycleEmitter> lifecycleEmitterProvider;
     public final Provider<ListenerBinding<MetadataListener>> reportMetadataBindingProvider;
@@ -114,7 +114,7 @@ public final class AppComponentImpl extends AdComponentBase {
     public final Provider<ExposureEmitter> exposureEmitterProvider;
     public final Provider<ListenerBinding<ExposureCheckListener>> reportExposureCheckBindingProvider;
     public final Provider<Set<ListenerBinding<ExposureCheckListener>>> exposureCheckListenersProvider;
-    public final Provider<ExposureMonitor> filterStoreProvider;
+    public final Provider<ExposureMonitor> exposureMonitorProvider;
     public final Provider<EventRelay> eventRelayProvider;
     public final Provider<Set<ListenerBinding<EventRelay>>> eventRelayBindingsProvider;
     public final Provider<Set<ListenerBinding<EventRelay>>> eventRelayListenersProvider;
@@ -303,10 +303,7 @@ public final class AppComponentImpl extends AdComponentBase {
         closeBindings.add(viewabilityCloseBindingProvider);
         closeListenersProvider = new SetProvider<>(closeBindings, closeBindingSets);
         Provider closeEmitter = new SingleProvider(closeListenersProvider, 17);
-        // jobStoreProvider holds the CloseEmitter; go by the type, not the field name. Likewise,
-        // configStoreProvider holds the ImpressionReporter, syncStoreProvider the RewardEmitter,
-        // and filterStoreProvider the ExposureMonitor.
-        jobStoreProvider = !(closeEmitter instanceof CachingProvider) ? new CachingProvider<>(closeEmitter) : closeEmitter;
+        closeEmitterProvider = !(closeEmitter instanceof CachingProvider) ? new CachingProvider<>(closeEmitter) : closeEmitter;
         Provider videoStateListener = new DuoProvider(responseInfoProvider, this.appDeps.eventRecorderProvider, 5);
         videoStateListenerProvider = !(videoStateListener instanceof CachingProvider) ? new CachingProvider<>(videoStateListener) : videoStateListener;
         videoStateBindingProvider = new TwinProvider(videoStateListenerProvider, mainExecutor, 0);
@@ -356,8 +353,8 @@ public final class AppComponentImpl extends AdComponentBase {
         // This is built on the cached impression emitter. moduleRewardBindingProvider takes this
         // reporter, so the impression emitter must exist before the reward set is assembled.
         Provider impressionReporter = new SingleProvider(impressionEmitterProvider, 15);
-        this.configStoreProvider = !(impressionReporter instanceof CachingProvider) ? new CachingProvider<>(impressionReporter) : impressionReporter;
-        moduleRewardBindingProvider = new ModuleBindingProvider(this.scopeLock, this.configStoreProvider, 0);
+        this.impressionReporterProvider = !(impressionReporter instanceof CachingProvider) ? new CachingProvider<>(impressionReporter) : impressionReporter;
+        moduleRewardBindingProvider = new ModuleBindingProvider(this.scopeLock, this.impressionReporterProvider, 0);
         Provider adapterRewardBinding = new DuoProvider(this.listenerAdapterProvider, this.appDeps.executorProvider, 4);
         adapterRewardBindingProvider = !(adapterRewardBinding instanceof CachingProvider) ? new CachingProvider<>(adapterRewardBinding) : adapterRewardBinding;
         Provider cacheRewardBindings = new TripleProvider(this.cacheMonitorProvider, mainExecutor, this.responseJsonProvider, 8);
@@ -372,7 +369,7 @@ public final class AppComponentImpl extends AdComponentBase {
         rewardBindings.add(mediaRewardBindingProvider);
         rewardListenersProvider = new SetProvider<>(rewardBindings, rewardBindingSets);
         Provider rewardEmitter = new SingleProvider(rewardListenersProvider, 24);
-        syncStoreProvider = rewardEmitter instanceof CachingProvider ? rewardEmitter : new CachingProvider<>(rewardEmitter);
+        rewardEmitterProvider = rewardEmitter instanceof CachingProvider ? rewardEmitter : new CachingProvider<>(rewardEmitter);
         // Collections.emptyList() is immutable, and add() on it throws
         // UnsupportedOperationException. To add a single lifecycle binding, replace it with an
         // ArrayList.
@@ -415,7 +412,7 @@ public final class AppComponentImpl extends AdComponentBase {
         exposureCheckBindings.add(reportExposureCheckBindingProvider);
         exposureCheckListenersProvider = new SetProvider<>(exposureCheckBindings, exposureCheckBindingSets);
         Provider exposureMonitor = new QuadProvider(exposureEmitterProvider, exposureCheckListenersProvider, mainExecutor, this.appDeps.scheduledExecutorProvider, 5);
-        filterStoreProvider = !(exposureMonitor instanceof CachingProvider) ? new CachingProvider<>(exposureMonitor) : exposureMonitor;
+        exposureMonitorProvider = !(exposureMonitor instanceof CachingProvider) ? new CachingProvider<>(exposureMonitor) : exposureMonitor;
         // EventRelay is derived from the cached ad event emitter. Its binding set feeds the relay
         // emitter, which together with the reward emitter makes up the status tracker.
         Provider eventRelay = new IndexedProvider(this.adEventEmitterProvider, 5);
@@ -428,7 +425,7 @@ public final class AppComponentImpl extends AdComponentBase {
         eventRelayListenersProvider = new SetProvider<>(eventRelayBindings, eventRelayBindingSets);
         Provider eventRelayEmitter = new SingleProvider(eventRelayListenersProvider, 29);
         eventRelayEmitterProvider = !(eventRelayEmitter instanceof CachingProvider) ? new CachingProvider<>(eventRelayEmitter) : eventRelayEmitter;
-        Provider statusTracker = new CoupleProvider(syncStoreProvider, eventRelayEmitterProvider, 6);
+        Provider statusTracker = new CoupleProvider(rewardEmitterProvider, eventRelayEmitterProvider, 6);
         statusTrackerProvider = !(statusTracker instanceof CachingProvider) ? new CachingProvider<>(statusTracker) : statusTracker;
         Provider cacheReadyBindings = new TripleProvider(this.cacheMonitorProvider, mainExecutor, this.responseJsonProvider, 7);
         cacheReadyBindingsProvider = !(cacheReadyBindings instanceof CachingProvider) ? new CachingProvider<>(cacheReadyBindings) : cacheReadyBindings;
@@ -457,7 +454,7 @@ public final class AppComponentImpl extends AdComponentBase {
         dismissEmitterProvider = !(dismissEmitter instanceof CachingProvider) ? new CachingProvider<>(dismissEmitter) : dismissEmitter;
         // The controller takes seventeen providers, not instances. The arguments are positional,
         // so their order must match AdControllerProvider's constructor.
-        Provider adController = new AdControllerProvider(jobStoreProvider, impressionEmitterProvider, this.activityDeps.showConfigProvider, syncStoreProvider, this.activityDeps.metadataProvider, this.appDeps.executorProvider, readyEmitterProvider, this.cacheMonitorProvider, signalCollectorProvider, offlineSignalsProvider, this.appDeps.signalsManagerProvider, dismissEmitterProvider, this.appDeps.connectivityMonitorProvider, this.appDeps.eventRecorderProvider, this.appDeps.adStoreProvider, this.appDeps.requestQueueProvider, this.appEventEmitterProvider, 1);
+        Provider adController = new AdControllerProvider(closeEmitterProvider, impressionEmitterProvider, this.activityDeps.showConfigProvider, rewardEmitterProvider, this.activityDeps.metadataProvider, this.appDeps.executorProvider, readyEmitterProvider, this.cacheMonitorProvider, signalCollectorProvider, offlineSignalsProvider, this.appDeps.signalsManagerProvider, dismissEmitterProvider, this.appDeps.connectivityMonitorProvider, this.appDeps.eventRecorderProvider, this.appDeps.adStoreProvider, this.appDeps.requestQueueProvider, this.appEventEmitterProvider, 1);
         adControllerProvider = !(adController instanceof CachingProvider) ? new CachingProvider<>(adController) : adController;
     }
 
@@ -466,13 +463,13 @@ public final class AppComponentImpl extends AdComponentBase {
         // The bundle and the snapshot receive the same ten values in the same order, so keep the
         // two argument lists aligned. All values except the metadata come from cached providers
         // here, so both share these emitter instances with the accessors below.
-        return new StateBundle(jobStoreProvider.get(), appEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), activityDeps.metadataProvider.get(), syncStoreProvider.get(), lifecycleEmitterProvider.get(), metadataEmitterProvider.get(), filterStoreProvider.get());
+        return new StateBundle(closeEmitterProvider.get(), appEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), activityDeps.metadataProvider.get(), rewardEmitterProvider.get(), lifecycleEmitterProvider.get(), metadataEmitterProvider.get(), exposureMonitorProvider.get());
     }
 
     @Override
     public final StateSnapshot createStateSnapshot() {
         // This argument list must stay in step with createStateBundle.
-        return new StateSnapshot(jobStoreProvider.get(), appEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), activityDeps.metadataProvider.get(), syncStoreProvider.get(), lifecycleEmitterProvider.get(), metadataEmitterProvider.get(), filterStoreProvider.get());
+        return new StateSnapshot(closeEmitterProvider.get(), appEventEmitterProvider.get(), clickEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(), activityDeps.metadataProvider.get(), rewardEmitterProvider.get(), lifecycleEmitterProvider.get(), metadataEmitterProvider.get(), exposureMonitorProvider.get());
     }
 
     @Override
@@ -523,41 +520,41 @@ public final class AppComponentImpl extends AdComponentBase {
         RenderEmitter renderEmitter = new RenderEmitter(renderSet);
         ViewOptions viewOptions = (ViewOptions) viewModule.viewOptions;
         Objects.requireNonNull(viewOptions, "Cannot return null from a non-@Nullable @Provides method");
-        ImpressionReporter impressionReporter = configStoreProvider.get();
+        ImpressionReporter impressionReporter = impressionReporterProvider.get();
         EventDispatcher eventDispatcher = this.appDeps.dispatcherProvider.get();
-        ExposureMonitor exposureMonitor = filterStoreProvider.get();
+        ExposureMonitor exposureMonitor = exposureMonitorProvider.get();
         return new AdPresenter(eventHub, context, adSpec, renderEmitter, viewOptions, impressionReporter, eventDispatcher, exposureMonitor);
     }
 
     /**
      * The accessors return cached instances, so repeated calls and createStateBundle see the same
-     * objects. Go by each method's return type rather than its name.
+     * objects.
      */
     @Override
-    public final AdEventEmitter getSettingsState() {
+    public final AdEventEmitter getAdEventEmitter() {
         return adEventEmitterProvider.get();
     }
 
     @Override
-    public final CloseEmitter getPolicyState() {
-        return jobStoreProvider.get();
+    public final CloseEmitter getCloseEmitter() {
+        return closeEmitterProvider.get();
     }
 
     @Override
-    public final ClickEmitter getBillingState() {
+    public final ClickEmitter getClickEmitter() {
         return clickEmitterProvider.get();
     }
 
     @Override
-    public final VideoStateEmitter getRetryPolicy() {
+    public final VideoStateEmitter getVideoStateEmitter() {
         // The video state emitter is not part of the bundle or the snapshot, so this accessor is
         // the only way this component hands it out.
         return videoStateEmitterProvider.get();
     }
 
     @Override
-    public final RewardEmitter getSyncState() {
-        return syncStoreProvider.get();
+    public final RewardEmitter getRewardEmitter() {
+        return rewardEmitterProvider.get();
     }
 
     @Override
@@ -566,7 +563,7 @@ public final class AppComponentImpl extends AdComponentBase {
     }
 
     @Override
-    public final AdController getFlagState() {
+    public final AdController getAdController() {
         return adControllerProvider.get();
     }
 }

@@ -10,7 +10,6 @@ public final class AppConfigLongFlagProvider implements FlagSupplier {
 
     @Override
     public final Object get() {
-        Flag<Long> flag = Flags.longFlag;
         return AppConfigHolder.INSTANCE.flags.get().value();
     }
 }

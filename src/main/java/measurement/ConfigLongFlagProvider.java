@@ -10,7 +10,6 @@ public final class ConfigLongFlagProvider implements FlagSupplier {
 
     @Override
     public final Object get() {
-        Flag<Long> flag = Flags.longFlag;
         return ConfigHolder.INSTANCE.flags.get().value();
     }
 }

@@ -169,7 +169,6 @@ public abstract class MeasurementServiceStub extends BinderBase implements IMeas
             case 14: {
                 String first = data.readString();
                 String second = data.readString();
-                ClassLoader loader = ParcelHelper.loader;
                 // includeInternal is still false at this point, so a zero int gives false and any
                 // other value gives true.
                 boolean include = data.readInt() != 0 ? true : includeInternal;
@@ -183,7 +182,6 @@ public abstract class MeasurementServiceStub extends BinderBase implements IMeas
                 String first = data.readString();
                 String second = data.readString();
                 String third = data.readString();
-                ClassLoader loader = ParcelHelper.loader;
                 boolean include = data.readInt() != 0 ? true : includeInternal;
                 list = ((MeasurementServiceImpl) this).getPropertiesForPackage(first, second, third, include);
                 reply.writeNoException();

@@ -10,7 +10,6 @@ public final class RemoteLongFlagProvider implements FlagSupplier {
 
     @Override
     public final Object get() {
-        Flag<Long> flag = Flags.longFlag;
         return RemoteFlagsHolder.INSTANCE.get().getLong();
     }
 }

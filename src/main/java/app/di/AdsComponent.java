@@ -162,7 +162,6 @@ public final class AdsComponent extends ComponentBase2 {
         InstanceProvider<Context> appContext = contextModule.appContext;
         InstanceProvider<WorkManagerHolder> workManagerHolder = appModule.workManagerHolder;
         InstanceProvider configSource = new TripleSourceFactory(appContext, dataProvider, workManagerHolder, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // Wrapping rule used throughout: a source that is already a CachingProvider is kept as is,
         // so a provider is never cached twice. Everything else is wrapped once, so every consumer
         // of the field shares whatever instance the first get() produced.
@@ -215,7 +214,6 @@ public final class AdsComponent extends ComponentBase2 {
         // Not wrapped in CachingProvider, unlike rewardedSource, which is built by the same
         // factory class.
         lazyProvider = (InstanceProvider<ListenerPair<ConfigListener>>) (InstanceProvider) new ConfigListenerFactory(sourceModule, this.signalsProvider, null);
-        int defaultSize = SetUnionProvider.DEFAULT_SIZE;
         // Set providers take single entries first, then providers of whole sets.
         ArrayList configEntryList = new ArrayList<>(2);
         // Initial capacities match the number of adds that follow: 2 entries and 3 sets. They are
@@ -607,7 +605,6 @@ public final class AdsComponent extends ComponentBase2 {
         InterstitialInfo interstitialInfo = lifecycle.interstitialInfo();
         AdRequestContext requestContext = new AdRequestContext(requestData, requestId, formatSpec, interstitialInfo);
         BidInfo bidInfo = bidProvider.get();
-        int sizeLimit = FrozenSet.SIZE_LIMIT;
         // Caller-supplied response listeners are added first, then responseMonitor paired with the
         // PRIMARY runner.
         FrozenSetBuilder responseBuilder = new FrozenSetBuilder<>(2);

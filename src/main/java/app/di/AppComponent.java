@@ -135,7 +135,6 @@ public final class AppComponent extends AdComponent {
         // so each get() on it reaches the factory directly.
         configProvider = new ConsentProviderFactory(lifecycle);
         Provider storageBinding = new TripleFactory(moduleComponent.applicationContext, configProvider, serviceComponent.settings, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // The instanceof test keeps a binding that is already a CachingProvider from being wrapped
         // twice; the same pattern repeats for every wrapped field below.
         this.storageProvider = storageBinding instanceof CachingProvider ? storageBinding : new CachingProvider(storageBinding);
@@ -159,7 +158,6 @@ public final class AppComponent extends AdComponent {
         ExecutorFactory executorFactory = ExecutorFactories.INSTANCE;
         Provider listenersBinding = new TripleFactory(responseProvider, executorFactory, jsonProvider, 6);
         this.listenersProvider = listenersBinding instanceof CachingProvider ? listenersBinding : new CachingProvider(listenersBinding);
-        int setMarker = SetFactory.MARKER;
         // Items take providers of single Lazy elements and sets take set-typed providers, so
         // listenersProvider goes into the sets list. The capacities match the adds, 1 item and 3
         // sets; a list that grows past its capacity is just resized.

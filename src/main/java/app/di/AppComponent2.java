@@ -151,7 +151,6 @@ public final class AppComponent2 extends BaseComponent {
     // Construction order is a dependency order. Every provider passed to a factory must be
     // assigned above that line, so moving a block up past its inputs breaks the build.
     Provider factory = new TripleDependencyFactory(coreModule.contextProvider, this.userProvider, appModule.platformInfoProvider, 18);
-    Object uninitialized = MemoizingProvider.UNINITIALIZED;
     // Scoped bindings: wrap once unless the factory already memoizes
     this.jsonProvider = factory instanceof MemoizingProvider ? factory : new MemoizingProvider(factory);
     // Reads this.jsonProvider, so it must follow the assignment above.
@@ -179,7 +178,6 @@ public final class AppComponent2 extends BaseComponent {
     // bindings apart and must not be changed.
     factory = new TripleDependencyFactory(this.syncProvider, common, this.configProvider, 6);
     this.eventHandlers = factory instanceof MemoizingProvider ? factory : new MemoizingProvider(factory);
-    int sizeMarker = SetProvider.SIZE_MARKER;
     // Set bindings: single element providers first, then providers of whole sets
     List providers = new ArrayList(1);
     List setProviders = new ArrayList(3);
@@ -484,7 +482,6 @@ public final class AppComponent2 extends BaseComponent {
     SchedulerInfo schedulerInfo = this.sessionStore.getSchedulerInfo();
     ConsentInfo consentInfo = new ConsentInfo(sessionConsent, sessionId, userContext, schedulerInfo);
     TimerSource timer = this.timerProvider.get();
-    int sizeMarker = FrozenSet.SIZE_MARKER;
     // Capacity 2 covers the base request listeners added as one addAll plus the single wrapped
     // listener.
     FrozenSetBuilder builder = new FrozenSetBuilder<>(2);

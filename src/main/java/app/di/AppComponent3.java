@@ -151,7 +151,6 @@ public final class AppComponent3 extends AppComponentBase {
         // Left raw because its value is only passed on to the network load and display listener
         // factories.
         ns1 networkListenerFactory = new factories.TripleSourceFactory(applicationContext, requestParams, networkState, 18);
-        Object uninitialized = ds1.c;
         // Providers are wrapped in ds1 for single-instance caching unless they already are.
         networkListener = !(networkListenerFactory instanceof ds1) ? new ds1<>(networkListenerFactory) : networkListenerFactory;
         // Shares mapFactory with the network and counter display and close listeners at 326 and
@@ -193,7 +192,6 @@ public final class AppComponent3 extends AppComponentBase {
         this.adSlot = new AdSlotFactory(viewModule);
         this.slotLoadNotifier = new SlotLoadNotifierFactory(this.adSlot);
         slotLoadListener = (ns1<ListenerPair<LoadListener>>) (ns1) new ListenerBindingFactory(mapBuilder, this.slotLoadNotifier, null);
-        int setFactoryMarker = ls1.c;
         // The first list holds single listener pairs and the second holds whole contributed sets.
         // Capacities 2 and 3 equal the entries added below, and every later pair of lists follows
         // the same rule (for example 5 and 2 for clicks, 7 and 3 for ad events, 8 and 4 for
@@ -611,7 +609,6 @@ public final class AppComponent3 extends AppComponentBase {
      */
     public final DisplayEventEmitter createDisplayEventEmitter() {
         ViewModule module = this.viewModule;
-        int setMarker = cd1.z;
         // The capacity of 12 matches the twelve g and h calls below.
         bd1 listeners = new bd1<>(12);
         listeners.g((ListenerPair<DisplayListener>) coreModule.displayListener.a());

@@ -140,7 +140,6 @@ public final class AppComponent4 extends ComponentBase {
         this.dependency = dependency;
         // Each provider is wrapped in ds1 unless it already is one
         ns1 urlsFactory = new la0(serviceComponent.urlBuilder, 11);
-        Object uninitialized = ds1.c;
         // The instanceof test keeps a provider that is already a ds1 from being wrapped twice. The
         // negated form used on later lines gives the same result.
         urlsProvider = urlsFactory instanceof ds1 ? urlsFactory : new ds1<>(urlsFactory);
@@ -175,7 +174,6 @@ public final class AppComponent4 extends ComponentBase {
         this.workExecutorProvider = !(workExecutor instanceof ds1) ? new ds1<>(workExecutor) : workExecutor;
         ns1 runtimeData = new v80(this.baseModule, this.workExecutorProvider);
         runtimeDataProvider = !(runtimeData instanceof ds1) ? new ds1<>(runtimeData) : runtimeData;
-        int setMarker = ls1.c;
         // ls1 takes single providers as its first list and set providers as its second. Capacities
         // match what is added: 1 item and 3 sets here. The capacity is only initial, so another
         // add still works.

@@ -152,7 +152,6 @@ public final class AppComponentImpl extends AdComponentBase {
         // uses apart. When a line is copied or moved, the number must stay paired with its
         // argument list.
         Provider eventSource = new TripleProvider(activityDeps.appContextProvider, responseInfoProvider, appDeps.deviceInfoProvider, 18);
-        Object unset = CachingProvider.UNSET;
         // The instanceof test keeps an already-caching provider from being wrapped a second time.
         // The same check repeats for every cached binding below.
         this.eventSourceProvider = !(eventSource instanceof CachingProvider) ? new CachingProvider<>(eventSource) : eventSource;
@@ -186,7 +185,6 @@ public final class AppComponentImpl extends AdComponentBase {
         // used. It is not wrapped in a CachingProvider, so each get() goes through
         // ListenerBindingProvider again.
         specListenerBindingProvider = (Provider<ListenerBinding<AdEventListener>>) (Provider) new ListenerBindingProvider(bindingModule, this.specListenerProvider, null);
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         // The capacities match the adds that follow: two single bindings and three binding sets.
         // They only size the lists; update them when a binding is added or removed.
         ArrayList adEventBindings = new ArrayList<>(2);
@@ -491,7 +489,6 @@ public final class AppComponentImpl extends AdComponentBase {
         RequestParams requestParams = config.getRequestParams();
         RequestSummary requestSummary = new RequestSummary(summaryResponseInfo, adUnitId, sdkInfo, requestParams);
         ListenerAdapter listenerAdapter = listenerAdapterProvider.get();
-        int maxSize = CompactSet.MAX_SIZE;
         // The size hint of two covers the component-wide metrics listeners plus this activity's
         // listener, which is bound to the callback executor. The set is built fresh on every call.
         SetBuilder metricsBuilder = new SetBuilder<>(2);

@@ -133,7 +133,6 @@ public final class ComponentFactory extends BaseComponent {
         // gives different types with 13, 14, 15, 16 and 22 to 24 further down, so changing it
         // changes what is built, not a size.
         TripleFactory ctxFactory = new TripleFactory(appComponent.applicationContextProvider, this.settingsProvider, parentComponent.appInfoProvider, 18);
-        Object unset = DoubleCheck.UNSET;
         // The Object cast keeps this instanceof legal whatever TripleFactory's type hierarchy is.
         // The ternary wraps a factory in DoubleCheck only when it is not one already, so nothing
         // is wrapped twice.
@@ -142,7 +141,6 @@ public final class ComponentFactory extends BaseComponent {
         this.sessionListener = !(webProvider instanceof DoubleCheck) ? new DoubleCheck<>(webProvider) : webProvider;
 
         // Set factories take the single providers first, then the providers of whole sets.
-        int capacity = SetFactory.DEFAULT_CAPACITY;
         // The ArrayList sizes match the number of entries added to each list; they are only
         // capacity hints and limit nothing.
         ArrayList listenerList = new ArrayList<>(1);

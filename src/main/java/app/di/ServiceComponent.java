@@ -127,7 +127,6 @@ public final class ServiceComponent extends AbstractServiceComponent {
         // Factories not already cached are wrapped in a CachedProvider so each value is built once.
         this.appSettings = (Provider<AppSettings>) (Provider) new DependencyProvider(handService, 2);
         Provider appIdFactory = new ModuleProvider(module, 3);
-        Object unset = CachedProvider.UNSET;
         this.appId = !(appIdFactory instanceof CachedProvider) ? new CachedProvider<>(appIdFactory) : appIdFactory;
         this.appInfo = OnceProvider.of(new BinaryFactory(this.appSettings, this.appId, 1));
         SharedProvider shared = SharedProviderHolder.INSTANCE;
@@ -178,7 +177,6 @@ public final class ServiceComponent extends AbstractServiceComponent {
         this.eventSink = !(eventSinkFactory instanceof CachedProvider) ? new CachedProvider<>(eventSinkFactory) : eventSinkFactory;
         Provider lazyListenersFactory = new TwoArgFactory(this.eventSink, shared, 1);
         this.lazyListeners = !(lazyListenersFactory instanceof CachedProvider) ? new CachedProvider<>(lazyListenersFactory) : lazyListenersFactory;
-        int emptySize = SetProvider.EMPTY_SIZE;
         List singleListeners = Collections.emptyList();
         // allListeners merges every set in listenerSets with the single listeners, of which there
         // are none here. Add another set provider to this list to contribute more listeners.

@@ -23,11 +23,11 @@ public class AlarmScheduler {
      * A work spec that already has a system id keeps it: the old alarm is cancelled and set again
      * for time j. Otherwise a new id comes from the stored counter.
      */
-    public static void setAlarm(Context context, j_2 workDatabase, String str, long j) {
+    public static void setAlarm(Context context, j_2 workManager, String str, long j) {
         int i;
-        WorkDatabase database = workDatabase.c;
-        SystemIdInfoDao r = database.systemIdInfoDao();
-        SystemIdInfo systemIdInfo = r.getSystemIdInfo(str, 0);
+        WorkDatabase database = workManager.c;
+        SystemIdInfoDao systemIdInfoDao = database.systemIdInfoDao();
+        SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(str, 0);
         if (systemIdInfo != null) {
             cancelAlarm(context, str, systemIdInfo.systemId);
             setExactAlarm(context, str, systemIdInfo.systemId, j);
@@ -58,7 +58,7 @@ public class AlarmScheduler {
             }
         }
         // Saved so later calls for this work spec find and reuse the same id.
-        r.insertSystemIdInfo(new SystemIdInfo(str, 0, i));
+        systemIdInfoDao.insertSystemIdInfo(new SystemIdInfo(str, 0, i));
         setExactAlarm(context, str, i, j);
     }
 
@@ -67,8 +67,8 @@ public class AlarmScheduler {
      * used. Nothing happens when no pending intent or AlarmManager is returned.
      */
     public static void cancelAlarm(Context context, String str, int i) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-        PendingIntent service = PendingIntent.getService(context, i, androidx.work.impl.background.systemalarm.a_2.c(context, str), 603979776);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent service = PendingIntent.getService(context, i, androidx.work.impl.background.systemalarm.a_2.c(context, str), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         if (service != null && alarmManager != null) {
             i_2.c().a(TAG, String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", str, Integer.valueOf(i)));
             alarmManager.cancel(service);
@@ -80,10 +80,10 @@ public class AlarmScheduler {
      * must match.
      */
     public static void setExactAlarm(Context context, String str, int i, long j) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-        PendingIntent service = PendingIntent.getService(context, i, androidx.work.impl.background.systemalarm.a_2.c(context, str), 201326592);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent service = PendingIntent.getService(context, i, androidx.work.impl.background.systemalarm.a_2.c(context, str), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (alarmManager != null) {
-            alarmManager.setExact(0, j, service);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, j, service);
         }
     }
 }

@@ -77,7 +77,6 @@ public final class CookieHandler implements ParamHandler {
 
                             // Rewrites every cookie of the URL as its name followed by the configured suffix.
                             for (int i = 0; i < unmodifiableList.size(); ++i) {
-                                CookieManager manager2 = manager;
                                 String cookie = (String) unmodifiableList.get(i);
 
                                 n_2 equalsSplitter = n_2.p(new SingleCharMatcher('='));
@@ -94,13 +93,13 @@ public final class CookieHandler implements ParamHandler {
                                 // Only the text before the first '=' is kept, so "sid=abc" becomes
                                 // "sid" followed by the suffix.
                                 String key = String.valueOf((String) partsIterator.next());
-                                String prefix = (String) FlagRegistry.instance.store.get(Flags.CLEAR_COOKIE_SUFFIX);
-                                prefix = String.valueOf(prefix);
+                                String suffix = FlagRegistry.instance.store.get(Flags.CLEAR_COOKIE_SUFFIX);
+                                suffix = String.valueOf(suffix);
 
-                                int prefixLen = prefix.length();
+                                int suffixLength = suffix.length();
                                 // With an empty suffix the bare name is written.
-                                String combined = prefixLen != 0 ? key.concat(prefix) : new String(key);
-                                manager2.setCookie(url, combined);
+                                String combined = suffixLength != 0 ? key.concat(suffix) : new String(key);
+                                manager.setCookie(url, combined);
                             }
                         }
                     } else {

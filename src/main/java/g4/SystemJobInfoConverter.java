@@ -12,14 +12,13 @@ import c4.i_2;
  */
 public class SystemJobInfoConverter {
 
-    public static final String b = i_2.e("SystemJobInfoConverter");
+    public static final String TAG = i_2.e("SystemJobInfoConverter");
 
-    public final ComponentName a;
+    public final ComponentName workServiceComponent;
 
     public SystemJobInfoConverter(Context context) {
         // Only the package name is read from this context; the context itself is not stored.
-        Context appContext = context.getApplicationContext();
-        a = new ComponentName(appContext, SystemJobService.class);
+        workServiceComponent = new ComponentName(context.getApplicationContext(), SystemJobService.class);
     }
 
 }

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
-import java.util.concurrent.FutureTask;
 
 /**
  * Binder stub that turns each transaction code into a call on the service. Every case casts this
@@ -100,7 +99,7 @@ public abstract class MeasurementServiceStub extends BinderBase implements IMeas
                 Future future = service.host.H().k(new UserPropertiesQuery(service, appId));
                 ArrayList properties;
                 try {
-                    List records = (List) ((FutureTask) future).get();
+                    List records = (List) future.get();
                     properties = new ArrayList<>(records.size());
                     for(UserPropertyRecord record : (List<UserPropertyRecord>) records) {
                         // Records for which f_2.A returns true are left out unless includeInternal

@@ -130,7 +130,7 @@ public final class AppComponent4 extends ComponentBase {
      * Each statement only reads providers assigned above it. Moving a line above one it reads
      * either fails to compile or passes an unassigned field into a constructor.
      */
-    public AppComponent4(ServiceComponent serviceComponent, AppSettings networkModule, Lifecycle application, pc0 dispatcher, yo dependency) {
+    public AppComponent4(ServiceComponent serviceComponent, AppSettings networkModule, Lifecycle lifecycle, pc0 dispatcher, yo dependency) {
         this.serviceComponent = serviceComponent;
         this.networkModule = networkModule;
         // This one instance is shared by the runtime data, storage cookie and cookie service
@@ -143,7 +143,7 @@ public final class AppComponent4 extends ComponentBase {
         // The instanceof test keeps a provider that is already a ds1 from being wrapped twice. The
         // negated form used on later lines gives the same result.
         urlsProvider = urlsFactory instanceof ds1 ? urlsFactory : new ds1<>(urlsFactory);
-        lifecycleDataProvider = new fe0(application);
+        lifecycleDataProvider = new fe0(lifecycle);
         dependencyJsonProvider = new ol0(dependency);
         ns1 mergedDataFactory = new z80(lifecycleDataProvider, dependencyJsonProvider, 7);
         mergedDataProvider = !(mergedDataFactory instanceof ds1) ? new ds1<>(mergedDataFactory) : mergedDataFactory;
@@ -190,8 +190,8 @@ public final class AppComponent4 extends ComponentBase {
         baseEventProvider = !(baseEvent instanceof ds1) ? new ds1<>(baseEvent) : baseEvent;
         ns1 analytics = new ke0(baseEventProvider, serviceComponent.executor, 3);
         analyticsProvider = analytics instanceof ds1 ? analytics : new ds1<>(analytics);
-        this.lifecycleStateProvider = new ie0(application);
-        lifecycleInfoProvider = new he0(application);
+        this.lifecycleStateProvider = new ie0(lifecycle);
+        lifecycleInfoProvider = new he0(lifecycle);
         ns1 settings = new tb0(serviceComponent.R, serviceComponent.adConfig, lifecycleDataProvider, lifecycleInfoProvider, 28);
         settingsProvider = !(settings instanceof ds1) ? new ds1<>(settings) : settings;
         // The cast through raw ns1 is unchecked, so the compiler does not verify that xa0 yields a
@@ -370,7 +370,7 @@ public final class AppComponent4 extends ComponentBase {
         revenueListenersProvider = new ls1<>(revenueItems, revenueSets);
         ns1 revenueEmitter = new tb0(closeEmitterProvider, revenueListenersProvider, listenerExecutor, this.serviceComponent.scheduledExecutor, 5);
         revenueEmitterProvider = !(revenueEmitter instanceof ds1) ? new ds1<>(revenueEmitter) : revenueEmitter;
-        lifecycleNameProvider = new ge0(application);
+        lifecycleNameProvider = new ge0(lifecycle);
         dependencyInfoProvider = new kf0(lifecycleDataProvider, lifecycleNameProvider, this.networkModule.p0, lifecycleInfoProvider);
         ArrayList statusItems = new ArrayList<>(1);
         ArrayList statusSets = new ArrayList<>(1);
@@ -467,7 +467,6 @@ public final class AppComponent4 extends ComponentBase {
     public final wl0 getSettings() {
         // The value comes from the delegate set in the constructor, which has always run by the
         // time an instance method can be called.
-        ns1<wl0> provider = this.adSettingsProvider;
-        return provider.a();
+        return this.adSettingsProvider.a();
     }
 }

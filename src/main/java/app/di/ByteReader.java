@@ -49,8 +49,7 @@ public final class ByteReader {
      * cast throws ClassCastException.
      */
     public long readUnsignedFrom(ByteSource source, int length) {
-        byte[] buffer = this.scratch;
-        ((DefaultByteSource) source).readFully(buffer, 0, length, false);
+        ((DefaultByteSource) source).readFully(this.scratch, 0, length, false);
         long result = 0;
         for (int i = 0; i < length; i++) {
             result = (result << 8) | ((long) (this.scratch[i] & 255));

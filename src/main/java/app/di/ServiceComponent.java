@@ -114,18 +114,18 @@ public final class ServiceComponent extends AbstractServiceComponent {
 
     /**
      * adProvider is used only for logWriter, signalSource only for channelFactory, and adSettings
-     * only for urlBuilder. handService and module are each read through several indexed providers.
+     * only for urlBuilder. dependencies and module are each read through several indexed providers.
      */
     public ServiceComponent(
         ServiceModule module,
-        ServiceDependencies handService,
+        ServiceDependencies dependencies,
         com.google.android.gms.internal.ads.v_2 adSettings,
         AdProvider adProvider,
         SignalSource signalSource) {
         this.module = module;
 
         // Factories not already cached are wrapped in a CachedProvider so each value is built once.
-        this.appSettings = (Provider<AppSettings>) (Provider) new DependencyProvider(handService, 2);
+        this.appSettings = (Provider<AppSettings>) (Provider) new DependencyProvider(dependencies, 2);
         Provider appIdFactory = new ModuleProvider(module, 3);
         this.appId = !(appIdFactory instanceof CachedProvider) ? new CachedProvider<>(appIdFactory) : appIdFactory;
         this.appInfo = OnceProvider.of(new BinaryFactory(this.appSettings, this.appId, 1));
@@ -242,9 +242,9 @@ public final class ServiceComponent extends AbstractServiceComponent {
         // ModuleProvider needs an index the module accepts.
         ModuleProvider sessionStoreFactory = new ModuleProvider(module, 1);
         this.sessionStore = (Object) sessionStoreFactory instanceof CachedProvider ? (Provider<SessionStore>) (Provider) sessionStoreFactory : new CachedProvider<>(sessionStoreFactory);
-        // handService indexes in use: 0 clockSource, 1 viewFactory, 2 appSettings, 3
+        // dependencies indexes in use: 0 clockSource, 1 viewFactory, 2 appSettings, 3
         // workManagerHolder, 4 remoteConfig. These providers are not cached here.
-        this.clockSource = new DependencyProvider(handService, 0);
+        this.clockSource = new DependencyProvider(dependencies, 0);
         PairFactory sharedPrefsFactory = new PairFactory(this.context, shared, 15);
         this.sharedPrefs = (Object) sharedPrefsFactory instanceof CachedProvider ? (Provider<SharedPrefs>) (Provider) sharedPrefsFactory : new CachedProvider<>(sharedPrefsFactory);
         DualFactory adConfigFactory = new DualFactory(shared, this.appInfo, 19);
@@ -315,7 +315,7 @@ public final class ServiceComponent extends AbstractServiceComponent {
         this.npaListener = new NpaListenerFactory(this.context);
         Provider loggerSource = LoggerHolder.INSTANCE;
         this.logger = !(loggerSource instanceof CachedProvider) ? new CachedProvider<>(loggerSource) : loggerSource;
-        this.viewFactory = (Provider<ViewFactory>) (Provider) new DependencyProvider(handService, 1);
+        this.viewFactory = (Provider<ViewFactory>) (Provider) new DependencyProvider(dependencies, 1);
         Provider signalBuilderFactory = new SignalBuilderFactory(module, this.policyCache);
         this.signalBuilder = !(signalBuilderFactory instanceof CachedProvider) ? new CachedProvider<>(signalBuilderFactory) : signalBuilderFactory;
         // Takes componentRef rather than this, so the component is reached through the same
@@ -324,10 +324,10 @@ public final class ServiceComponent extends AbstractServiceComponent {
         this.dialogHost = new DialogHostFactory(this.context);
         Provider pendingQueueSource = QueueHolder.INSTANCE;
         this.pendingQueue = !(pendingQueueSource instanceof CachedProvider) ? new CachedProvider<>(pendingQueueSource) : pendingQueueSource;
-        this.workManagerHolder = (Provider<WorkManagerHolder>) (Provider) new DependencyProvider(handService, 3);
+        this.workManagerHolder = (Provider<WorkManagerHolder>) (Provider) new DependencyProvider(dependencies, 3);
         Provider urlBuilderFactory = new UrlBuilderFactory(adSettings, this.context, this.clock);
         this.urlBuilder = !(urlBuilderFactory instanceof CachedProvider) ? new CachedProvider<>(urlBuilderFactory) : urlBuilderFactory;
-        this.remoteConfig = (Provider<RemoteConfig>) (Provider) new DependencyProvider(handService, 4);
+        this.remoteConfig = (Provider<RemoteConfig>) (Provider) new DependencyProvider(dependencies, 4);
         // Provider form of the Scheduler and not cached. newScheduler() builds one directly from
         // the same cached executor and channel factory.
         this.scheduler = new SchedulerFactory(this.scheduledExecutor, this.channelFactory);

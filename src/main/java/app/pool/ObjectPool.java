@@ -30,22 +30,19 @@ public class ObjectPool {
         switch (kind) {
             case 1:
                 this.size = 0;
-                hd[] segmentArr = new hd[100];
-                this.items = segmentArr;
+                this.items = new hd[100];
                 this.scratch = new hd[1];
                 return;
             case 2:
                 this.size = 0;
-                yu1[] chunkArr = new yu1[100];
-                this.items = chunkArr;
+                this.items = new yu1[100];
                 this.scratch = new yu1[1];
                 return;
             default:
                 if (DefaultPool.instance == null) {
                     DefaultPool.instance = new DefaultPool();
                 }
-                Object obj = DefaultPool.instance;
-                this.items = obj;
+                this.items = DefaultPool.instance;
                 return;
         }
     }

@@ -164,11 +164,7 @@ public final class AppComponent3 extends AppComponentBase {
         this.requestJson = (Object) requestJsonFactory instanceof ds1 ? (ns1<JSONObject>) (ns1) requestJsonFactory : new ds1<>(requestJsonFactory);
         ns1<SdkEnvironment> environment = appModule.environment;
         ResponseParser responseParser = ResponseParsers.INSTANCE;
-        ns1<JSONObject> json;
-        // The assignment inside the argument list makes json the same provider as requestJson.
-        // processorJson at 169 aliases it again, so the factories at 155, 169, 274 and 430 all
-        // read one JSON provider.
-        ns1 responseConfigFactory = new CompositeFactory(requestParams, environment, json = this.requestJson, responseParser, 0);
+        ns1 responseConfigFactory = new CompositeFactory(requestParams, environment, this.requestJson, responseParser, 0);
         responseConfig = !(responseConfigFactory instanceof ds1) ? new ds1<>(responseConfigFactory) : responseConfigFactory;
         ns1<Context> context = coreModule.context;
         ListenerPairFactory configLoaderFactory = new ListenerPairFactory(context, responseConfig, 2);
@@ -184,8 +180,7 @@ public final class AppComponent3 extends AppComponentBase {
         // video and reward listener factories. The gated listener factories take
         // appModule.executor instead, so the two groups do not share an executor source.
         ExecutorProvider listenerExecutor = ExecutorProviders.INSTANCE;
-        ns1<JSONObject> processorJson;
-        ns1 processorLoadListenersFactory = new factories.TripleSourceFactory(this.adProcessor, listenerExecutor, processorJson = json, 6);
+        ns1 processorLoadListenersFactory = new factories.TripleSourceFactory(this.adProcessor, listenerExecutor, this.requestJson, 6);
         this.processorLoadListeners = !(processorLoadListenersFactory instanceof ds1) ? new ds1<>(processorLoadListenersFactory) : processorLoadListenersFactory;
         // adSlot, adUnitInfo, adSizeInfo and adView are taken straight from viewModule or
         // lifecycle without the ds1 wrapping.
@@ -215,8 +210,6 @@ public final class AppComponent3 extends AppComponentBase {
         this.adSizeInfo = new AdSizeInfoFactory(lifecycle);
         ns1<RequestStats> requestStats = appModule.requestStats;
         ns1<DeviceInfo> deviceInfo = appModule.deviceInfo;
-        ns1<AdSlot> slot = this.adSlot;
-        ns1<AdProcessor> processor = this.adProcessor;
         CompositeFactory requestTrackerFactory = new CompositeFactory(requestStats, deviceInfo, requestParams, this.adSizeInfo, 28);
         requestTracker = (Object) requestTrackerFactory instanceof ds1 ? (ns1<RequestTracker>) (ns1) requestTrackerFactory : new ds1<>(requestTrackerFactory);
         adView = new AdViewFactory(viewModule);
@@ -226,7 +219,6 @@ public final class AppComponent3 extends AppComponentBase {
         ns1<ActivityTracker> activityTracker = coreModule.activityTracker;
         ns1<EventLogger> eventLogger = appModule.eventLogger;
         ns1<ClickHandler> clickHandler = coreModule.clickHandler;
-        ns1<ListenerGate> gate = this.listenerGate;
         ns1<common.AdSettings> adSettings = appModule.adSettings;
         // adController needs requestTracker, adView, adUnitInfo and requestParams, so all of them
         // must be assigned above. The impression, click, ad event, resume and display controller
@@ -263,11 +255,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 mediationClickFactory = new factories.TripleSourceFactory(mediationReporter, listenerExecutor, mediationTracker, 15);
         mediationClickListener = !(mediationClickFactory instanceof ds1) ? new ds1<>(mediationClickFactory) : mediationClickFactory;
         ns1<Executor> clickExecutor = appModule.executor;
-        ns1<ListenerGate> sharedGate;
-        // sharedGate is the same provider as gate and this.listenerGate. The gated click, ad
-        // event, video, app event and open listeners therefore share one listener gate with the
-        // gated impression, close and resume listeners.
-        ns1 gatedClickFactory = new ListenerPairFactory(sharedGate = gate, clickExecutor, 5);
+        ns1 gatedClickFactory = new ListenerPairFactory(this.listenerGate, clickExecutor, 5);
         gatedClickListener = !(gatedClickFactory instanceof ds1) ? new ds1<>(gatedClickFactory) : gatedClickFactory;
         controllerClickListener = (ns1<ListenerPair<ClickListener>>) (ns1) new ControllerListenerFactory(adController, listenerExecutor, 2);
         ArrayList individualClickListeners = new ArrayList<>(5);
@@ -284,16 +272,16 @@ public final class AppComponent3 extends AppComponentBase {
         clickEventEmitter = !(clickEmitterFactory instanceof ds1) ? new ds1<>(clickEmitterFactory) : clickEmitterFactory;
         ns1<Context> adReporterContext = coreModule.context;
         ns1<SdkEnvironment> reporterEnvironment = this.appModule.environment;
-        ns1 adReporterFactory = new CompositeFactory(adReporterContext, slot, requestParams, reporterEnvironment, 3);
+        ns1 adReporterFactory = new CompositeFactory(adReporterContext, this.adSlot, requestParams, reporterEnvironment, 3);
         adReporter = !(adReporterFactory instanceof ds1) ? new ds1<>(adReporterFactory) : adReporterFactory;
         reporterAdEventListener = (ns1<ListenerPair<AdEventListener>>) (ns1) new ReporterListenerFactory(viewModule, adReporter);
         ns1 mediationAdEventFactory = new factories.TripleSourceFactory(mediationReporter, listenerExecutor, mediationTracker, 16);
         mediationAdEventListener = !(mediationAdEventFactory instanceof ds1) ? new ds1<>(mediationAdEventFactory) : mediationAdEventFactory;
         ns1<Executor> adEventExecutor = this.appModule.executor;
-        ns1 gatedAdEventFactory = new ControllerListenerFactory(sharedGate, adEventExecutor, 4);
+        ns1 gatedAdEventFactory = new ControllerListenerFactory(this.listenerGate, adEventExecutor, 4);
         gatedAdEventListener = !(gatedAdEventFactory instanceof ds1) ? new ds1<>(gatedAdEventFactory) : gatedAdEventFactory;
         ns1<Executor> videoExecutor = this.appModule.executor;
-        ns1 gatedVideoFactory = new ControllerListenerFactory(sharedGate, videoExecutor, 5);
+        ns1 gatedVideoFactory = new ControllerListenerFactory(this.listenerGate, videoExecutor, 5);
         gatedVideoListener = !(gatedVideoFactory instanceof ds1) ? new ds1<>(gatedVideoFactory) : gatedVideoFactory;
         ArrayList individualVideoListeners = new ArrayList<>(1);
         ArrayList videoListenerSets = new ArrayList<>(1);
@@ -304,7 +292,7 @@ public final class AppComponent3 extends AppComponentBase {
         videoEventEmitter = !(videoEmitterFactory instanceof ds1) ? new ds1<>(videoEmitterFactory) : videoEmitterFactory;
         videoAdEventListener = (ns1<ListenerPair<AdEventListener>>) (ns1) new ListenerPairFactory(videoEventEmitter, listenerExecutor, 3);
         controllerAdEventListener = (ns1<ListenerPair<AdEventListener>>) (ns1) new BoundListenerFactory(adController, listenerExecutor, 1);
-        ns1 processorAdEventFactory = new factories.TripleSourceFactory(processor, listenerExecutor, processorJson, 5);
+        ns1 processorAdEventFactory = new factories.TripleSourceFactory(this.adProcessor, listenerExecutor, this.requestJson, 5);
         processorAdEventListeners = !(processorAdEventFactory instanceof ds1) ? new ds1<>(processorAdEventFactory) : processorAdEventFactory;
         ArrayList individualAdEventListeners = new ArrayList<>(7);
         ArrayList adEventListenerSets = new ArrayList<>(3);
@@ -335,7 +323,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 rewardEmitterFactory = new SetEmitterFactory(rewardListeners, 1);
         rewardEventEmitter = !(rewardEmitterFactory instanceof ds1) ? new ds1<>(rewardEmitterFactory) : rewardEmitterFactory;
         ns1<Executor> appEventExecutor = this.appModule.executor;
-        ns1 gatedAppEventFactory = new ListenerPairFactory(sharedGate, appEventExecutor, 7);
+        ns1 gatedAppEventFactory = new ListenerPairFactory(this.listenerGate, appEventExecutor, 7);
         gatedAppEventListener = !(gatedAppEventFactory instanceof ds1) ? new ds1<>(gatedAppEventFactory) : gatedAppEventFactory;
         ArrayList individualAppEventListeners = new ArrayList<>(1);
         ArrayList appEventListenerSets = new ArrayList<>(1);
@@ -345,7 +333,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 appEventEmitterFactory = new SetEmitterFactory(appEventListeners, 0);
         appEventEmitter = !(appEventEmitterFactory instanceof ds1) ? new ds1<>(appEventEmitterFactory) : appEventEmitterFactory;
         ns1<Executor> openExecutor = this.appModule.executor;
-        ns1 gatedOpenFactory = new ListenerPairFactory(sharedGate, openExecutor, 6);
+        ns1 gatedOpenFactory = new ListenerPairFactory(this.listenerGate, openExecutor, 6);
         gatedOpenListener = !(gatedOpenFactory instanceof ds1) ? new ds1<>(gatedOpenFactory) : gatedOpenFactory;
         // videoOpenListener is assigned without wrapping, unlike gatedOpenListener above it.
         videoOpenListener = new GatedListenerFactory(videoEventEmitter, listenerExecutor, 0);
@@ -480,7 +468,6 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 overlayControllerFactory = new SingleSourceFactory(overlayConfig, 13);
         overlayController = !(overlayControllerFactory instanceof ds1) ? new ds1<>(overlayControllerFactory) : overlayControllerFactory;
         overlayListener = new ModuleAdapterFactory(viewModule, overlayController, listenerExecutor);
-        // this.requestJson here is the same provider as json and processorJson.
         ns1 processorOverlayFactory = new factories.TripleSourceFactory(this.adProcessor, listenerExecutor, this.requestJson, 7);
         processorOverlayListeners = !(processorOverlayFactory instanceof ds1) ? new ds1<>(processorOverlayFactory) : processorOverlayFactory;
         ArrayList individualOverlayListeners = new ArrayList<>(1);

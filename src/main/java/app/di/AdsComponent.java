@@ -36,7 +36,7 @@ public final class AdsComponent extends ComponentBase2 {
     public final ListBuilder listBuilder;
     public final InstanceProvider<AdData> dataProvider;
     public final InstanceProvider configProvider;
-    public final InstanceProvider<ListenerPair<ConfigListener>> rewardedSource;
+    public final InstanceProvider<ListenerPair<ConfigListener>> mappedConfigListener;
     public final InstanceProvider<AdStore> storageProvider;
     public final InstanceProvider<JSONObject> jsonProvider;
     public final InstanceProvider<ConfigHolder> configHolder;
@@ -46,11 +46,11 @@ public final class AdsComponent extends ComponentBase2 {
     public final InstanceProvider<Set<ListenerPair<ConfigListener>>> setProvider;
     public final InstanceProvider<AdRecord> recordProvider;
     public final InstanceProvider<AdSignals> signalsProvider;
-    public final InstanceProvider<ListenerPair<ConfigListener>> lazyProvider;
+    public final InstanceProvider<ListenerPair<ConfigListener>> signalsConfigListener;
     public final InstanceProvider<Set<ListenerPair<ConfigListener>>> adsSetProvider;
     public final InstanceProvider<ConfigListenerSet> optionsProvider;
     public final InstanceProvider<BidInfo> bidProvider;
-    public final InstanceProvider<ListenerPair<SignalListener>> bannerProvider;
+    public final InstanceProvider<ListenerPair<SignalListener>> bidSignalListener;
     public final InstanceProvider<AdTimer> timerProvider;
     public final InstanceProvider<InterstitialInfo> interstitialProvider;
     public final InstanceProvider<AdSurface> surfaceProvider;
@@ -59,13 +59,13 @@ public final class AdsComponent extends ComponentBase2 {
     public final InstanceProvider<ListenerPair<SignalListener>> adapterSignalListener;
     public final InstanceProvider<AdLoader> loaderProvider;
     public final InstanceProvider<AdRunner> runnerProvider;
-    public final InstanceProvider<ListenerPair<ProviderListener>> interstitialLazy;
+    public final InstanceProvider<ListenerPair<ProviderListener>> loaderProviderListener;
     public final InstanceProvider<ListenerPair<ProviderListener>> bidProviderListener;
-    public final InstanceProvider<ListenerPair<RenderListener>> rewardedLazy;
+    public final InstanceProvider<ListenerPair<RenderListener>> bidRenderListener;
     public final InstanceProvider<Set<ListenerPair<RenderListener>>> renderEntries;
     public final InstanceProvider<RenderListenerSet> gatewayProvider;
-    public final InstanceProvider<ListenerPair<ProviderListener>> bannerLazy;
-    public final InstanceProvider<ListenerPair<ProviderListener>> nativeLazy;
+    public final InstanceProvider<ListenerPair<ProviderListener>> renderProviderListener;
+    public final InstanceProvider<ListenerPair<ProviderListener>> adapterProviderListener;
     public final InstanceProvider<Set<ListenerPair<ProviderListener>>> sessionProviderListeners;
     public final InstanceProvider<Set<ListenerPair<ProviderListener>>> providerEntries;
     public final InstanceProvider<ProviderListenerSet> providerListenerSet;
@@ -149,7 +149,7 @@ public final class AdsComponent extends ComponentBase2 {
         this.appModule = appModule;
         this.contextModule = contextModule;
         this.mapFactory = new MapFactory(5);
-        // Used only by lazyProvider further down. It is local, so it is not reachable from other
+        // Used only by signalsConfigListener further down. It is local, so it is not reachable from other
         // members.
         SourceModule sourceModule = new SourceModule(4);
         this.lifecycle = lifecycle;
@@ -170,7 +170,7 @@ public final class AdsComponent extends ComponentBase2 {
         // The cast to Object keeps the instanceof check legal whatever the factory's static class
         // is. The cast back through raw InstanceProvider is unchecked, so a wrong element type
         // fails with ClassCastException where the value is used, not here.
-        this.rewardedSource = (Object) configListenerFactory instanceof CachingProvider ? (InstanceProvider<ListenerPair<ConfigListener>>) (InstanceProvider) configListenerFactory : new CachingProvider<>(configListenerFactory);
+        this.mappedConfigListener = (Object) configListenerFactory instanceof CachingProvider ? (InstanceProvider<ListenerPair<ConfigListener>>) (InstanceProvider) configListenerFactory : new CachingProvider<>(configListenerFactory);
         InstanceProvider<UrlBuilder> urlBuilder = appModule.urlBuilder;
         SingleSourceFactory storeFactory = new SingleSourceFactory(urlBuilder, 11);
         this.storageProvider = (Object) storeFactory instanceof CachingProvider ? (InstanceProvider<AdStore>) (InstanceProvider) storeFactory : new CachingProvider<>(storeFactory);
@@ -178,13 +178,7 @@ public final class AdsComponent extends ComponentBase2 {
         this.jsonProvider = (Object) jsonFactory instanceof CachingProvider ? (InstanceProvider<JSONObject>) (InstanceProvider) jsonFactory : new CachingProvider<>(jsonFactory);
         InstanceProvider<AdClock> clock = appModule.clock;
         InstanceProvider<String> requestKey = contextModule.requestKey;
-        // store is the same cached provider as storageProvider. policySource and sessionFactory
-        // below therefore see one AdStore between them.
-        InstanceProvider<AdStore> store = this.storageProvider;
-        InstanceProvider<JSONObject> json;
-        // json is assigned inline, and sessionJson later aliases it. Every use of json,
-        // sessionJson and jsonProvider therefore refers to one cached provider.
-        InstanceProvider configHolderSource = new QuadSourceFactory(dataProvider, clock, json = this.jsonProvider, requestKey, 0);
+        InstanceProvider configHolderSource = new QuadSourceFactory(dataProvider, clock, this.jsonProvider, requestKey, 0);
         configHolder = !(configHolderSource instanceof CachingProvider) ? new CachingProvider<>(configHolderSource) : configHolderSource;
         InstanceProvider<Context> context = contextModule.context;
         InstanceProvider trackerSource = new DualSourceFactory(context, configHolder, 2);
@@ -192,28 +186,27 @@ public final class AdsComponent extends ComponentBase2 {
         // Passed in as a plain value, not as a provider, so every policy built from policySource
         // gets this same default.
         CachePolicySource defaultPolicy = CachePolicyDefaults.DEFAULT;
-        InstanceProvider policySource = new TripleSourceFactory(configHolder, store, defaultPolicy, 4);
+        InstanceProvider policySource = new TripleSourceFactory(configHolder, this.storageProvider, defaultPolicy, 4);
         this.policyProvider = !(policySource instanceof CachingProvider) ? new CachingProvider<>(policySource) : policySource;
         InstanceProvider<Executor> executor = appModule.executor;
         InstanceProvider<ChannelFactory> channelFactory = appModule.channelFactory;
         // sessionProvider is cached and reused by setProvider, sessionProviderListeners,
         // activeSessionListeners, sessionOverlayListeners and policy. All of them see one
         // AdSession per component.
-        FiveSourceFactory sessionFactory = new FiveSourceFactory(store, trackerProvider, executor, this.policyProvider, channelFactory, 1);
+        FiveSourceFactory sessionFactory = new FiveSourceFactory(this.storageProvider, trackerProvider, executor, this.policyProvider, channelFactory, 1);
         this.sessionProvider = (Object) sessionFactory instanceof CachingProvider ? (InstanceProvider<AdSession>) (InstanceProvider) sessionFactory : new CachingProvider<>(sessionFactory);
         // A single static object, passed directly to every factory below that takes
         // callbackExecutor.
         CallbackExecutor callbackExecutor = CallbackExecutors.DEFAULT;
-        InstanceProvider<JSONObject> sessionJson;
-        InstanceProvider sessionConfigSource = new TripleSourceFactory(this.sessionProvider, callbackExecutor, sessionJson = json, 6);
+        InstanceProvider sessionConfigSource = new TripleSourceFactory(this.sessionProvider, callbackExecutor, this.jsonProvider, 6);
         this.setProvider = !(sessionConfigSource instanceof CachingProvider) ? new CachingProvider<>(sessionConfigSource) : sessionConfigSource;
         // recordProvider and signalsProvider are not wrapped in CachingProvider. signalsProvider
         // reads records through recordProvider.
         recordProvider = new AdRecordFactory(owner);
         this.signalsProvider = new AdSignalsFactory(recordProvider);
-        // Not wrapped in CachingProvider, unlike rewardedSource, which is built by the same
+        // Not wrapped in CachingProvider, unlike mappedConfigListener, which is built by the same
         // factory class.
-        lazyProvider = (InstanceProvider<ListenerPair<ConfigListener>>) (InstanceProvider) new ConfigListenerFactory(sourceModule, this.signalsProvider, null);
+        signalsConfigListener = (InstanceProvider<ListenerPair<ConfigListener>>) (InstanceProvider) new ConfigListenerFactory(sourceModule, this.signalsProvider, null);
         // Set providers take single entries first, then providers of whole sets.
         ArrayList configEntryList = new ArrayList<>(2);
         // Initial capacities match the number of adds that follow: 2 entries and 3 sets. They are
@@ -221,22 +214,22 @@ public final class AdsComponent extends ComponentBase2 {
         ArrayList configSetList = new ArrayList<>(3);
         configSetList.add(contextModule.configListeners);
         configSetList.add(contextModule.sharedConfigListeners);
-        configEntryList.add(this.rewardedSource);
+        configEntryList.add(this.mappedConfigListener);
         configSetList.add(this.setProvider);
-        configEntryList.add(lazyProvider);
+        configEntryList.add(signalsConfigListener);
         // Every config listener source ends up here. optionsProvider wraps the union, and both
         // getConfig and configObserver read that one cached set.
         adsSetProvider = new SetUnionProvider<>(configEntryList, configSetList);
         InstanceProvider optionsSource = new SingleSourceFactory(adsSetProvider, 19);
         this.optionsProvider = !(optionsSource instanceof CachingProvider) ? new CachingProvider<>(optionsSource) : optionsSource;
         InstanceProvider bidSource = BidInfoFactory.INSTANCE;
-        // One cached BidInfo per component. bidProviderListener, rewardedLazy, bidRecordListener,
-        // bidErrorListener, bidSessionListener, bidClickListener and bannerProvider are all built
+        // One cached BidInfo per component. bidProviderListener, bidRenderListener, bidRecordListener,
+        // bidErrorListener, bidSessionListener, bidClickListener and bidSignalListener are all built
         // from it, so they share the same instance.
         this.bidProvider = !(bidSource instanceof CachingProvider) ? new CachingProvider<>(bidSource) : bidSource;
-        InstanceProvider<Executor> bannerExecutor = appModule.executor;
-        InstanceProvider bannerSource = new PairedSourceFactory(this.bidProvider, bannerExecutor, 3);
-        this.bannerProvider = !(bannerSource instanceof CachingProvider) ? new CachingProvider<>(bannerSource) : bannerSource;
+        InstanceProvider<Executor> bidSignalExecutor = appModule.executor;
+        InstanceProvider bidSignalSource = new PairedSourceFactory(this.bidProvider, bidSignalExecutor, 3);
+        this.bidSignalListener = !(bidSignalSource instanceof CachingProvider) ? new CachingProvider<>(bidSignalSource) : bidSignalSource;
         // timerProvider and interstitialProvider read from lifecycle and are not wrapped in
         // CachingProvider. The adapter, loader and runner factories each receive the same
         // timerProvider object.
@@ -244,9 +237,6 @@ public final class AdsComponent extends ComponentBase2 {
         interstitialProvider = new InterstitialInfoFactory(lifecycle);
         InstanceProvider<EventDispatcher> dispatcher = appModule.dispatcher;
         InstanceProvider<AdConfig> adConfig = appModule.adConfig;
-        // An alias kept so the banner listener can be added to the signal entries further down. It
-        // is the same cached provider as bannerProvider.
-        InstanceProvider<ListenerPair<SignalListener>> bannerSignalListener = this.bannerProvider;
         InstanceProvider surfaceSource = new QuadSourceFactory(dispatcher, adConfig, dataProvider, interstitialProvider, 28);
         surfaceProvider = !(surfaceSource instanceof CachingProvider) ? new CachingProvider<>(surfaceSource) : surfaceSource;
         viewProvider = (InstanceProvider<View>) (InstanceProvider) new AdViewFactory(owner);
@@ -256,11 +246,9 @@ public final class AdsComponent extends ComponentBase2 {
         InstanceProvider<DeviceInfo> deviceInfo = contextModule.deviceInfo;
         InstanceProvider<SessionStore> sessionStore = appModule.sessionStore;
         InstanceProvider<NetworkInfo> networkInfo = contextModule.networkInfo;
-        InstanceProvider<AdSession> session = this.sessionProvider;
         InstanceProvider<ViewFactory> viewFactory = appModule.viewFactory;
-        InstanceProvider<BidInfo> bid = this.bidProvider;
         InstanceProvider adapterSource = new AdAdapterFactory(adapterContext, callbackExecutor, adapterExecutor, scheduledExecutor, timerProvider, dataProvider, deviceInfo, surfaceProvider, viewProvider, sessionStore, networkInfo, viewFactory, 0);
-        // adapterProvider is cached and feeds adapterSignalListener, nativeLazy,
+        // adapterProvider is cached and feeds adapterSignalListener, adapterProviderListener,
         // adapterRecordListener, adapterPolicyListener and adapterClickListener. Those listeners
         // all wrap one AdAdapter.
         adapterProvider = !(adapterSource instanceof CachingProvider) ? new CachingProvider<>(adapterSource) : adapterSource;
@@ -271,7 +259,7 @@ public final class AdsComponent extends ComponentBase2 {
         InstanceProvider<ConsentStore> consentStore = appModule.consentStore;
         InstanceProvider<EventDispatcher> loaderDispatcher = appModule.dispatcher;
         InstanceProvider loaderSource = new AdLoaderFactory(loaderContext, logger, consentStore, timerProvider, dataProvider, loaderDispatcher, 1);
-        // loaderProvider and runnerProvider are both cached. interstitialLazy,
+        // loaderProvider and runnerProvider are both cached. loaderProviderListener,
         // loaderRecordListener, loaderDisplayListener and loaderTrackingListener each combine the
         // same pair of instances.
         loaderProvider = !(loaderSource instanceof CachingProvider) ? new CachingProvider<>(loaderSource) : loaderSource;
@@ -280,33 +268,28 @@ public final class AdsComponent extends ComponentBase2 {
         InstanceProvider<EventDispatcher> runnerDispatcher = appModule.dispatcher;
         InstanceProvider<PolicySource> policySourceProvider = appModule.policyProvider;
         InstanceProvider<String> label = contextModule.label;
-        // An alias of adapterSignalListener, added to the signal entries further down.
-        InstanceProvider<ListenerPair<SignalListener>> adapterSignal = adapterSignalListener;
-        AdRunnerFactory runnerFactory;
-        InstanceProvider runnerSource = runnerFactory = new AdRunnerFactory(runnerContext, runnerLogger, timerProvider, dataProvider, runnerDispatcher, policySourceProvider, label, 2);
+        InstanceProvider runnerSource = new AdRunnerFactory(runnerContext, runnerLogger, timerProvider, dataProvider, runnerDispatcher, policySourceProvider, label, 2);
         runnerProvider = !(runnerSource instanceof CachingProvider) ? new CachingProvider<>(runnerSource) : runnerSource;
-        InstanceProvider interstitialSource = new TripleSourceFactory(loaderProvider, callbackExecutor, runnerProvider, 16);
-        interstitialLazy = !(interstitialSource instanceof CachingProvider) ? new CachingProvider<>(interstitialSource) : interstitialSource;
+        InstanceProvider loaderProviderSource = new TripleSourceFactory(loaderProvider, callbackExecutor, runnerProvider, 16);
+        loaderProviderListener = !(loaderProviderSource instanceof CachingProvider) ? new CachingProvider<>(loaderProviderSource) : loaderProviderSource;
         InstanceProvider<Executor> bidExecutor = appModule.executor;
-        InstanceProvider<BidInfo> bidInfo;
-        // bidInfo is an alias of bid and of bidProvider, assigned inline for reuse further down.
-        InstanceProvider bidListenerSource = new BinarySourceFactory(bidInfo = bid, bidExecutor, 4);
+        InstanceProvider bidListenerSource = new BinarySourceFactory(this.bidProvider, bidExecutor, 4);
         bidProviderListener = !(bidListenerSource instanceof CachingProvider) ? new CachingProvider<>(bidListenerSource) : bidListenerSource;
-        InstanceProvider<Executor> rewardedExecutor = appModule.executor;
-        InstanceProvider rewardedListenerSource = new BinarySourceFactory(bidInfo, rewardedExecutor, 5);
-        rewardedLazy = !(rewardedListenerSource instanceof CachingProvider) ? new CachingProvider<>(rewardedListenerSource) : rewardedListenerSource;
+        InstanceProvider<Executor> bidRenderExecutor = appModule.executor;
+        InstanceProvider bidRenderSource = new BinarySourceFactory(this.bidProvider, bidRenderExecutor, 5);
+        bidRenderListener = !(bidRenderSource instanceof CachingProvider) ? new CachingProvider<>(bidRenderSource) : bidRenderSource;
         ArrayList renderEntryList = new ArrayList<>(1);
         ArrayList renderSetList = new ArrayList<>(1);
         renderSetList.add(contextModule.renderListeners);
-        renderEntryList.add(rewardedLazy);
-        // Entry list of 1 and set list of 1: the rewarded render listener plus whatever set the
+        renderEntryList.add(bidRenderListener);
+        // Entry list of 1 and set list of 1: the bid render listener plus whatever set the
         // context module supplies.
         renderEntries = new SetUnionProvider<>(renderEntryList, renderSetList);
         InstanceProvider gatewaySource = new LinkedSourceFactory(renderEntries, dataProvider, 3);
         gatewayProvider = !(gatewaySource instanceof CachingProvider) ? new CachingProvider<>(gatewaySource) : gatewaySource;
-        bannerLazy = (InstanceProvider<ListenerPair<ProviderListener>>) (InstanceProvider) new DualSourceFactory(gatewayProvider, callbackExecutor, 3);
-        nativeLazy = (InstanceProvider<ListenerPair<ProviderListener>>) (InstanceProvider) new LinkedSourceFactory(adapterProvider, callbackExecutor, 1);
-        InstanceProvider sessionProviderSource = new TripleSourceFactory(session, callbackExecutor, sessionJson, 5);
+        renderProviderListener = (InstanceProvider<ListenerPair<ProviderListener>>) (InstanceProvider) new DualSourceFactory(gatewayProvider, callbackExecutor, 3);
+        adapterProviderListener = (InstanceProvider<ListenerPair<ProviderListener>>) (InstanceProvider) new LinkedSourceFactory(adapterProvider, callbackExecutor, 1);
+        InstanceProvider sessionProviderSource = new TripleSourceFactory(this.sessionProvider, callbackExecutor, this.jsonProvider, 5);
         sessionProviderListeners = !(sessionProviderSource instanceof CachingProvider) ? new CachingProvider<>(sessionProviderSource) : sessionProviderSource;
         // Capacities 6 and 3 match the adds below. The two context-module entries and two
         // context-module sets come first, then the four listeners built here and
@@ -317,10 +300,10 @@ public final class AdsComponent extends ComponentBase2 {
         providerEntryList.add(this.contextModule.fallbackProviderListener);
         providerSetList.add(this.contextModule.providerListeners);
         providerSetList.add(this.contextModule.sharedProviderListeners);
-        providerEntryList.add(interstitialLazy);
+        providerEntryList.add(loaderProviderListener);
         providerEntryList.add(bidProviderListener);
-        providerEntryList.add(bannerLazy);
-        providerEntryList.add(nativeLazy);
+        providerEntryList.add(renderProviderListener);
+        providerEntryList.add(adapterProviderListener);
         providerSetList.add(sessionProviderListeners);
         // The union of every provider listener. providerListenerSet wraps it once, and that cached
         // set feeds both eventCoordinator and registry.
@@ -347,15 +330,15 @@ public final class AdsComponent extends ComponentBase2 {
         ownerBridge = !(bridgeSource instanceof CachingProvider) ? new CachingProvider<>(bridgeSource) : bridgeSource;
         bridgeSignalListener = (InstanceProvider<ListenerPair<SignalListener>>) (InstanceProvider) new ModuleTripleFactory(owner, ownerBridge, callbackExecutor);
         // Capacities 5 and 3 match the adds below: three context-module or local entries, the
-        // banner listener, the adapter listener, and the bridge listener last, plus three sets.
+        // bid listener, the adapter listener, and the bridge listener last, plus three sets.
         ArrayList signalEntryList = new ArrayList<>(5);
         ArrayList signalSetList = new ArrayList<>(3);
         signalEntryList.add(this.contextModule.signalListener);
         signalSetList.add(this.contextModule.signalListeners);
         signalSetList.add(this.contextModule.sharedSignalListeners);
         signalEntryList.add(this.contextModule.fallbackSignalListener);
-        signalEntryList.add(bannerSignalListener);
-        signalEntryList.add(adapterSignal);
+        signalEntryList.add(this.bidSignalListener);
+        signalEntryList.add(adapterSignalListener);
         signalSetList.add(coordinatorSignalListeners);
         signalEntryList.add(bridgeSignalListener);
         signalEntries = new SetUnionProvider<>(signalEntryList, signalSetList);
@@ -366,7 +349,7 @@ public final class AdsComponent extends ComponentBase2 {
         InstanceProvider loaderRecordSource = new TripleSourceFactory(loaderProvider, callbackExecutor, runnerProvider, 15);
         loaderRecordListener = !(loaderRecordSource instanceof CachingProvider) ? new CachingProvider<>(loaderRecordSource) : loaderRecordSource;
         InstanceProvider<Executor> recordExecutor = this.appModule.executor;
-        InstanceProvider bidRecordSource = new DualSourceFactory(bidInfo, recordExecutor, 5);
+        InstanceProvider bidRecordSource = new DualSourceFactory(this.bidProvider, recordExecutor, 5);
         bidRecordListener = !(bidRecordSource instanceof CachingProvider) ? new CachingProvider<>(bidRecordSource) : bidRecordSource;
         adapterRecordListener = (InstanceProvider<ListenerPair<RecordListener>>) (InstanceProvider) new BinarySourceFactory(adapterProvider, callbackExecutor, 2);
         // Capacities 5 and 2: two context-module entries, then the loader, bid and adapter
@@ -419,7 +402,6 @@ public final class AdsComponent extends ComponentBase2 {
         InstanceProvider<Context> policyContext = this.contextModule.appContext;
         InstanceProvider<AdClock> policyClock = this.appModule.clock;
         InstanceProvider<AdSpec> policySpec = this.contextModule.adSpec;
-        InstanceProvider<ListenerPair<PolicyListener>> bridgePolicy = bridgePolicyListener;
         ownerPolicyListener = new ModuleContextFactory(owner, policyContext, policyClock, dataProvider, policySpec);
         // Capacities 8 and 3 match the adds below. Four context-module entries plus four local
         // listeners (config, adapter, bridge, owner) make 8, and three context-module sets make 3.
@@ -434,7 +416,7 @@ public final class AdsComponent extends ComponentBase2 {
         policyEntryList.add(this.contextModule.fallbackPolicyListener);
         policyEntryList.add(this.configPolicyListener);
         policyEntryList.add(adapterPolicyListener);
-        policyEntryList.add(bridgePolicy);
+        policyEntryList.add(bridgePolicyListener);
         policyEntryList.add(ownerPolicyListener);
         this.policyEntries = new SetUnionProvider<>(policyEntryList, policySetList);
         InstanceProvider policySetSource = new SingleSourceFactory(this.policyEntries, 21);

@@ -37,7 +37,7 @@ public final class ComponentFactory extends BaseComponent {
     public final Provider<Lazy<SessionListener>> sessionListener;
     public final Provider<Set<Lazy<SessionListener>>> callbackSet;
     public final Provider<SessionEmitter> sessionProvider;
-    public final Provider<CompositeListener> executorProvider;
+    public final Provider<CompositeListener> compositeListenerProvider;
     public final Provider<Lazy<LoadListener>> eventRegistry;
     public final Provider<ViewSource> viewProvider;
     public final Provider<LocaleInfo> localeProvider;
@@ -46,7 +46,7 @@ public final class ComponentFactory extends BaseComponent {
     public final Provider<NetworkMonitor> networkProvider;
     public final Provider<Lazy<LoadListener>> networkCallbacks;
     public final Provider<Set<Lazy<LoadListener>>> networkCallbackSet;
-    public final Provider<LoadEmitter> cookieProvider;
+    public final Provider<LoadEmitter> loadEmitterProvider;
     public final Provider<AuthState> authProvider;
     public final Provider<TokenState> tokenProvider;
     public final Provider<Lazy<AdListener>> authLoader;
@@ -81,7 +81,7 @@ public final class ComponentFactory extends BaseComponent {
     public final Provider<Lazy<BidRequest>> bidLoaderB;
     public final Provider<Set<Lazy<BidRequest>>> bidSet;
     public final Provider<BidEmitter> bidProvider;
-    public final Provider<PlatformHandle> threadPool;
+    public final Provider<PlatformHandle> platformHandle;
     public final Provider<Dispatcher> dispatcher;
     public final Provider<Lazy<Session.SessionConfig>> requestLoader;
     public final Provider<Set<Lazy<Session.SessionConfig>>> requestSet;
@@ -137,8 +137,8 @@ public final class ComponentFactory extends BaseComponent {
         // The ternary wraps a factory in DoubleCheck only when it is not one already, so nothing
         // is wrapped twice.
         this.contextProvider = (Object) ctxFactory instanceof DoubleCheck ? ctxFactory : new DoubleCheck<>(ctxFactory);
-        Provider webProvider = new SessionListenerFactory(this.instanceCache, this.contextProvider);
-        this.sessionListener = !(webProvider instanceof DoubleCheck) ? new DoubleCheck<>(webProvider) : webProvider;
+        Provider sessionListenerSource = new SessionListenerFactory(this.instanceCache, this.contextProvider);
+        this.sessionListener = !(sessionListenerSource instanceof DoubleCheck) ? new DoubleCheck<>(sessionListenerSource) : sessionListenerSource;
 
         // Set factories take the single providers first, then the providers of whole sets.
         // The ArrayList sizes match the number of entries added to each list; they are only
@@ -153,13 +153,13 @@ public final class ComponentFactory extends BaseComponent {
         this.callbackSet = new SetFactory<>(listenerList, extraList);
         Provider sessionFactory = new EmitterFactory(this.callbackSet, 19);
         this.sessionProvider = !(sessionFactory instanceof DoubleCheck) ? new DoubleCheck<>(sessionFactory) : sessionFactory;
-        StaticProvider execProvider = CompositeListenerFactory.PROVIDER;
+        StaticProvider compositeListenerSource = CompositeListenerFactory.PROVIDER;
         // PROVIDER is one static instance. Each component wraps it in its own new DoubleCheck, and
         // the static field itself is not reassigned.
-        this.executorProvider = (Object) execProvider instanceof DoubleCheck ? (Provider<CompositeListener>) (Provider) execProvider : new DoubleCheck<>(execProvider);
-        // executorProvider must be assigned before this point. The event, upload, interstitial,
+        this.compositeListenerProvider = (Object) compositeListenerSource instanceof DoubleCheck ? (Provider<CompositeListener>) (Provider) compositeListenerSource : new DoubleCheck<>(compositeListenerSource);
+        // compositeListenerProvider must be assigned before this point. The event, upload, interstitial,
         // rewarded, impression, bid, data and session-manager bindings all take it.
-        Provider eventBindingFactory = new BindingFactory(this.executorProvider, parentComponent.executorProvider, 3);
+        Provider eventBindingFactory = new BindingFactory(this.compositeListenerProvider, parentComponent.executorProvider, 3);
         this.eventRegistry = !(eventBindingFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventBindingFactory) : eventBindingFactory;
 
         this.viewProvider = new ViewModule(lifecycle);
@@ -192,7 +192,7 @@ public final class ComponentFactory extends BaseComponent {
         this.networkCallbackSet = new SetFactory<>(netList, netExtra);
         Provider loadEmitterFactory = new EmitterFactory(this.networkCallbackSet, 20);
         // placementProvider further down is built on this LoadEmitter.
-        this.cookieProvider = !(loadEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(loadEmitterFactory) : loadEmitterFactory;
+        this.loadEmitterProvider = !(loadEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(loadEmitterFactory) : loadEmitterFactory;
 
         Provider authFactory = new AuthStateFactory(appComponent.contextProvider, parentComponent.policyConfigProvider, parentComponent.queryConfigProvider, this.viewProvider, this.settingsProvider, parentComponent.requestConfigProvider, 1);
         this.authProvider = !(authFactory instanceof DoubleCheck) ? new DoubleCheck<>(authFactory) : authFactory;
@@ -203,7 +203,7 @@ public final class ComponentFactory extends BaseComponent {
         // timeProvider and tokenProvider and differ only in the trailing number.
         Provider authLoaderFactory = new TripleFactory(this.authProvider, timeProvider, this.tokenProvider, 15);
         this.authLoader = !(authLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(authLoaderFactory) : authLoaderFactory;
-        Provider uploadFactory = new ListenerBinding(this.executorProvider, parentComponent.executorProvider, 5);
+        Provider uploadFactory = new ListenerBinding(this.compositeListenerProvider, parentComponent.executorProvider, 5);
         this.uploadProvider = !(uploadFactory instanceof DoubleCheck) ? new DoubleCheck<>(uploadFactory) : uploadFactory;
         this.downloadProvider = (Provider<Lazy<AdListener>>) (Provider) new ExecutorBinding(this.networkProvider, timeProvider, 2);
 
@@ -224,9 +224,9 @@ public final class ComponentFactory extends BaseComponent {
 
         Provider bannerFactory = new TripleFactory(this.authProvider, timeProvider, this.tokenProvider, 16);
         this.bannerLoaders = !(bannerFactory instanceof DoubleCheck) ? new DoubleCheck<>(bannerFactory) : bannerFactory;
-        Provider interFactory = new ExecutorBinding(this.executorProvider, parentComponent.executorProvider, 4);
+        Provider interFactory = new ExecutorBinding(this.compositeListenerProvider, parentComponent.executorProvider, 4);
         this.interstitialLoaders = !(interFactory instanceof DoubleCheck) ? new DoubleCheck<>(interFactory) : interFactory;
-        Provider rewardFactory = new ExecutorBinding(this.executorProvider, parentComponent.executorProvider, 5);
+        Provider rewardFactory = new ExecutorBinding(this.compositeListenerProvider, parentComponent.executorProvider, 5);
         this.rewardedLoaders = !(rewardFactory instanceof DoubleCheck) ? new DoubleCheck<>(rewardFactory) : rewardFactory;
 
         Provider tickerFactory = ClockModule.PROVIDER;
@@ -277,7 +277,7 @@ public final class ComponentFactory extends BaseComponent {
         Provider eventHolderFactory = new SingleDependencyFactory(this.eventSet, 1);
         this.eventHolder = !(eventHolderFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventHolderFactory) : eventHolderFactory;
 
-        Provider impressionLoaderFactory = new ListenerBinding(this.executorProvider, parentComponent.executorProvider, 7);
+        Provider impressionLoaderFactory = new ListenerBinding(this.compositeListenerProvider, parentComponent.executorProvider, 7);
         this.impressionLoader = !(impressionLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(impressionLoaderFactory) : impressionLoaderFactory;
         ArrayList impressionArrayList = new ArrayList<>(1);
         ArrayList impressionExtraList = new ArrayList<>(1);
@@ -307,12 +307,12 @@ public final class ComponentFactory extends BaseComponent {
         // appComponent's three consent-listener sets.
         this.consentProvider = (Object) consentEmitterFactory instanceof DoubleCheck ? (Provider<ConsentEmitter>) (Provider) consentEmitterFactory : new DoubleCheck<>(consentEmitterFactory);
 
-        Provider placementInfoFactory = new EmitterFactory(this.cookieProvider, 15);
+        Provider placementInfoFactory = new EmitterFactory(this.loadEmitterProvider, 15);
         this.placementProvider = !(placementInfoFactory instanceof DoubleCheck) ? new DoubleCheck<>(placementInfoFactory) : placementInfoFactory;
-        // Reads placementProvider, which reads cookieProvider. It shares instanceCache with
+        // Reads placementProvider, which reads loadEmitterProvider. It shares instanceCache with
         // sessionListener and consentLoader.
         this.bidLoader = new CachedBindingFactory(this.instanceCache, this.placementProvider, 0);
-        Provider interLoaderFactory = new BindingFactory(this.executorProvider, this.parentComponent.executorProvider, 4);
+        Provider interLoaderFactory = new BindingFactory(this.compositeListenerProvider, this.parentComponent.executorProvider, 4);
         this.bidLoaderB = !(interLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(interLoaderFactory) : interLoaderFactory;
         ArrayList bidFactoryList = new ArrayList<>(2);
         ArrayList bidFactoryExtra = new ArrayList<>(1);
@@ -325,8 +325,8 @@ public final class ComponentFactory extends BaseComponent {
 
         // Left unwrapped. The dispatcher, host bridge, renderer, all five handlers and the storage
         // supplier read it.
-        this.threadPool = new PlatformHandleFactory(platform);
-        this.dispatcher = new DispatcherFactory(this.threadPool);
+        this.platformHandle = new PlatformHandleFactory(platform);
+        this.dispatcher = new DispatcherFactory(this.platformHandle);
         this.requestLoader = new SessionConfigListenerFactory(connector, this.dispatcher, this.parentComponent.executorProvider);
         ArrayList requestArrayList = new ArrayList<>(1);
         ArrayList requestExtraList = new ArrayList<>(1);
@@ -347,7 +347,7 @@ public final class ComponentFactory extends BaseComponent {
         Provider pluginEmitterFactory = new EmitterFactory(this.pluginSet, 26);
         this.pluginProvider = !(pluginEmitterFactory instanceof DoubleCheck) ? new DoubleCheck<>(pluginEmitterFactory) : pluginEmitterFactory;
 
-        Provider dataLoaderFactory = new PairedFactory(this.executorProvider, this.parentComponent.executorProvider, 2);
+        Provider dataLoaderFactory = new PairedFactory(this.compositeListenerProvider, this.parentComponent.executorProvider, 2);
         this.dataLoader = !(dataLoaderFactory instanceof DoubleCheck) ? new DoubleCheck<>(dataLoaderFactory) : dataLoaderFactory;
         this.dataLoaderB = (Provider<Lazy<DataListener>>) (Provider) new BindingFactory(this.networkProvider, timeProvider, 2);
         ArrayList dataArrayList = new ArrayList<>(2);
@@ -382,7 +382,7 @@ public final class ComponentFactory extends BaseComponent {
 
         // Takes sessionProvider, consentProvider, configProvider and listenerProvider, so all four
         // are built above it.
-        this.sessionManager = new SessionManagerFactory(this.viewProvider, this.settingsProvider, this.sessionProvider, this.consentProvider, this.appComponent.reportSinkProvider, this.configProvider, this.executorProvider, this.listenerProvider);
+        this.sessionManager = new SessionManagerFactory(this.viewProvider, this.settingsProvider, this.sessionProvider, this.consentProvider, this.appComponent.reportSinkProvider, this.configProvider, this.compositeListenerProvider, this.listenerProvider);
 
         this.cookieSource = new CookieSourceModule(connector);
         this.cookieStore = new CookieStoreModule(connector);
@@ -397,27 +397,27 @@ public final class ComponentFactory extends BaseComponent {
         this.consentWatcherProvider = (Object) watcherFactory instanceof DoubleCheck ? (Provider<ConsentWatcher>) (Provider) watcherFactory : new DoubleCheck<>(watcherFactory);
         this.primaryHandlerProvider = new HandlerModule(connector, 0);
         this.secondaryHandlerProvider = (Provider<SecondaryHandler>) (Provider) new HandlerModule(connector, 1);
-        this.hostBridgeProvider = new HostBridgeFactory(this.threadPool);
+        this.hostBridgeProvider = new HostBridgeFactory(this.platformHandle);
         SingleDependencyFactory adapterFactory = new SingleDependencyFactory(this.hostBridgeProvider, 7);
         this.bridgeAdapterProvider = (Object) adapterFactory instanceof DoubleCheck ? (Provider<BridgeAdapter>) (Provider) adapterFactory : new DoubleCheck<>(adapterFactory);
         // Needs consentWatcherProvider, both handler modules and bridgeAdapterProvider above it.
         // The orientation handler below reads it. timeProvider needs the raw Provider cast to fit
         // here.
-        this.rendererProvider = new AdRendererFactory(this.appComponent.deviceInfoProvider, this.appComponent.deviceStateProvider, this.consentWatcherProvider, this.threadPool, this.primaryHandlerProvider, this.secondaryHandlerProvider, this.parentComponent.executorProvider, (Provider) timeProvider, this.bridgeAdapterProvider);
+        this.rendererProvider = new AdRendererFactory(this.appComponent.deviceInfoProvider, this.appComponent.deviceStateProvider, this.consentWatcherProvider, this.platformHandle, this.primaryHandlerProvider, this.secondaryHandlerProvider, this.parentComponent.executorProvider, (Provider) timeProvider, this.bridgeAdapterProvider);
 
         // The storage supplier is bound last because the handlers below depend on it.
         this.deferredHolder = new DelegateFactory<>();
         // These handlers receive deferredHolder while its delegate is still unset. It is filled in
         // at the end of this constructor.
-        TripleFactory openFactory = new TripleFactory(this.stringProvider, this.deferredHolder, this.threadPool, 23);
+        TripleFactory openFactory = new TripleFactory(this.stringProvider, this.deferredHolder, this.platformHandle, 23);
         this.openHandlerProvider = (Object) openFactory instanceof DoubleCheck ? (Provider<OpenHandler>) (Provider) openFactory : new DoubleCheck<>(openFactory);
-        TripleFactory closeFactory = new TripleFactory(this.stringProvider, this.deferredHolder, this.threadPool, 22);
+        TripleFactory closeFactory = new TripleFactory(this.stringProvider, this.deferredHolder, this.platformHandle, 22);
         this.closeHandlerProvider = (Object) closeFactory instanceof DoubleCheck ? (Provider<CloseHandler>) (Provider) closeFactory : new DoubleCheck<>(closeFactory);
-        TripleFactory resizeFactory = new TripleFactory(this.stringProvider, this.deferredHolder, this.threadPool, 24);
+        TripleFactory resizeFactory = new TripleFactory(this.stringProvider, this.deferredHolder, this.platformHandle, 24);
         this.resizeHandlerProvider = (Object) resizeFactory instanceof DoubleCheck ? (Provider<ResizeHandler>) (Provider) resizeFactory : new DoubleCheck<>(resizeFactory);
-        PairedFactory expandFactory = new PairedFactory(this.deferredHolder, this.threadPool, 6);
+        PairedFactory expandFactory = new PairedFactory(this.deferredHolder, this.platformHandle, 6);
         this.expandHandlerProvider = (Object) expandFactory instanceof DoubleCheck ? (Provider<ExpandHandler>) (Provider) expandFactory : new DoubleCheck<>(expandFactory);
-        QuadFactory orientationFactory = new QuadFactory(this.appComponent.contextProvider, this.threadPool, this.rendererProvider, this.deferredHolder, 9);
+        QuadFactory orientationFactory = new QuadFactory(this.appComponent.contextProvider, this.platformHandle, this.rendererProvider, this.deferredHolder, 9);
         this.orientationHandlerProvider = (Object) orientationFactory instanceof DoubleCheck ? (Provider<OrientationHandler>) (Provider) orientationFactory : new DoubleCheck<>(orientationFactory);
         // Kept in a local because the supplier factory below takes this same instance.
         // overlayProvider is not wrapped.
@@ -426,7 +426,7 @@ public final class ComponentFactory extends BaseComponent {
 
         // The supplier takes all five handlers, and they take deferredHolder. Binding through the
         // delegate closes that cycle.
-        Provider supplierFactory = new StorageSupplierFactory(this.sessionManager, this.parentComponent.executorProvider, this.threadPool, this.sdkLoaderProvider, this.rendererProvider, this.consentWatcherProvider, this.appComponent.mediaConfigProvider, this.openHandlerProvider, this.closeHandlerProvider, this.resizeHandlerProvider, this.expandHandlerProvider, this.orientationHandlerProvider, overlay, this.parentComponent.adapterRegistryProvider, this.parentComponent.eventLoggerProvider, this.appComponent.contextProvider, this.bridgeAdapterProvider, this.clockProvider, this.parentComponent.taskQueueProvider);
+        Provider supplierFactory = new StorageSupplierFactory(this.sessionManager, this.parentComponent.executorProvider, this.platformHandle, this.sdkLoaderProvider, this.rendererProvider, this.consentWatcherProvider, this.appComponent.mediaConfigProvider, this.openHandlerProvider, this.closeHandlerProvider, this.resizeHandlerProvider, this.expandHandlerProvider, this.orientationHandlerProvider, overlay, this.parentComponent.adapterRegistryProvider, this.parentComponent.eventLoggerProvider, this.appComponent.contextProvider, this.bridgeAdapterProvider, this.clockProvider, this.parentComponent.taskQueueProvider);
         // This is the constructor's last step, so the delegate is set before any method on this
         // instance can run.
         DelegateFactory.setDelegate(this.deferredHolder, !(supplierFactory instanceof DoubleCheck) ? new DoubleCheck<>(supplierFactory) : supplierFactory);
@@ -434,12 +434,12 @@ public final class ComponentFactory extends BaseComponent {
 
     @Override
     public final EmitterBundle createSubComponent() {
-        return new EmitterBundle(this.adProvider.get(), this.impressionProvider.get(), this.trackerProvider.get(), this.cookieProvider.get(), this.consentProvider.get(), this.appComponent.sharedEmitterProvider.get(), this.bidProvider.get(), this.requestProvider.get(), this.pluginProvider.get(), this.storageProvider.get());
+        return new EmitterBundle(this.adProvider.get(), this.impressionProvider.get(), this.trackerProvider.get(), this.loadEmitterProvider.get(), this.consentProvider.get(), this.appComponent.sharedEmitterProvider.get(), this.bidProvider.get(), this.requestProvider.get(), this.pluginProvider.get(), this.storageProvider.get());
     }
 
     @Override
     public final EmitterGroup createEmitterGroup() {
-        return new EmitterGroup(this.adProvider.get(), this.impressionProvider.get(), this.trackerProvider.get(), this.cookieProvider.get(), this.consentProvider.get(), this.appComponent.sharedEmitterProvider.get(), this.bidProvider.get(), this.requestProvider.get(), this.pluginProvider.get(), this.storageProvider.get());
+        return new EmitterGroup(this.adProvider.get(), this.impressionProvider.get(), this.trackerProvider.get(), this.loadEmitterProvider.get(), this.consentProvider.get(), this.appComponent.sharedEmitterProvider.get(), this.bidProvider.get(), this.requestProvider.get(), this.pluginProvider.get(), this.storageProvider.get());
     }
 
     @Override

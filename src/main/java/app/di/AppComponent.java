@@ -28,9 +28,9 @@ public final class AppComponent extends AdComponent {
     public final ServiceComponent baseComponent;
     public final ModuleComponent moduleComponent;
     public final MapFactory resourcePool;
-    public final Lifecycle context;
+    public final Lifecycle lifecycle;
     public final ViewModule requestFactory;
-    public final EmptyProvider idGenerator;
+    public final EmptyProvider emptyProvider;
     public final ListBuilder listBuilder;
     public final Provider<ConsentProvider> configProvider;
     public final Provider storageProvider;
@@ -124,11 +124,11 @@ public final class AppComponent extends AdComponent {
         this.moduleComponent = moduleComponent;
         resourcePool = new MapFactory(5);
         // The same lifecycle also feeds the consent, logger and event factories below.
-        context = lifecycle;
+        this.lifecycle = lifecycle;
         this.requestFactory = requestFactory;
-        // Within this constructor, idGenerator is read only by the context task binding and
+        // Within this constructor, emptyProvider is read only by the context task binding and
         // listBuilder only by the context binding.
-        idGenerator = new EmptyProvider(1);
+        emptyProvider = new EmptyProvider(1);
         listBuilder = new ListBuilder(2);
         // This one is not wrapped, yet twelve bindings below take it (storage, json, cache, view
         // state, banner, request, session, measurement, device, coordinator, lifecycle, context),
@@ -390,7 +390,7 @@ public final class AppComponent extends AdComponent {
         this.lifecycleProvider = lifecycleBinding instanceof CachingProvider ? lifecycleBinding : new CachingProvider(lifecycleBinding);
         Provider contextBinding = new ContextHolderFactory(listBuilder, moduleComponent.applicationContext, serviceComponent.environment, configProvider, serviceComponent.flags);
         this.contextProvider = contextBinding instanceof CachingProvider ? contextBinding : new CachingProvider(contextBinding);
-        Provider contextTaskBinding = new ContextTaskFactory(idGenerator, moduleComponent.applicationContext, contextProvider);
+        Provider contextTaskBinding = new ContextTaskFactory(emptyProvider, moduleComponent.applicationContext, contextProvider);
         this.contextTaskProvider = contextTaskBinding instanceof CachingProvider ? contextTaskBinding : new CachingProvider(contextTaskBinding);
         // Only the module's startup set contributes here.
         List startupItems = Collections.emptyList();

@@ -30,8 +30,8 @@ public final class AppComponent2 extends BaseComponent {
   public final Lifecycle sessionStore;
   public final ViewFactory viewFactory;
   public final ClockSource clockSource;
-  public final EmptyProvider dispatchQueue;
-  public final ListBuilder lockGuard;
+  public final EmptyProvider emptyProvider;
+  public final ListBuilder listBuilder;
   public final Provider<ConsentProvider> userProvider;
   public final Provider jsonProvider;
   public final Provider<Lazy<RequestInterceptor>> requestInterceptors;
@@ -142,9 +142,9 @@ public final class AppComponent2 extends BaseComponent {
     this.viewFactory = viewFactory;
     this.clockSource = clockSource;
     // Used only by metricsProvider, through ThemeFactory.
-    this.dispatchQueue = new EmptyProvider(1);
+    this.emptyProvider = new EmptyProvider(1);
     // Used only by analyticsProvider, through PrefetchFactory.
-    this.lockGuard = new ListBuilder(2);
+    this.listBuilder = new ListBuilder(2);
     // Not memoized. Many later factories take this provider, so each of them calls get() on it
     // rather than holding a single copy.
     this.userProvider = new ConsentProviderFactory(sessionStore);
@@ -424,9 +424,9 @@ public final class AppComponent2 extends BaseComponent {
     factory = new TripleDependencyFactory(coreModule.contextProvider, this.feedbackSet, this.userProvider, 19);
     this.logProvider = factory instanceof MemoizingProvider ? factory : new MemoizingProvider(factory);
     // analyticsProvider must be assigned before metricsProvider, which takes it as a dependency.
-    factory = new PrefetchFactory(this.lockGuard, coreModule.contextProvider, appModule.clockProvider, this.userProvider, appModule.urlResolverProvider);
+    factory = new PrefetchFactory(this.listBuilder, coreModule.contextProvider, appModule.clockProvider, this.userProvider, appModule.urlResolverProvider);
     this.analyticsProvider = factory instanceof MemoizingProvider ? factory : new MemoizingProvider(factory);
-    factory = new ThemeFactory(this.dispatchQueue, coreModule.contextProvider, this.analyticsProvider);
+    factory = new ThemeFactory(this.emptyProvider, coreModule.contextProvider, this.analyticsProvider);
     this.metricsProvider = factory instanceof MemoizingProvider ? factory : new MemoizingProvider(factory);
     this.crashProvider = (Provider) new CacheHookFactory(viewFactory, appModule.executorProvider, 1);
     providers = new ArrayList(1);

@@ -153,8 +153,8 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 networkListenerFactory = new factories.TripleSourceFactory(applicationContext, requestParams, networkState, 18);
         // Providers are wrapped in ds1 for single-instance caching unless they already are.
         networkListener = !(networkListenerFactory instanceof ds1) ? new ds1<>(networkListenerFactory) : networkListenerFactory;
-        // Shares mapFactory with the network and counter display and close listeners at 326 and
-        // 330. mapBuilder is used only by the slot load listener at 173.
+        // Shares mapFactory with the network and counter display and close listeners below.
+        // mapBuilder is used only by the slot load listener.
         ns1 networkLoadListenerFactory = new ListenerBindingFactory(this.mapFactory, networkListener);
         this.networkLoadListener = !(networkLoadListenerFactory instanceof ds1) ? new ds1<>(networkLoadListenerFactory) : networkLoadListenerFactory;
         ns1<AssetCache> assetCache = appModule.assetCache;
@@ -249,7 +249,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1<String> appVersion = coreModule.appVersion;
         ns1 mediationTrackerFactory = new MediationTrackerFactory(trackerContext, trackerConfig, adUnitInfo, requestParams, trackerStats, timeProvider, appVersion, 2);
         mediationTracker = !(mediationTrackerFactory instanceof ds1) ? new ds1<>(mediationTrackerFactory) : mediationTrackerFactory;
-        // The mediation click, ad event, pause and expiry listeners (233, 257, 348, 367) are built
+        // The mediation click, ad event, pause and expiry listeners below are built
         // from the same three providers and differ only in the trailing int. A change to
         // mediationReporter or mediationTracker therefore reaches all four.
         ns1 mediationClickFactory = new factories.TripleSourceFactory(mediationReporter, listenerExecutor, mediationTracker, 15);
@@ -310,7 +310,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 adEventEmitterFactory = new SingleSourceFactory(adEventListeners, 18);
         adEventEmitter = !(adEventEmitterFactory instanceof ds1) ? new ds1<>(adEventEmitterFactory) : adEventEmitterFactory;
         ns1<DeviceInfo> rewardDeviceInfo = this.appModule.deviceInfo;
-        // rewardEventEmitter, built from this listener, is passed into bannerPresentation at 416
+        // rewardEventEmitter, built from this listener, is passed into bannerPresentation below
         // and is also fetched in adPresentation().
         ns1 rewardListenerFactory = new GatedListenerFactory(requestParams, rewardDeviceInfo, 5);
         rewardListener = !(rewardListenerFactory instanceof ds1) ? new ds1<>(rewardListenerFactory) : rewardListenerFactory;
@@ -345,11 +345,11 @@ public final class AppComponent3 extends AppComponentBase {
         openListeners = new ls1<>(individualOpenListeners, openListenerSets);
         ns1 openEmitterFactory = new SingleSourceFactory(openListeners, 23);
         this.openEventEmitter = !(openEmitterFactory instanceof ds1) ? new ds1<>(openEmitterFactory) : openEmitterFactory;
-        // adStateMonitor needs adEventEmitter and openEventEmitter, so it cannot move above 323.
-        // It then feeds both the display set at 376 and the overlay set at 423.
+        // adStateMonitor needs adEventEmitter and openEventEmitter, so it cannot move above them.
+        // It then feeds both the display set and the overlay set below.
         ns1 stateMonitorFactory = new factories.TripleSourceFactory(requestParams, adEventEmitter, this.openEventEmitter, 11);
         this.adStateMonitor = !(stateMonitorFactory instanceof ds1) ? new ds1<>(stateMonitorFactory) : stateMonitorFactory;
-        // Uses the same mapFactory and networkListener as 145. The network load listener and the
+        // Uses the same mapFactory and networkListener as above. The network load listener and the
         // network display listener therefore both come from one networkListener provider.
         ModuleListenerFactory networkDisplayFactory = new ModuleListenerFactory(this.mapFactory, networkListener, 1);
         networkDisplayListener = (Object) networkDisplayFactory instanceof ds1 ? (ns1<ListenerPair<DisplayListener>>) (ns1) networkDisplayFactory : new ds1<>(networkDisplayFactory);
@@ -394,7 +394,7 @@ public final class AppComponent3 extends AppComponentBase {
         individualResumeListeners.add(gatedResumeListener);
         individualResumeListeners.add(controllerResumeListener);
         resumeListeners = new ls1<>(individualResumeListeners, resumeListenerSets);
-        // Assigned without the ds1 wrapping used for most emitters here. expiryMonitor at 374
+        // Assigned without the ds1 wrapping used for most emitters here. expiryMonitor below
         // takes it directly, so it must stay above that line.
         resumeEventEmitter = new ResumeEventEmitterFactory(resumeListeners);
         ns1 mediationExpiryFactory = new factories.TripleSourceFactory(mediationReporter, listenerExecutor, mediationTracker, 13);
@@ -443,7 +443,7 @@ public final class AppComponent3 extends AppComponentBase {
         interactionListeners = new ls1<>(individualInteractionListeners, interactionListenerSets);
         interactionEventEmitter = new InteractionEventEmitterFactory(interactionListeners);
         ns1<LoadSettings> loadSettings = this.coreModule.loadSettings;
-        // Left unwrapped; it feeds bannerPresentation at 416. adPresentation() does not use it and
+        // Left unwrapped; it feeds bannerPresentation below. adPresentation() does not use it and
         // builds its own LoadCoordinator.
         loadCoordinator = new LoadCoordinatorFactory(adUnitInfo, requestParams, loadEventEmitter, displayEventEmitter, loadSettings, requestSummary, this.listenerGate, interactionEventEmitter);
         adFrame = new AdFrameFactory(viewModule);
@@ -475,7 +475,7 @@ public final class AppComponent3 extends AppComponentBase {
         overlayListenerSets.add(this.coreModule.overlayListeners);
         overlayListenerSets.add(stateOverlayListeners);
         // The overlay set has one single pair and three contributed sets, including the state
-        // monitor set from 423.
+        // monitor set from adStateMonitor.
         individualOverlayListeners.add(overlayListener);
         overlayListenerSets.add(processorOverlayListeners);
         overlayListeners = new ls1<>(individualOverlayListeners, overlayListenerSets);
@@ -485,7 +485,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1<Context> contentContext = this.coreModule.applicationContext;
         ns1<SdkEnvironment> contentEnvironment = this.appModule.environment;
         ns1<ContentStore> contentStore = this.appModule.contentStore;
-        // contentSettings must be assigned before contentRenderer at 448, which takes it.
+        // contentSettings must be assigned before contentRenderer below, which takes it.
         ContextModuleFactory contentSettingsFactory = new ContextModuleFactory(contentModule, contentContext, contentEnvironment, requestParams, contentStore);
         this.contentSettings = (Object) contentSettingsFactory instanceof ds1 ? (ns1<ContentSettings>) (ns1) contentSettingsFactory : new ds1<>(contentSettingsFactory);
         ns1<Context> rendererAppContext = this.coreModule.applicationContext;
@@ -630,7 +630,7 @@ public final class AppComponent3 extends AppComponentBase {
         listeners.g(ViewModule.displayListener(context, environment, params, AppInfoSupplier.provide(coreModule.appInfo)));
         listeners.g((ListenerPair<DisplayListener>) networkDisplayListener.a());
         AdController controller = adController.a();
-        // executor still holds ListenerExecutors.DEFAULT from 531, so the controller shares that
+        // executor still holds ListenerExecutors.DEFAULT from above, so the controller shares that
         // executor with the viewability listeners.
         listeners.g(new ListenerPair<>(controller, executor));
         return module.displayEventEmitter(listeners.i());

@@ -2,7 +2,6 @@ package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 suspend fun <T> Lifecycle.whenStateAtLeastContinuation(

@@ -28,9 +28,9 @@ public final class AppComponent extends AdComponent {
     public final ServiceComponent baseComponent;
     public final ModuleComponent moduleComponent;
     public final MapFactory resourcePool;
-    public final Lifecycle context;
+    public final Lifecycle lifecycle;
     public final ViewModule requestFactory;
-    public final EmptyProvider idGenerator;
+    public final EmptyProvider emptyProvider;
     public final ListBuilder listBuilder;
     public final Provider<ConsentProvider> configProvider;
     public final Provider storageProvider;
@@ -124,18 +124,17 @@ public final class AppComponent extends AdComponent {
         this.moduleComponent = moduleComponent;
         resourcePool = new MapFactory(5);
         // The same lifecycle also feeds the consent, logger and event factories below.
-        context = lifecycle;
+        this.lifecycle = lifecycle;
         this.requestFactory = requestFactory;
-        // Within this constructor, idGenerator is read only by the context task binding and
+        // Within this constructor, emptyProvider is read only by the context task binding and
         // listBuilder only by the context binding.
-        idGenerator = new EmptyProvider(1);
+        emptyProvider = new EmptyProvider(1);
         listBuilder = new ListBuilder(2);
         // This one is not wrapped, yet twelve bindings below take it (storage, json, cache, view
         // state, banner, request, session, measurement, device, coordinator, lifecycle, context),
         // so each get() on it reaches the factory directly.
         configProvider = new ConsentProviderFactory(lifecycle);
         Provider storageBinding = new TripleFactory(moduleComponent.applicationContext, configProvider, serviceComponent.settings, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // The instanceof test keeps a binding that is already a CachingProvider from being wrapped
         // twice; the same pattern repeats for every wrapped field below.
         this.storageProvider = storageBinding instanceof CachingProvider ? storageBinding : new CachingProvider(storageBinding);
@@ -159,7 +158,6 @@ public final class AppComponent extends AdComponent {
         ExecutorFactory executorFactory = ExecutorFactories.INSTANCE;
         Provider listenersBinding = new TripleFactory(responseProvider, executorFactory, jsonProvider, 6);
         this.listenersProvider = listenersBinding instanceof CachingProvider ? listenersBinding : new CachingProvider(listenersBinding);
-        int setMarker = SetFactory.MARKER;
         // Items take providers of single Lazy elements and sets take set-typed providers, so
         // listenersProvider goes into the sets list. The capacities match the adds, 1 item and 3
         // sets; a list that grows past its capacity is just resized.
@@ -392,7 +390,7 @@ public final class AppComponent extends AdComponent {
         this.lifecycleProvider = lifecycleBinding instanceof CachingProvider ? lifecycleBinding : new CachingProvider(lifecycleBinding);
         Provider contextBinding = new ContextHolderFactory(listBuilder, moduleComponent.applicationContext, serviceComponent.environment, configProvider, serviceComponent.flags);
         this.contextProvider = contextBinding instanceof CachingProvider ? contextBinding : new CachingProvider(contextBinding);
-        Provider contextTaskBinding = new ContextTaskFactory(idGenerator, moduleComponent.applicationContext, contextProvider);
+        Provider contextTaskBinding = new ContextTaskFactory(emptyProvider, moduleComponent.applicationContext, contextProvider);
         this.contextTaskProvider = contextTaskBinding instanceof CachingProvider ? contextTaskBinding : new CachingProvider(contextTaskBinding);
         // Only the module's startup set contributes here.
         List startupItems = Collections.emptyList();

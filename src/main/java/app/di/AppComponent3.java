@@ -151,11 +151,10 @@ public final class AppComponent3 extends AppComponentBase {
         // Left raw because its value is only passed on to the network load and display listener
         // factories.
         ns1 networkListenerFactory = new factories.TripleSourceFactory(applicationContext, requestParams, networkState, 18);
-        Object uninitialized = ds1.c;
         // Providers are wrapped in ds1 for single-instance caching unless they already are.
         networkListener = !(networkListenerFactory instanceof ds1) ? new ds1<>(networkListenerFactory) : networkListenerFactory;
-        // Shares mapFactory with the network and counter display and close listeners at 326 and
-        // 330. mapBuilder is used only by the slot load listener at 173.
+        // Shares mapFactory with the network and counter display and close listeners below.
+        // mapBuilder is used only by the slot load listener.
         ns1 networkLoadListenerFactory = new ListenerBindingFactory(this.mapFactory, networkListener);
         this.networkLoadListener = !(networkLoadListenerFactory instanceof ds1) ? new ds1<>(networkLoadListenerFactory) : networkLoadListenerFactory;
         ns1<AssetCache> assetCache = appModule.assetCache;
@@ -165,11 +164,7 @@ public final class AppComponent3 extends AppComponentBase {
         this.requestJson = (Object) requestJsonFactory instanceof ds1 ? (ns1<JSONObject>) (ns1) requestJsonFactory : new ds1<>(requestJsonFactory);
         ns1<SdkEnvironment> environment = appModule.environment;
         ResponseParser responseParser = ResponseParsers.INSTANCE;
-        ns1<JSONObject> json;
-        // The assignment inside the argument list makes json the same provider as requestJson.
-        // processorJson at 169 aliases it again, so the factories at 155, 169, 274 and 430 all
-        // read one JSON provider.
-        ns1 responseConfigFactory = new CompositeFactory(requestParams, environment, json = this.requestJson, responseParser, 0);
+        ns1 responseConfigFactory = new CompositeFactory(requestParams, environment, this.requestJson, responseParser, 0);
         responseConfig = !(responseConfigFactory instanceof ds1) ? new ds1<>(responseConfigFactory) : responseConfigFactory;
         ns1<Context> context = coreModule.context;
         ListenerPairFactory configLoaderFactory = new ListenerPairFactory(context, responseConfig, 2);
@@ -185,15 +180,13 @@ public final class AppComponent3 extends AppComponentBase {
         // video and reward listener factories. The gated listener factories take
         // appModule.executor instead, so the two groups do not share an executor source.
         ExecutorProvider listenerExecutor = ExecutorProviders.INSTANCE;
-        ns1<JSONObject> processorJson;
-        ns1 processorLoadListenersFactory = new factories.TripleSourceFactory(this.adProcessor, listenerExecutor, processorJson = json, 6);
+        ns1 processorLoadListenersFactory = new factories.TripleSourceFactory(this.adProcessor, listenerExecutor, this.requestJson, 6);
         this.processorLoadListeners = !(processorLoadListenersFactory instanceof ds1) ? new ds1<>(processorLoadListenersFactory) : processorLoadListenersFactory;
         // adSlot, adUnitInfo, adSizeInfo and adView are taken straight from viewModule or
         // lifecycle without the ds1 wrapping.
         this.adSlot = new AdSlotFactory(viewModule);
         this.slotLoadNotifier = new SlotLoadNotifierFactory(this.adSlot);
         slotLoadListener = (ns1<ListenerPair<LoadListener>>) (ns1) new ListenerBindingFactory(mapBuilder, this.slotLoadNotifier, null);
-        int setFactoryMarker = ls1.c;
         // The first list holds single listener pairs and the second holds whole contributed sets.
         // Capacities 2 and 3 equal the entries added below, and every later pair of lists follows
         // the same rule (for example 5 and 2 for clicks, 7 and 3 for ad events, 8 and 4 for
@@ -217,8 +210,6 @@ public final class AppComponent3 extends AppComponentBase {
         this.adSizeInfo = new AdSizeInfoFactory(lifecycle);
         ns1<RequestStats> requestStats = appModule.requestStats;
         ns1<DeviceInfo> deviceInfo = appModule.deviceInfo;
-        ns1<AdSlot> slot = this.adSlot;
-        ns1<AdProcessor> processor = this.adProcessor;
         CompositeFactory requestTrackerFactory = new CompositeFactory(requestStats, deviceInfo, requestParams, this.adSizeInfo, 28);
         requestTracker = (Object) requestTrackerFactory instanceof ds1 ? (ns1<RequestTracker>) (ns1) requestTrackerFactory : new ds1<>(requestTrackerFactory);
         adView = new AdViewFactory(viewModule);
@@ -228,7 +219,6 @@ public final class AppComponent3 extends AppComponentBase {
         ns1<ActivityTracker> activityTracker = coreModule.activityTracker;
         ns1<EventLogger> eventLogger = appModule.eventLogger;
         ns1<ClickHandler> clickHandler = coreModule.clickHandler;
-        ns1<ListenerGate> gate = this.listenerGate;
         ns1<common.AdSettings> adSettings = appModule.adSettings;
         // adController needs requestTracker, adView, adUnitInfo and requestParams, so all of them
         // must be assigned above. The impression, click, ad event, resume and display controller
@@ -259,17 +249,13 @@ public final class AppComponent3 extends AppComponentBase {
         ns1<String> appVersion = coreModule.appVersion;
         ns1 mediationTrackerFactory = new MediationTrackerFactory(trackerContext, trackerConfig, adUnitInfo, requestParams, trackerStats, timeProvider, appVersion, 2);
         mediationTracker = !(mediationTrackerFactory instanceof ds1) ? new ds1<>(mediationTrackerFactory) : mediationTrackerFactory;
-        // The mediation click, ad event, pause and expiry listeners (233, 257, 348, 367) are built
+        // The mediation click, ad event, pause and expiry listeners below are built
         // from the same three providers and differ only in the trailing int. A change to
         // mediationReporter or mediationTracker therefore reaches all four.
         ns1 mediationClickFactory = new factories.TripleSourceFactory(mediationReporter, listenerExecutor, mediationTracker, 15);
         mediationClickListener = !(mediationClickFactory instanceof ds1) ? new ds1<>(mediationClickFactory) : mediationClickFactory;
         ns1<Executor> clickExecutor = appModule.executor;
-        ns1<ListenerGate> sharedGate;
-        // sharedGate is the same provider as gate and this.listenerGate. The gated click, ad
-        // event, video, app event and open listeners therefore share one listener gate with the
-        // gated impression, close and resume listeners.
-        ns1 gatedClickFactory = new ListenerPairFactory(sharedGate = gate, clickExecutor, 5);
+        ns1 gatedClickFactory = new ListenerPairFactory(this.listenerGate, clickExecutor, 5);
         gatedClickListener = !(gatedClickFactory instanceof ds1) ? new ds1<>(gatedClickFactory) : gatedClickFactory;
         controllerClickListener = (ns1<ListenerPair<ClickListener>>) (ns1) new ControllerListenerFactory(adController, listenerExecutor, 2);
         ArrayList individualClickListeners = new ArrayList<>(5);
@@ -286,16 +272,16 @@ public final class AppComponent3 extends AppComponentBase {
         clickEventEmitter = !(clickEmitterFactory instanceof ds1) ? new ds1<>(clickEmitterFactory) : clickEmitterFactory;
         ns1<Context> adReporterContext = coreModule.context;
         ns1<SdkEnvironment> reporterEnvironment = this.appModule.environment;
-        ns1 adReporterFactory = new CompositeFactory(adReporterContext, slot, requestParams, reporterEnvironment, 3);
+        ns1 adReporterFactory = new CompositeFactory(adReporterContext, this.adSlot, requestParams, reporterEnvironment, 3);
         adReporter = !(adReporterFactory instanceof ds1) ? new ds1<>(adReporterFactory) : adReporterFactory;
         reporterAdEventListener = (ns1<ListenerPair<AdEventListener>>) (ns1) new ReporterListenerFactory(viewModule, adReporter);
         ns1 mediationAdEventFactory = new factories.TripleSourceFactory(mediationReporter, listenerExecutor, mediationTracker, 16);
         mediationAdEventListener = !(mediationAdEventFactory instanceof ds1) ? new ds1<>(mediationAdEventFactory) : mediationAdEventFactory;
         ns1<Executor> adEventExecutor = this.appModule.executor;
-        ns1 gatedAdEventFactory = new ControllerListenerFactory(sharedGate, adEventExecutor, 4);
+        ns1 gatedAdEventFactory = new ControllerListenerFactory(this.listenerGate, adEventExecutor, 4);
         gatedAdEventListener = !(gatedAdEventFactory instanceof ds1) ? new ds1<>(gatedAdEventFactory) : gatedAdEventFactory;
         ns1<Executor> videoExecutor = this.appModule.executor;
-        ns1 gatedVideoFactory = new ControllerListenerFactory(sharedGate, videoExecutor, 5);
+        ns1 gatedVideoFactory = new ControllerListenerFactory(this.listenerGate, videoExecutor, 5);
         gatedVideoListener = !(gatedVideoFactory instanceof ds1) ? new ds1<>(gatedVideoFactory) : gatedVideoFactory;
         ArrayList individualVideoListeners = new ArrayList<>(1);
         ArrayList videoListenerSets = new ArrayList<>(1);
@@ -306,7 +292,7 @@ public final class AppComponent3 extends AppComponentBase {
         videoEventEmitter = !(videoEmitterFactory instanceof ds1) ? new ds1<>(videoEmitterFactory) : videoEmitterFactory;
         videoAdEventListener = (ns1<ListenerPair<AdEventListener>>) (ns1) new ListenerPairFactory(videoEventEmitter, listenerExecutor, 3);
         controllerAdEventListener = (ns1<ListenerPair<AdEventListener>>) (ns1) new BoundListenerFactory(adController, listenerExecutor, 1);
-        ns1 processorAdEventFactory = new factories.TripleSourceFactory(processor, listenerExecutor, processorJson, 5);
+        ns1 processorAdEventFactory = new factories.TripleSourceFactory(this.adProcessor, listenerExecutor, this.requestJson, 5);
         processorAdEventListeners = !(processorAdEventFactory instanceof ds1) ? new ds1<>(processorAdEventFactory) : processorAdEventFactory;
         ArrayList individualAdEventListeners = new ArrayList<>(7);
         ArrayList adEventListenerSets = new ArrayList<>(3);
@@ -324,7 +310,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 adEventEmitterFactory = new SingleSourceFactory(adEventListeners, 18);
         adEventEmitter = !(adEventEmitterFactory instanceof ds1) ? new ds1<>(adEventEmitterFactory) : adEventEmitterFactory;
         ns1<DeviceInfo> rewardDeviceInfo = this.appModule.deviceInfo;
-        // rewardEventEmitter, built from this listener, is passed into bannerPresentation at 416
+        // rewardEventEmitter, built from this listener, is passed into bannerPresentation below
         // and is also fetched in adPresentation().
         ns1 rewardListenerFactory = new GatedListenerFactory(requestParams, rewardDeviceInfo, 5);
         rewardListener = !(rewardListenerFactory instanceof ds1) ? new ds1<>(rewardListenerFactory) : rewardListenerFactory;
@@ -337,7 +323,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 rewardEmitterFactory = new SetEmitterFactory(rewardListeners, 1);
         rewardEventEmitter = !(rewardEmitterFactory instanceof ds1) ? new ds1<>(rewardEmitterFactory) : rewardEmitterFactory;
         ns1<Executor> appEventExecutor = this.appModule.executor;
-        ns1 gatedAppEventFactory = new ListenerPairFactory(sharedGate, appEventExecutor, 7);
+        ns1 gatedAppEventFactory = new ListenerPairFactory(this.listenerGate, appEventExecutor, 7);
         gatedAppEventListener = !(gatedAppEventFactory instanceof ds1) ? new ds1<>(gatedAppEventFactory) : gatedAppEventFactory;
         ArrayList individualAppEventListeners = new ArrayList<>(1);
         ArrayList appEventListenerSets = new ArrayList<>(1);
@@ -347,7 +333,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 appEventEmitterFactory = new SetEmitterFactory(appEventListeners, 0);
         appEventEmitter = !(appEventEmitterFactory instanceof ds1) ? new ds1<>(appEventEmitterFactory) : appEventEmitterFactory;
         ns1<Executor> openExecutor = this.appModule.executor;
-        ns1 gatedOpenFactory = new ListenerPairFactory(sharedGate, openExecutor, 6);
+        ns1 gatedOpenFactory = new ListenerPairFactory(this.listenerGate, openExecutor, 6);
         gatedOpenListener = !(gatedOpenFactory instanceof ds1) ? new ds1<>(gatedOpenFactory) : gatedOpenFactory;
         // videoOpenListener is assigned without wrapping, unlike gatedOpenListener above it.
         videoOpenListener = new GatedListenerFactory(videoEventEmitter, listenerExecutor, 0);
@@ -359,11 +345,11 @@ public final class AppComponent3 extends AppComponentBase {
         openListeners = new ls1<>(individualOpenListeners, openListenerSets);
         ns1 openEmitterFactory = new SingleSourceFactory(openListeners, 23);
         this.openEventEmitter = !(openEmitterFactory instanceof ds1) ? new ds1<>(openEmitterFactory) : openEmitterFactory;
-        // adStateMonitor needs adEventEmitter and openEventEmitter, so it cannot move above 323.
-        // It then feeds both the display set at 376 and the overlay set at 423.
+        // adStateMonitor needs adEventEmitter and openEventEmitter, so it cannot move above them.
+        // It then feeds both the display set and the overlay set below.
         ns1 stateMonitorFactory = new factories.TripleSourceFactory(requestParams, adEventEmitter, this.openEventEmitter, 11);
         this.adStateMonitor = !(stateMonitorFactory instanceof ds1) ? new ds1<>(stateMonitorFactory) : stateMonitorFactory;
-        // Uses the same mapFactory and networkListener as 145. The network load listener and the
+        // Uses the same mapFactory and networkListener as above. The network load listener and the
         // network display listener therefore both come from one networkListener provider.
         ModuleListenerFactory networkDisplayFactory = new ModuleListenerFactory(this.mapFactory, networkListener, 1);
         networkDisplayListener = (Object) networkDisplayFactory instanceof ds1 ? (ns1<ListenerPair<DisplayListener>>) (ns1) networkDisplayFactory : new ds1<>(networkDisplayFactory);
@@ -408,7 +394,7 @@ public final class AppComponent3 extends AppComponentBase {
         individualResumeListeners.add(gatedResumeListener);
         individualResumeListeners.add(controllerResumeListener);
         resumeListeners = new ls1<>(individualResumeListeners, resumeListenerSets);
-        // Assigned without the ds1 wrapping used for most emitters here. expiryMonitor at 374
+        // Assigned without the ds1 wrapping used for most emitters here. expiryMonitor below
         // takes it directly, so it must stay above that line.
         resumeEventEmitter = new ResumeEventEmitterFactory(resumeListeners);
         ns1 mediationExpiryFactory = new factories.TripleSourceFactory(mediationReporter, listenerExecutor, mediationTracker, 13);
@@ -457,7 +443,7 @@ public final class AppComponent3 extends AppComponentBase {
         interactionListeners = new ls1<>(individualInteractionListeners, interactionListenerSets);
         interactionEventEmitter = new InteractionEventEmitterFactory(interactionListeners);
         ns1<LoadSettings> loadSettings = this.coreModule.loadSettings;
-        // Left unwrapped; it feeds bannerPresentation at 416. adPresentation() does not use it and
+        // Left unwrapped; it feeds bannerPresentation below. adPresentation() does not use it and
         // builds its own LoadCoordinator.
         loadCoordinator = new LoadCoordinatorFactory(adUnitInfo, requestParams, loadEventEmitter, displayEventEmitter, loadSettings, requestSummary, this.listenerGate, interactionEventEmitter);
         adFrame = new AdFrameFactory(viewModule);
@@ -482,7 +468,6 @@ public final class AppComponent3 extends AppComponentBase {
         ns1 overlayControllerFactory = new SingleSourceFactory(overlayConfig, 13);
         overlayController = !(overlayControllerFactory instanceof ds1) ? new ds1<>(overlayControllerFactory) : overlayControllerFactory;
         overlayListener = new ModuleAdapterFactory(viewModule, overlayController, listenerExecutor);
-        // this.requestJson here is the same provider as json and processorJson.
         ns1 processorOverlayFactory = new factories.TripleSourceFactory(this.adProcessor, listenerExecutor, this.requestJson, 7);
         processorOverlayListeners = !(processorOverlayFactory instanceof ds1) ? new ds1<>(processorOverlayFactory) : processorOverlayFactory;
         ArrayList individualOverlayListeners = new ArrayList<>(1);
@@ -490,7 +475,7 @@ public final class AppComponent3 extends AppComponentBase {
         overlayListenerSets.add(this.coreModule.overlayListeners);
         overlayListenerSets.add(stateOverlayListeners);
         // The overlay set has one single pair and three contributed sets, including the state
-        // monitor set from 423.
+        // monitor set from adStateMonitor.
         individualOverlayListeners.add(overlayListener);
         overlayListenerSets.add(processorOverlayListeners);
         overlayListeners = new ls1<>(individualOverlayListeners, overlayListenerSets);
@@ -500,7 +485,7 @@ public final class AppComponent3 extends AppComponentBase {
         ns1<Context> contentContext = this.coreModule.applicationContext;
         ns1<SdkEnvironment> contentEnvironment = this.appModule.environment;
         ns1<ContentStore> contentStore = this.appModule.contentStore;
-        // contentSettings must be assigned before contentRenderer at 448, which takes it.
+        // contentSettings must be assigned before contentRenderer below, which takes it.
         ContextModuleFactory contentSettingsFactory = new ContextModuleFactory(contentModule, contentContext, contentEnvironment, requestParams, contentStore);
         this.contentSettings = (Object) contentSettingsFactory instanceof ds1 ? (ns1<ContentSettings>) (ns1) contentSettingsFactory : new ds1<>(contentSettingsFactory);
         ns1<Context> rendererAppContext = this.coreModule.applicationContext;
@@ -611,7 +596,6 @@ public final class AppComponent3 extends AppComponentBase {
      */
     public final DisplayEventEmitter createDisplayEventEmitter() {
         ViewModule module = this.viewModule;
-        int setMarker = cd1.z;
         // The capacity of 12 matches the twelve g and h calls below.
         bd1 listeners = new bd1<>(12);
         listeners.g((ListenerPair<DisplayListener>) coreModule.displayListener.a());
@@ -646,7 +630,7 @@ public final class AppComponent3 extends AppComponentBase {
         listeners.g(ViewModule.displayListener(context, environment, params, AppInfoSupplier.provide(coreModule.appInfo)));
         listeners.g((ListenerPair<DisplayListener>) networkDisplayListener.a());
         AdController controller = adController.a();
-        // executor still holds ListenerExecutors.DEFAULT from 531, so the controller shares that
+        // executor still holds ListenerExecutors.DEFAULT from above, so the controller shares that
         // executor with the viewability listeners.
         listeners.g(new ListenerPair<>(controller, executor));
         return module.displayEventEmitter(listeners.i());

@@ -114,20 +114,19 @@ public final class ServiceComponent extends AbstractServiceComponent {
 
     /**
      * adProvider is used only for logWriter, signalSource only for channelFactory, and adSettings
-     * only for urlBuilder. handService and module are each read through several indexed providers.
+     * only for urlBuilder. dependencies and module are each read through several indexed providers.
      */
     public ServiceComponent(
         ServiceModule module,
-        ServiceDependencies handService,
+        ServiceDependencies dependencies,
         com.google.android.gms.internal.ads.v_2 adSettings,
         AdProvider adProvider,
         SignalSource signalSource) {
         this.module = module;
 
         // Factories not already cached are wrapped in a CachedProvider so each value is built once.
-        this.appSettings = (Provider<AppSettings>) (Provider) new DependencyProvider(handService, 2);
+        this.appSettings = (Provider<AppSettings>) (Provider) new DependencyProvider(dependencies, 2);
         Provider appIdFactory = new ModuleProvider(module, 3);
-        Object unset = CachedProvider.UNSET;
         this.appId = !(appIdFactory instanceof CachedProvider) ? new CachedProvider<>(appIdFactory) : appIdFactory;
         this.appInfo = OnceProvider.of(new BinaryFactory(this.appSettings, this.appId, 1));
         SharedProvider shared = SharedProviderHolder.INSTANCE;
@@ -178,7 +177,6 @@ public final class ServiceComponent extends AbstractServiceComponent {
         this.eventSink = !(eventSinkFactory instanceof CachedProvider) ? new CachedProvider<>(eventSinkFactory) : eventSinkFactory;
         Provider lazyListenersFactory = new TwoArgFactory(this.eventSink, shared, 1);
         this.lazyListeners = !(lazyListenersFactory instanceof CachedProvider) ? new CachedProvider<>(lazyListenersFactory) : lazyListenersFactory;
-        int emptySize = SetProvider.EMPTY_SIZE;
         List singleListeners = Collections.emptyList();
         // allListeners merges every set in listenerSets with the single listeners, of which there
         // are none here. Add another set provider to this list to contribute more listeners.
@@ -244,9 +242,9 @@ public final class ServiceComponent extends AbstractServiceComponent {
         // ModuleProvider needs an index the module accepts.
         ModuleProvider sessionStoreFactory = new ModuleProvider(module, 1);
         this.sessionStore = (Object) sessionStoreFactory instanceof CachedProvider ? (Provider<SessionStore>) (Provider) sessionStoreFactory : new CachedProvider<>(sessionStoreFactory);
-        // handService indexes in use: 0 clockSource, 1 viewFactory, 2 appSettings, 3
+        // dependencies indexes in use: 0 clockSource, 1 viewFactory, 2 appSettings, 3
         // workManagerHolder, 4 remoteConfig. These providers are not cached here.
-        this.clockSource = new DependencyProvider(handService, 0);
+        this.clockSource = new DependencyProvider(dependencies, 0);
         PairFactory sharedPrefsFactory = new PairFactory(this.context, shared, 15);
         this.sharedPrefs = (Object) sharedPrefsFactory instanceof CachedProvider ? (Provider<SharedPrefs>) (Provider) sharedPrefsFactory : new CachedProvider<>(sharedPrefsFactory);
         DualFactory adConfigFactory = new DualFactory(shared, this.appInfo, 19);
@@ -317,7 +315,7 @@ public final class ServiceComponent extends AbstractServiceComponent {
         this.npaListener = new NpaListenerFactory(this.context);
         Provider loggerSource = LoggerHolder.INSTANCE;
         this.logger = !(loggerSource instanceof CachedProvider) ? new CachedProvider<>(loggerSource) : loggerSource;
-        this.viewFactory = (Provider<ViewFactory>) (Provider) new DependencyProvider(handService, 1);
+        this.viewFactory = (Provider<ViewFactory>) (Provider) new DependencyProvider(dependencies, 1);
         Provider signalBuilderFactory = new SignalBuilderFactory(module, this.policyCache);
         this.signalBuilder = !(signalBuilderFactory instanceof CachedProvider) ? new CachedProvider<>(signalBuilderFactory) : signalBuilderFactory;
         // Takes componentRef rather than this, so the component is reached through the same
@@ -326,10 +324,10 @@ public final class ServiceComponent extends AbstractServiceComponent {
         this.dialogHost = new DialogHostFactory(this.context);
         Provider pendingQueueSource = QueueHolder.INSTANCE;
         this.pendingQueue = !(pendingQueueSource instanceof CachedProvider) ? new CachedProvider<>(pendingQueueSource) : pendingQueueSource;
-        this.workManagerHolder = (Provider<WorkManagerHolder>) (Provider) new DependencyProvider(handService, 3);
+        this.workManagerHolder = (Provider<WorkManagerHolder>) (Provider) new DependencyProvider(dependencies, 3);
         Provider urlBuilderFactory = new UrlBuilderFactory(adSettings, this.context, this.clock);
         this.urlBuilder = !(urlBuilderFactory instanceof CachedProvider) ? new CachedProvider<>(urlBuilderFactory) : urlBuilderFactory;
-        this.remoteConfig = (Provider<RemoteConfig>) (Provider) new DependencyProvider(handService, 4);
+        this.remoteConfig = (Provider<RemoteConfig>) (Provider) new DependencyProvider(dependencies, 4);
         // Provider form of the Scheduler and not cached. newScheduler() builds one directly from
         // the same cached executor and channel factory.
         this.scheduler = new SchedulerFactory(this.scheduledExecutor, this.channelFactory);

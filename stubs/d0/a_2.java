@@ -1,14 +1,10 @@
-// Stub: minified name of androidx.compose.material.icons.Icons (a = the object; a_3 = Icons.Filled and
-// b_2 = Icons.Outlined, each with a = its object). Held: real is the real object.
+// Stub: minified name of androidx.compose.material.icons.Icons (a_3 = Icons.Filled and b_2 = Icons.Outlined,
+// each with a = its object). Held: real is the real object.
 package d0;
 
 import androidx.compose.material.icons.Icons;
 
 public final class a_2 {
-    public static final a_2 a = new a_2();
-
-    public final Icons real = Icons.INSTANCE;
-
     private a_2() {
     }
 

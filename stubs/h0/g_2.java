@@ -137,9 +137,6 @@ public final class g_2 implements Composer {
         c.endNode();
     }
 
-    /** A static int that the compiled code reads only to have this class initialised. */
-    public static final int a_5 = 0;
-
     /** Composer.Companion */
     public static final class a_2 {
         /** Composer.Empty, what a slot holds before anything is remembered in it */

@@ -1,5 +1,5 @@
 // Stub: minified name of androidx.compose.ui.layout.ContentScale (a_2 = the companion: b Crop, c Fit,
-// d FillWidth; a a constant the callers read and drop).
+// d FillWidth).
 package i1
 
 import androidx.compose.ui.layout.ContentScale
@@ -16,8 +16,6 @@ interface d_2 : ContentScale {
     }
 
     companion object {
-        const val a: Int = 0
-
         @JvmStatic
         fun real(scale: ContentScale?): ContentScale? = if (scale is Wrapped) scale.real else scale
     }

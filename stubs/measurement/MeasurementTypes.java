@@ -25,7 +25,6 @@ interface FlagSupplier {
     Object get();
 }
 class Flags {
-    static Flag<Long> longFlag;
 }
 interface IMeasurementService {}
 class MeasurementEngine {

@@ -2,6 +2,5 @@
 package measurementbase;
 
 public class ParcelHelper {
-    public static ClassLoader loader;
     public static <T> T read(android.os.Parcel a, android.os.Parcelable.Creator<T> b) { return null; }
 }

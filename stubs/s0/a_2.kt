@@ -1,6 +1,6 @@
 // Stub: minified name of androidx.compose.ui.Alignment (b_2 = Alignment.Horizontal, c_2 = Alignment.Vertical,
 // a_3 = the companion: b TopStart, d Center, e CenterEnd, f BottomCenter, h Top, i CenterVertically, j Start,
-// k CenterHorizontally; a a constant the callers read and drop).
+// k CenterHorizontally).
 package s0
 
 import androidx.compose.ui.Alignment
@@ -36,8 +36,6 @@ interface a_2 : Alignment {
     }
 
     companion object {
-        const val a: Int = 0
-
         @JvmStatic
         fun real(alignment: Alignment): Alignment = if (alignment is Wrapped) alignment.real else alignment
 

@@ -1,5 +1,5 @@
-// Stub: minified name of androidx.compose.ui.Modifier (x = then; a_2 = the Modifier companion, a_2.x its instance;
-// q a constant the callers read and drop). Real modifiers coming back are wrapped with of(), real() unwraps.
+// Stub: minified name of androidx.compose.ui.Modifier (x = then; a_2 = the Modifier companion, a_2.x its instance).
+// Real modifiers coming back are wrapped with of(), real() unwraps.
 package s0
 
 import androidx.compose.ui.Modifier
@@ -32,8 +32,6 @@ interface f_2 : Modifier {
     }
 
     companion object {
-        const val q: Int = 0
-
         @JvmStatic
         fun of(modifier: Modifier): f_2 = when {
             modifier is f_2 -> modifier

@@ -1,4 +1,4 @@
-// Stub: minified name of androidx.compose.foundation.layout.Arrangement (a = the object; b Start, c End, d Top,
+// Stub: minified name of androidx.compose.foundation.layout.Arrangement (b Start, c End, d Top,
 // e Bottom, f Center, g SpaceEvenly, h SpaceBetween, i SpaceAround; d_3 = Horizontal, k_2 = Vertical,
 // e_2 = HorizontalOrVertical).
 package w
@@ -15,7 +15,6 @@ class d_2 private constructor() {
     class HV(@JvmField val real: Arrangement.HorizontalOrVertical) : e_2, Arrangement.HorizontalOrVertical by real
 
     companion object {
-        @JvmField val a: d_2 = d_2()
         @JvmField val b: d_3 = H(Arrangement.Start)
         @JvmField val c: d_3 = H(Arrangement.End)
         @JvmField val d: k_2 = V(Arrangement.Top)

@@ -533,14 +533,11 @@ class CachedBindingFactory implements Provider {
     CachedBindingFactory(Object a, Object b, int c) {}
 }
 class CachedProvider<T> implements Provider<T> {
-    static Object UNSET;
     CachedProvider(Object a) {}
     static Provider<SdkSettings> of(Object a) { return null; }
 }
 class CachedValue<T> {}
 class CachingProvider<T> implements Provider<T> {
-    static Object UNINITIALIZED;
-    static Object UNSET;
     CachingProvider(Object a) {}
 }
 class CallbackComponent {
@@ -595,7 +592,6 @@ class CommonModule {
     static CommonDefaults INSTANCE;
 }
 class CompactSet {
-    static int MAX_SIZE;
 }
 abstract class ComponentBase {
     abstract fg0 getConfig();
@@ -902,7 +898,6 @@ class DisplayInfo {}
 class DisplayListener {}
 class DisplayListenerSet {}
 class DoubleCheck<T> implements Provider<T> {
-    static Object UNSET;
     DoubleCheck(Object a) {}
 }
 class DraftStore {}
@@ -1038,8 +1033,6 @@ class FlushCoordinatorFactory implements Provider<FlushCoordinator> {
 }
 class FormatSpec {}
 class FrozenSet {
-    static int SIZE_LIMIT;
-    static int SIZE_MARKER;
 }
 class FrozenSetBuilder<T> {
     FrozenSetBuilder(int a) {}
@@ -1231,7 +1224,6 @@ class MediationTrackerFactory implements ns1 {
 }
 class Mediator {}
 class MemoizingProvider implements Provider {
-    static Object UNINITIALIZED;
     MemoizingProvider(Object a) {}
 }
 class MenuController {}
@@ -1675,21 +1667,15 @@ class SetEmitterFactory implements ns1 {
     SetEmitterFactory(Object a, int b) {}
 }
 class SetFactory<T> implements Provider<T> {
-    static int MARKER;
-    static int DEFAULT_CAPACITY;
     SetFactory(Object a, Object b) {}
 }
 class SetProvider<T> implements Provider<T> {
-    static int SIZE_MARKER;
-    static int DEFAULT_SIZE;
-    static int EMPTY_SIZE;
     SetProvider(Object a, Object b) {}
 }
 class SetSourceFactory implements InstanceProvider {
     SetSourceFactory(Object a, int b) {}
 }
 class SetUnionProvider<T> implements InstanceProvider<T> {
-    static int DEFAULT_SIZE;
     SetUnionProvider(Object a, Object b) {}
 }
 class Settings {}

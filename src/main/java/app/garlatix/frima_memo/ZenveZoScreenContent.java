@@ -46,51 +46,43 @@ public final class ZenveZoScreenContent extends ob.l_2 implements nb.p_2 {
             composer2.F();
             composer2.F();
             ZenveZoViewModel viewModel = (ZenveZoViewModel) zenveZoViewModel;
-            String url2 = this.url;
-            ZenveZoActivity zenveZoActivity = this.activity;
             composer2.h(-3686930);
-            boolean invalid$iv = composer2.K(zenveZoActivity);
-            Object rememberedValue$iv = composer2.i();
+            boolean successChanged = composer2.K(this.activity);
+            Object successHandler = composer2.i();
             // A new handler is built only when the activity differs from the stored one or no
             // value is stored yet. Otherwise the same instance is reused across recompositions.
-            if (invalid$iv || rememberedValue$iv == g_2.a_2.b) {
-                rememberedValue$iv = new ZenveZoSuccessHandler(zenveZoActivity);
-                composer2.x(rememberedValue$iv);
+            if (successChanged || successHandler == g_2.a_2.b) {
+                successHandler = new ZenveZoSuccessHandler(this.activity);
+                composer2.x(successHandler);
             }
             composer2.F();
-            nb.l_2 zenveZoSuccessHandler = (nb.l_2) rememberedValue$iv;
-            ZenveZoActivity zenveZoActivity2 = this.activity;
             composer2.h(-3686930);
-            boolean invalid$iv2 = composer2.K(zenveZoActivity2);
-            Object rememberedValue$iv2 = composer2.i();
-            if (invalid$iv2 || rememberedValue$iv2 == g_2.a_2.b) {
-                rememberedValue$iv2 = new ZenveZoFailureHandler(zenveZoActivity2);
-                composer2.x(rememberedValue$iv2);
+            boolean failureChanged = composer2.K(this.activity);
+            Object failureHandler = composer2.i();
+            if (failureChanged || failureHandler == g_2.a_2.b) {
+                failureHandler = new ZenveZoFailureHandler(this.activity);
+                composer2.x(failureHandler);
             }
             composer2.F();
-            nb.l_2 zenveZoFailureHandler = (nb.l_2) rememberedValue$iv2;
-            ZenveZoActivity zenveZoActivity3 = this.activity;
             composer2.h(-3686930);
-            boolean invalid$iv3 = composer2.K(zenveZoActivity3);
-            Object rememberedValue$iv3 = composer2.i();
-            if (invalid$iv3 || rememberedValue$iv3 == g_2.a_2.b) {
-                rememberedValue$iv3 = new OpenMainWithAdAction(zenveZoActivity3);
-                composer2.x(rememberedValue$iv3);
+            boolean openMainWithAdChanged = composer2.K(this.activity);
+            Object openMainWithAdAction = composer2.i();
+            if (openMainWithAdChanged || openMainWithAdAction == g_2.a_2.b) {
+                openMainWithAdAction = new OpenMainWithAdAction(this.activity);
+                composer2.x(openMainWithAdAction);
             }
             composer2.F();
-            nb.a_2 openMainWithAdAction = (nb.a_2) rememberedValue$iv3;
-            ZenveZoActivity zenveZoActivity4 = this.activity;
             composer2.h(-3686930);
-            boolean invalid$iv4 = composer2.K(zenveZoActivity4);
-            Object rememberedValue$iv4 = composer2.i();
-            if (invalid$iv4 || rememberedValue$iv4 == g_2.a_2.b) {
-                rememberedValue$iv4 = new OpenMainAction(zenveZoActivity4);
-                composer2.x(rememberedValue$iv4);
+            boolean openMainChanged = composer2.K(this.activity);
+            Object openMainAction = composer2.i();
+            if (openMainChanged || openMainAction == g_2.a_2.b) {
+                openMainAction = new OpenMainAction(this.activity);
+                composer2.x(openMainAction);
             }
             composer2.F();
             // The four remembered handlers are passed in the order success, failure, open main
             // with ad, open main.
-            ZenveZoScreenKt.ZenveZoScreen(viewModel, url2, zenveZoSuccessHandler, zenveZoFailureHandler, openMainWithAdAction, (nb.a_2) rememberedValue$iv4, composer2, 0);
+            ZenveZoScreenKt.ZenveZoScreen(viewModel, this.url, (nb.l_2) successHandler, (nb.l_2) failureHandler, (nb.a_2) openMainWithAdAction, (nb.a_2) openMainAction, composer2, 0);
         }
         return db.n_2.a;
     }

@@ -289,7 +289,6 @@ public final class CommentDetailScreenKt {
                     // isNew chooses the title here. Negated, it also decides whether the duplicate
                     // and delete actions are shown.
                     String title = comment.isNew() ? "新規作成" : "編集";
-                    h2.d_2.f(comment, "<this>");
                     CommentDetailScreenKt.DetailTopBar(title, !comment.isNew(),
                             (nb.a_2) new OnBackPressed(navHostController), (nb.a_2) new ShowDeleteDialog(context, viewModel),
                             (nb.a_2) new ShowCreateTemplateDialog(context, viewModel), topBarComposer, 0);
